@@ -1,0 +1,5 @@
+package com.torvivio.doctoronline.music;
+
+public interface OnFloatViewClickListener{
+    void onClick(int code);
+}
