@@ -1,4 +1,4 @@
-package com.selnolin.aliplayer;
+package com.torvivio.doctoronline;
 
 /**
  * Ids for data binding variables; _all (0) stands for every variable.
