@@ -1,7 +1,6 @@
 package com.torvivio.doctoronline.http.work;
 
 import com.torvivio.doctoronline.abinmvvmlib.base.BaseBean;
-import com.torvivio.doctoronline.abinmvvmlib.model.ResponModel;
 import com.torvivio.doctoronline.bean.AddCarBean;
 import com.torvivio.doctoronline.bean.AddLiveOrPreBean;
 import com.torvivio.doctoronline.bean.AdvCityBean;
@@ -152,260 +151,260 @@ public interface ApiService {
 
     //发送验证码登录注册
     @POST("login/add_register")
-    Observable<ResponModel<List<String>>> cs(@Body RequestBody body);
+    Observable<List<String>> cs(@Body RequestBody body);
 
     //发送验证码登录注册
     @POST("login/add_register")
-    Observable<ResponModel<BaseBean>> getCodeMsg(@Body RequestBody body);
+    Observable<BaseBean> getCodeMsg(@Body RequestBody body);
 
     //登录注册
     @POST("login/check_code")
-    Observable<ResponModel<RegisterBean>> registeUser(@Body RequestBody body);
+    Observable<RegisterBean> registeUser(@Body RequestBody body);
 
     //登录
     @POST("login/index")
-    Observable<ResponModel<RegisterBean>> loginUser(@Body RequestBody body);
+    Observable<RegisterBean> loginUser(@Body RequestBody body);
 
     //检测登录信息
     @POST("login/checkbinguser")
-    Observable<ResponModel<RegisterBean>> loginCheckBingUser(@Body RequestBody body);
+    Observable<RegisterBean> loginCheckBingUser(@Body RequestBody body);
 
     //注销登录
     @POST("login/delete")
-    Observable<ResponModel<BaseBean>> loginDel(@Body RequestBody body);
+    Observable<BaseBean> loginDel(@Body RequestBody body);
 
     //分类接口1.
     @POST("dttw_category/index")
-    Observable<ResponModel<CategoryAuSpBean>> dttwCategoryIndex(@Body RequestBody body);
+    Observable<CategoryAuSpBean> dttwCategoryIndex(@Body RequestBody body);
 
     //个人定制图文  首选分类拉取
     @POST("dttw_category/mycate")
-    Observable<ResponModel<CategoryUserBean>> dttwCategoryMycate(@Body RequestBody body);
+    Observable<CategoryUserBean> dttwCategoryMycate(@Body RequestBody body);
 
     //    首页开始直播录播3条数据
     @POST("zb/index")
-    Observable<ResponModel<ZbListBean>> zbList(@Body RequestBody body);
+    Observable<ZbListBean> zbList(@Body RequestBody body);
 
     //  首页底部图文
     @POST("user_dttw/index")
-    Observable<ResponModel<ZbDtTwBean>> zbTwDt(@Body RequestBody body);
+    Observable<ZbDtTwBean> zbTwDt(@Body RequestBody body);
 
     //  首页底部图文 分页
     @POST("user_dttw/new_page_index")
-    Observable<ResponModel<ZbDtTwBean>> zbTwDtArray(@Body RequestBody body);
+    Observable<ZbDtTwBean> zbTwDtArray(@Body RequestBody body);
 
     //    直播分类
     @POST("zb_category/index")
-    Observable<ResponModel<ZbFlBean>> zbFlData(@Body RequestBody body);
+    Observable<ZbFlBean> zbFlData(@Body RequestBody body);
 
     //感恩接口
     @POST("contest/info")
-    Observable<ResponModel<ContestResBean>> contestInfo(@Body RequestBody body);
+    Observable<ContestResBean> contestInfo(@Body RequestBody body);
 
     //    感恩接口详情
     @POST("contest/detail")
-    Observable<ResponModel<ContestDetailBean>> contestDetail(@Body RequestBody body);
+    Observable<ContestDetailBean> contestDetail(@Body RequestBody body);
 
     //    感恩节活动排行
     @POST("contest/rank_list")
-    Observable<ResponModel<RankListBean>> contestRankList(@Body RequestBody body);
+    Observable<RankListBean> contestRankList(@Body RequestBody body);
 
     //    感恩接口投票数量
     @POST("contest/get_vote_num")
-    Observable<ResponModel<ContestNumBean>> contestGetVoteNum(@Body RequestBody body);
+    Observable<ContestNumBean> contestGetVoteNum(@Body RequestBody body);
 
     //    感恩活动投票
     @POST("contest/vote")
-    Observable<ResponModel<ContestNumBean>> contestVote(@Body RequestBody body);
+    Observable<ContestNumBean> contestVote(@Body RequestBody body);
 
     //    砍价活动列表
     @POST("contest/index")
-    Observable<ResponModel<ContestIndexBean>> contestIndex(@Body RequestBody body);
+    Observable<ContestIndexBean> contestIndex(@Body RequestBody body);
 
     //砍价活动分享地址列表
     @POST("contest/get_address")
-    Observable<ResponModel<ContestGetAddressBean>> contestGetAddress(@Body RequestBody body);
+    Observable<ContestGetAddressBean> contestGetAddress(@Body RequestBody body);
 
     //砍价下单
     @POST("contest/order")
-    Observable<ResponModel<SchSubmitOrderBean>> contestOrder(@Body RequestBody body);
+    Observable<SchSubmitOrderBean> contestOrder(@Body RequestBody body);
 
     //供应商点赛课提交点赛信息
     @POST("contest/add")
-    Observable<ResponModel<BaseBean>> contestAdd(@Body RequestBody body);
+    Observable<BaseBean> contestAdd(@Body RequestBody body);
 
     //砍价支付
     @POST("contest/pay")
-    Observable<ResponModel<BaseBean>> contestPay(@Body RequestBody body);
+    Observable<BaseBean> contestPay(@Body RequestBody body);
 
     //砍价活动奖品领取
     @POST("contest/get_reward")
-    Observable<ResponModel<BaseBean>> contestGetReward(@Body RequestBody body);
+    Observable<BaseBean> contestGetReward(@Body RequestBody body);
 
     //砍价活动排名
     @POST("contest/get_rank")
-    Observable<ResponModel<ContestResRankTtBean>> contestGetRank(@Body RequestBody body);
+    Observable<ContestResRankTtBean> contestGetRank(@Body RequestBody body);
 
     //    砍价下单图文
     @POST("contest/order")
-    Observable<ResponModel<SchSubmitOrderBean>> contestTtOrder(@Body RequestBody body);
+    Observable<SchSubmitOrderBean> contestTtOrder(@Body RequestBody body);
 
     //砍价支付图文
     @POST("contest/pay")
-    Observable<ResponModel<BaseBean>> contestTtpay(@Body RequestBody body);
+    Observable<BaseBean> contestTtpay(@Body RequestBody body);
 
 
     //首页置顶
     @POST("index/index")
-    Observable<ResponModel<FirstNewBean>> firstPageTop(@Body RequestBody body);
+    Observable<FirstNewBean> firstPageTop(@Body RequestBody body);
 
     //图文详情
     @POST("user_dttw/info")
-    Observable<ResponModel<DtTwDatailBean>> dtTwDatail(@Body RequestBody body);
+    Observable<DtTwDatailBean> dtTwDatail(@Body RequestBody body);
 
     //图文评论点赞1
     @POST("user_dttw_info/click_talk_info")
-    Observable<ResponModel<BaseBean>> dtTwAVDz(@Body RequestBody body);
+    Observable<BaseBean> dtTwAVDz(@Body RequestBody body);
 
     //    主播祝福图文 打赏3
     @POST("user_gift/reward")
-    Observable<ResponModel<BaseBean>> userGiftReward(@Body RequestBody body);
+    Observable<BaseBean> userGiftReward(@Body RequestBody body);
 
     //图文点赞 4
     @POST("user_dttw/click_content")
-    Observable<ResponModel<BaseBean>> dzTwDtPlayer(@Body RequestBody body);
+    Observable<BaseBean> dzTwDtPlayer(@Body RequestBody body);
 
     //评论列表  5
     @POST("user_dttw_info/talk_list")
-    Observable<ResponModel<PlBean>> dtTwPlayerPl(@Body RequestBody body);
+    Observable<PlBean> dtTwPlayerPl(@Body RequestBody body);
 
     //评论列表  5
     @POST("user_dttw_info/new_talk_list")
-    Observable<ResponModel<PlBean>> dtTwPlayerPlArray(@Body RequestBody body);
+    Observable<PlBean> dtTwPlayerPlArray(@Body RequestBody body);
 
     //评论列表  6
     @POST("user_dttw_info/talk_infolist")
-    Observable<ResponModel<PlBean>> dtTwPlayerChildPl(@Body RequestBody body);
+    Observable<PlBean> dtTwPlayerChildPl(@Body RequestBody body);
 
     //评论列表  6
     @POST("user_dttw_info/new_talk_infolist")
-    Observable<ResponModel<PlBean>> dtTwPlayerChildPlArray(@Body RequestBody body);
+    Observable<PlBean> dtTwPlayerChildPlArray(@Body RequestBody body);
 
     //图文发表评论   -7
     @POST("user_dttw_info/talk_content")
-    Observable<ResponModel<PlBackBean>> dtTwPlayerQpl(@Body RequestBody body);
+    Observable<PlBackBean> dtTwPlayerQpl(@Body RequestBody body);
 
     //图文删除评论
     @POST("user_dttw_info/del_talk_content")
-    Observable<ResponModel<BaseBean>> delTalkConetntDtTwAS(@Body RequestBody body);
+    Observable<BaseBean> delTalkConetntDtTwAS(@Body RequestBody body);
 
     //评论列表
     @POST("user/talk_list")
-    Observable<ResponModel<PlBean>> plList(@Body RequestBody body);
+    Observable<PlBean> plList(@Body RequestBody body);
 
     //评论列表
     @POST("user/new_talk_list")
-    Observable<ResponModel<PlBean>> plListArray(@Body RequestBody body);
+    Observable<PlBean> plListArray(@Body RequestBody body);
 
     //子评论列表
     @POST("user/talk_infolist")
-    Observable<ResponModel<PlBean>> childPlList(@Body RequestBody body);
+    Observable<PlBean> childPlList(@Body RequestBody body);
 
     //子评论列表
     @POST("user/new_talk_infolist")
-    Observable<ResponModel<PlBean>> childPlListArray(@Body RequestBody body);
+    Observable<PlBean> childPlListArray(@Body RequestBody body);
 
     //发表评论
     @POST("user/talk_content")
-    Observable<ResponModel<PlBackBean>> qpl(@Body RequestBody body);
+    Observable<PlBackBean> qpl(@Body RequestBody body);
 
     //删除评论
     @POST("user/del_talk_content")
-    Observable<ResponModel<BaseBean>> delTalkConetnt(@Body RequestBody body);
+    Observable<BaseBean> delTalkConetnt(@Body RequestBody body);
 
     //评论投诉
     @POST("user/user_talk_info")
-    Observable<ResponModel<BaseBean>> tsTalk(@Body RequestBody body);
+    Observable<BaseBean> tsTalk(@Body RequestBody body);
 
     //内容点赞
     @POST("user/click_content")
-    Observable<ResponModel<BaseBean>> hyClassDz(@Body RequestBody body);
+    Observable<BaseBean> hyClassDz(@Body RequestBody body);
 
     //内容收藏
     @POST("user/like_content")
-    Observable<ResponModel<BaseBean>> likeThisContent(@Body RequestBody body);
+    Observable<BaseBean> likeThisContent(@Body RequestBody body);
 
     //会议中心首页
     @POST("hyzx/index")
-    Observable<ResponModel<HyzxListBean>> hyzxData(@Body RequestBody body);
+    Observable<HyzxListBean> hyzxData(@Body RequestBody body);
 
     //直播课堂首页
     @POST("zb/zb_clinic_list")
-    Observable<ResponModel<ZbListBean>> zbZbClinicList(@Body RequestBody body);
+    Observable<ZbListBean> zbZbClinicList(@Body RequestBody body);
 
     //图文提示 价格统计-12
     @POST("user_dttw/statics")
-    Observable<ResponModel<DtTwASCountBean>> dtTwDataStatics(@Body RequestBody body);
+    Observable<DtTwASCountBean> dtTwDataStatics(@Body RequestBody body);
 
     //图文添加-13
     @POST("user_dttw/dttw_add1")
-    Observable<ResponModel<BaseBean>> userDttwAdd(@Body RequestBody body);
+    Observable<BaseBean> userDttwAdd(@Body RequestBody body);
 
     //图文编辑
     @POST("user_dttw/dttw_edit")
-    Observable<ResponModel<BaseBean>> userDttwEdit(@Body RequestBody body);
+    Observable<BaseBean> userDttwEdit(@Body RequestBody body);
 
     //图文删除
     @POST("user_dttw/dttw_del")
-    Observable<ResponModel<BaseBean>> delTwDt(@Body RequestBody body);
+    Observable<BaseBean> delTwDt(@Body RequestBody body);
 
     //图文转载
     @POST("user_dttw/reprint")
-    Observable<ResponModel<BaseBean>> userDttwReprint(@Body RequestBody body);
+    Observable<BaseBean> userDttwReprint(@Body RequestBody body);
 
     //图文草稿列表
     @POST("user_dttw/my_draft_list")
-    Observable<ResponModel<ZbDtTwBean>> userDttwMyDraftList(@Body RequestBody body);
+    Observable<ZbDtTwBean> userDttwMyDraftList(@Body RequestBody body);
 
     //图文订单生成  15
     @POST("user_dttw/order")
-    Observable<ResponModel<SchSubmitOrderBean>> userDttwOrder(@Body RequestBody body);
+    Observable<SchSubmitOrderBean> userDttwOrder(@Body RequestBody body);
 
     //图文支付下单 16
     @POST("user_dttw/pay")
-    Observable<ResponModel<BaseBean>> userDttwPay(@Body RequestBody body);
+    Observable<BaseBean> userDttwPay(@Body RequestBody body);
 
     //图文团购订单生成
     @POST("user_dttwtt/order")
-    Observable<ResponModel<SchSubmitOrderBean>> userDttwttOrder(@Body RequestBody body);
+    Observable<SchSubmitOrderBean> userDttwttOrder(@Body RequestBody body);
 
     //图文团购支付
     @POST("user_dttwtt/pay")
-    Observable<ResponModel<BaseBean>> userDttwttPay(@Body RequestBody body);
+    Observable<BaseBean> userDttwttPay(@Body RequestBody body);
 
     //图文团购列表
     @POST("user_dttwtt/tt_list")
-    Observable<ResponModel<DtTtListBean>> userDttwttTtList(@Body RequestBody body);
+    Observable<DtTtListBean> userDttwttTtList(@Body RequestBody body);
 
     //发送短信验证码
     @POST("user/send_code")
-    Observable<ResponModel<BaseBean>> changeTelGetCode(@Body RequestBody body);
+    Observable<BaseBean> changeTelGetCode(@Body RequestBody body);
 
     //支付发送短信验证码
     @POST("user/send_code")
-    Observable<ResponModel<BaseBean>> getCodeMsgPay(@Body RequestBody body);
+    Observable<BaseBean> getCodeMsgPay(@Body RequestBody body);
 
     //修改用户信息
     @POST("user/edit_user_info")
-    Observable<ResponModel<BaseBean>> changeUserInfo(@Body RequestBody body);
+    Observable<BaseBean> changeUserInfo(@Body RequestBody body);
 
     // 已购图文列表
     @POST("user_dttw/my_buy_list")
-    Observable<ResponModel<ZbDtTwBean>> userDttwMyBuyList(@Body RequestBody body);
+    Observable<ZbDtTwBean> userDttwMyBuyList(@Body RequestBody body);
 
 //    修改头像接口
     @POST("Vido/upload")
-    Observable<ResponModel<BaseBean>> changeIcon(@Body RequestBody body);
+    Observable<BaseBean> changeIcon(@Body RequestBody body);
 
 
     /**
@@ -415,207 +414,207 @@ public interface ApiService {
      * each other.
      */
     @POST("user/cert_fee")
-    Observable<ResponModel<UserCerFreeBean>> userCert_fee(@Body RequestBody body);
+    Observable<UserCerFreeBean> userCert_fee(@Body RequestBody body);
 
     //    用户身份认证
     @POST("sflb/up_certi_info")
-    Observable<ResponModel<BaseBean>> docCerCard(@Body RequestBody body);
+    Observable<BaseBean> docCerCard(@Body RequestBody body);
 
 //    医师提交基本信息
     @POST("sflb/up_base_info")
-    Observable<ResponModel<BaseBean>> docCerInfo(@Body RequestBody body);
+    Observable<BaseBean> docCerInfo(@Body RequestBody body);
 
 //    查看认证详情
     @POST("sflb/detail")
-    Observable<ResponModel<DocCerDatailBean> > docCerDatail(@Body RequestBody body);
+    Observable<DocCerDatailBean> docCerDatail(@Body RequestBody body);
 
 //    社会认证提交基本信息
     @POST("sflb/sh_up_base_info1")
-    Observable<ResponModel<BaseBean>> societyCerInfo(@Body RequestBody body);
+    Observable<BaseBean> societyCerInfo(@Body RequestBody body);
 
 //    社会认证提交证件
     @POST("sflb/sh_certi_info1")
-    Observable<ResponModel<BaseBean>> societyCerCardUpload(@Body RequestBody body);
+    Observable<BaseBean> societyCerCardUpload(@Body RequestBody body);
 
 //    认证是否需要支付
     @POST("sflb/check_charge")
-    Observable<ResponModel<RzPayCheckBean>> societyCerCheckZf(@Body RequestBody body);
+    Observable<RzPayCheckBean> societyCerCheckZf(@Body RequestBody body);
 
 //    医生获取点赛场所
     @POST("ks_category/index")
-    Observable<ResponModel<KsCateGoryIndexBean>> ksCategoryIndex(@Body RequestBody body);
+    Observable<KsCateGoryIndexBean> ksCategoryIndex(@Body RequestBody body);
 
 //    点赛场所收藏
     @POST("ks_category/collection")
-    Observable<ResponModel<BaseBean>> ksCategoryCollection(@Body RequestBody body);
+    Observable<BaseBean> ksCategoryCollection(@Body RequestBody body);
 
     //   点赛场所收藏首页
     @POST("ks_category/get_collection")
-    Observable<ResponModel<KsCateGoryIndexCollBean>> ksCategoryCollIndex(@Body RequestBody body);
+    Observable<KsCateGoryIndexCollBean> ksCategoryCollIndex(@Body RequestBody body);
 
     //专业首页
     @POST("profession/index")
-    Observable<ResponModel<SubjectCategoryIndexBean>> professionIndex(@Body RequestBody body);
+    Observable<SubjectCategoryIndexBean> professionIndex(@Body RequestBody body);
 
     //我的专业
     @POST("profession/my_index")
-    Observable<ResponModel<SubjectCategoryIndexBean>> professionMyIndex(@Body RequestBody body);
+    Observable<SubjectCategoryIndexBean> professionMyIndex(@Body RequestBody body);
 
     //专业分类
     @POST("profession/index")
-    Observable<ResponModel<SubjectCategoryIndexBean>> subjectCategoryIndex(@Body RequestBody body);
+    Observable<SubjectCategoryIndexBean> subjectCategoryIndex(@Body RequestBody body);
 
 
     // 供应商-分类列表
     @POST("store_goods_cate/index")
-    Observable<ResponModel<SchGoodCatecoryBean>> storeGoodsCateIndex(@Body RequestBody body);
+    Observable<SchGoodCatecoryBean> storeGoodsCateIndex(@Body RequestBody body);
 
     //    供应商-分类添加
     @POST("store_goods_cate/add")
-    Observable<ResponModel<BaseBean>> storeGoodsCateAdd(@Body RequestBody body);
+    Observable<BaseBean> storeGoodsCateAdd(@Body RequestBody body);
 
     //    供应商-分类删除
     @POST("store_goods_cate/del")
-    Observable<ResponModel<BaseBean>> storeGoodsCateDel(@Body RequestBody body);
+    Observable<BaseBean> storeGoodsCateDel(@Body RequestBody body);
 
     //    供应商-分类列表商品列表
     @POST("store_goods/index")
-    Observable<ResponModel<SchGoodListBean>> storeGoodsIndex(@Body RequestBody body);
+    Observable<SchGoodListBean> storeGoodsIndex(@Body RequestBody body);
 
     //    供应商-商品添加
     @POST("store_goods/add")
-    Observable<ResponModel<BaseBean>> storeGoodsAdd(@Body RequestBody body);
+    Observable<BaseBean> storeGoodsAdd(@Body RequestBody body);
 
     //    供应商-商品获取规格参数
     @POST("store_goods/get_param")
-    Observable<ResponModel<StoreGoodGetParamBean>> storeGoodsGetParam(@Body RequestBody body);
+    Observable<StoreGoodGetParamBean> storeGoodsGetParam(@Body RequestBody body);
 
     //    供应商-商品删除
     @POST("store_goods/del")
-    Observable<ResponModel<BaseBean>> storeGoodsDel(@Body RequestBody body);
+    Observable<BaseBean> storeGoodsDel(@Body RequestBody body);
 
     //    供应商-商品下架
     @POST("store_goods/downGoods")
-    Observable<ResponModel<BaseBean>> storeGoodsDownGoods(@Body RequestBody body);
+    Observable<BaseBean> storeGoodsDownGoods(@Body RequestBody body);
 
     //    供应商-商品编辑
     @POST("store_goods/edit")
-    Observable<ResponModel<BaseBean>> storeGoodsEdit(@Body RequestBody body);
+    Observable<BaseBean> storeGoodsEdit(@Body RequestBody body);
 
     //    供应商-订单详情
     @POST("store_goods_order/detail")
-    Observable<ResponModel<SchOrderDetailBean>> storeGoodsOrderDetail(@Body RequestBody body);
+    Observable<SchOrderDetailBean> storeGoodsOrderDetail(@Body RequestBody body);
 
     //    供应商-订单统计
     @POST("store_goods_order/statistics")
-    Observable<ResponModel<StoreGoodsOderNumBean>> storeGoodsOrderStatistics(@Body RequestBody body);
+    Observable<StoreGoodsOderNumBean> storeGoodsOrderStatistics(@Body RequestBody body);
 
     //    供应商-商品详情
     @POST("store_goods/detail")
-    Observable<ResponModel<SchShopGoodDetailBean>> storeGoodsDetail(@Body RequestBody body);
+    Observable<SchShopGoodDetailBean> storeGoodsDetail(@Body RequestBody body);
 
     //    供应商-商品评价列表
     @POST("store_goods_evaluate/index")
-    Observable<ResponModel<SchEvaIndexBean>> storeGoodsEvaluateIndex(@Body RequestBody body);
+    Observable<SchEvaIndexBean> storeGoodsEvaluateIndex(@Body RequestBody body);
 
     //    供应商-商品评价添加
     @POST("store_goods_evaluate/add")
-    Observable<ResponModel<BaseBean>> storeGoodsEvaluateAdd(@Body RequestBody body);
+    Observable<BaseBean> storeGoodsEvaluateAdd(@Body RequestBody body);
 
     //    供应商-商品评价详情
     @POST("store_goods_evaluate/detail")
-    Observable<ResponModel<SoreGoodsEvaluateDetailBean>> storeGoodsEvaluateDetail(@Body RequestBody body);
+    Observable<SoreGoodsEvaluateDetailBean> storeGoodsEvaluateDetail(@Body RequestBody body);
 
     //    供应商-店铺统计
     @POST("store/statistics")
-    Observable<ResponModel<SchStoreDetailBean>> storeStatistics(@Body RequestBody body);
+    Observable<SchStoreDetailBean> storeStatistics(@Body RequestBody body);
 
     //    供应商-开通店铺
     @POST("store/openStore")
-    Observable<ResponModel<BaseBean>> storeOpenStore(@Body RequestBody body);
+    Observable<BaseBean> storeOpenStore(@Body RequestBody body);
 
     //    供应商-订单作废
     @POST("store_goods_order/cancel")
-    Observable<ResponModel<BaseBean>> storeGoodsOrderCancel(@Body RequestBody body);
+    Observable<BaseBean> storeGoodsOrderCancel(@Body RequestBody body);
 
     //    供应商-订单删除
     @POST("store_goods_order/del")
-    Observable<ResponModel<BaseBean>> storeGoodsOrderDelX(@Body RequestBody body);
+    Observable<BaseBean> storeGoodsOrderDelX(@Body RequestBody body);
 
     //    供应商-订单兑换
     @POST("store_goods_order/exchange")
-    Observable<ResponModel<BaseBean>> storeGoodsOrderExchange(@Body RequestBody body);
+    Observable<BaseBean> storeGoodsOrderExchange(@Body RequestBody body);
 
     //    供应商-订单列表
     @POST("store_goods_order/index")
-    Observable<ResponModel<StoreGoodsOrderIndexBean>> storeGoodsOrderIndex(@Body RequestBody body);
+    Observable<StoreGoodsOrderIndexBean> storeGoodsOrderIndex(@Body RequestBody body);
 
     //    供应商-我的订单
     @POST("store_goods_order/mybuy")
-    Observable<ResponModel<StoreGoodOrderMyBuyBean>> storeGoodsOrderMybuy(@Body RequestBody body);
+    Observable<StoreGoodOrderMyBuyBean> storeGoodsOrderMybuy(@Body RequestBody body);
 
     //    供应商-商品支付
     @POST("store_goods_order/pay")
-    Observable<ResponModel<BaseBean>> storeGoodsOrderPay(@Body RequestBody body);
+    Observable<BaseBean> storeGoodsOrderPay(@Body RequestBody body);
 
     //    供应商-退款
     @POST("store_goods_order/refund")
-    Observable<ResponModel<BaseBean>> storeGoodsOrderRefund(@Body RequestBody body);
+    Observable<BaseBean> storeGoodsOrderRefund(@Body RequestBody body);
 
     //    供应商-提交商品订单
     @POST("store_goods_order/tjorder")
-    Observable<ResponModel<SchSubmitOrderBean>> storeGoodsOrderTjorder(@Body RequestBody body);
+    Observable<SchSubmitOrderBean> storeGoodsOrderTjorder(@Body RequestBody body);
 
     //    供应商-订单核销验证
     @POST("store_goods_order/verify")
-    Observable<ResponModel<BaseBean>> storeGoodsOrderVerify(@Body RequestBody body);
+    Observable<BaseBean> storeGoodsOrderVerify(@Body RequestBody body);
 
     //    供应商-商品发起砍价
     @POST("store_goods/addMarket")
-    Observable<ResponModel<BaseBean>> storeGoodsAddMarket(@Body RequestBody body);
+    Observable<BaseBean> storeGoodsAddMarket(@Body RequestBody body);
 
     //    供应商-商品统计
     @POST("store_goods/statistics")
-    Observable<ResponModel<MarketStatisticsBean>> storeGoodsStatistics(@Body RequestBody body);
+    Observable<MarketStatisticsBean> storeGoodsStatistics(@Body RequestBody body);
 
     //    供应商-商品批量参与砍价
     @POST("store_goods/joinMarkets")
-    Observable<ResponModel<BaseBean>> storeGoodsJoinMarkets(@Body RequestBody body);
+    Observable<BaseBean> storeGoodsJoinMarkets(@Body RequestBody body);
 
     //    供应商-商品参与砍价
     @POST("store_goods/joinMarket")
-    Observable<ResponModel<BaseBean>> storeGoodsJoinMarket(@Body RequestBody body);
+    Observable<BaseBean> storeGoodsJoinMarket(@Body RequestBody body);
 
     //    供应商-砍价统计
     @POST("store_goods/marketStatistics")
-    Observable<ResponModel<StoreGoodsmarketStatisticsBean>> storeGoodsMarketStatistics(@Body RequestBody body);
+    Observable<StoreGoodsmarketStatisticsBean> storeGoodsMarketStatistics(@Body RequestBody body);
 
     //    供应商统计
     @POST("store/statistics_doctor")
-    Observable<ResponModel<DoctorStoreStatisticsBean>> storeStatisticsDoctor(@Body RequestBody body);
+    Observable<DoctorStoreStatisticsBean> storeStatisticsDoctor(@Body RequestBody body);
 
     //    购物车-添加
     @POST("store_goods_cart/add")
-    Observable<ResponModel<AddCarBean>> storeGoodsCartAdd(@Body RequestBody body);
+    Observable<AddCarBean> storeGoodsCartAdd(@Body RequestBody body);
 
     //    购物车-删除
     @POST("store_goods_cart/del")
-    Observable<ResponModel<BaseBean>> storeGoodsCartDel(@Body RequestBody body);
+    Observable<BaseBean> storeGoodsCartDel(@Body RequestBody body);
 
     //    购物车-列表
     @POST("store_goods_cart/index")
-    Observable<ResponModel<ShopCarBean>> storeGoodsCartIndex(@Body RequestBody body);
+    Observable<ShopCarBean> storeGoodsCartIndex(@Body RequestBody body);
 
     //    档青帮助介绍
     @POST("page/info")
-    Observable<ResponModel<PageWebInfoBean>> pageWebInfo(@Body RequestBody body);
+    Observable<PageWebInfoBean> pageWebInfo(@Body RequestBody body);
 
 
 //--------------------消息中心----------------------
 
     //    消息中心
     @POST("ptmessage/index")
-    Observable<ResponModel<HdDzMsgBean>> hdDzMsg(@Body RequestBody body);
+    Observable<HdDzMsgBean> hdDzMsg(@Body RequestBody body);
 
     /**
      * This is the same ptmessage/index endpoint as hdDzMsg directly above, but the reply is parsed
@@ -624,7 +623,7 @@ public interface ApiService {
      * still parsed into HdPlMsgBean, whatever shape it has.
      */
     @POST("ptmessage/index")
-    Observable<ResponModel<HdPlMsgBean>> hdPlMsg(@Body RequestBody body);
+    Observable<HdPlMsgBean> hdPlMsg(@Body RequestBody body);
 
     /**
      * This is the third declaration of ptmessage/index, with the reply parsed as XtMsgBean. The
@@ -634,7 +633,7 @@ public interface ApiService {
      * together.
      */
     @POST("ptmessage/index")
-    Observable<ResponModel<XtMsgBean>> xtMsgData(@Body RequestBody body);
+    Observable<XtMsgBean> xtMsgData(@Body RequestBody body);
 
     /**
      * This is the fourth ptmessage/index declaration, parsed as DsMsgBean. It pairs with
@@ -642,7 +641,7 @@ public interface ApiService {
      * two separate requests, and the two results can be out of step with each other.
      */
     @POST("ptmessage/index")
-    Observable<ResponModel<DsMsgBean>> dsMsgData(@Body RequestBody body);
+    Observable<DsMsgBean> dsMsgData(@Body RequestBody body);
 
     /**
      * This sits in the message-center group, but it posts to zb/gift_flow rather than
@@ -650,45 +649,45 @@ public interface ApiService {
      * kind for the ptmessage/index calls above does not apply here; this call takes its own body.
      */
     @POST("zb/gift_flow")
-    Observable<ResponModel<DsGiftListBean>> zbGiftFlow(@Body RequestBody body);
+    Observable<DsGiftListBean> zbGiftFlow(@Body RequestBody body);
 
     //    未读消息统计
     @POST("ptmessage/unread_statistics")
-    Observable<ResponModel<MsgCenterBean>> unReadMsgStatistics(@Body RequestBody body);
+    Observable<MsgCenterBean> unReadMsgStatistics(@Body RequestBody body);
 
     //    消息删除
     @POST("ptmessage/del")
-    Observable<ResponModel<BaseBean>> messageDel(@Body RequestBody body);
+    Observable<BaseBean> messageDel(@Body RequestBody body);
 
     //    消息详情
     @POST("ptmessage/detail")
-    Observable<ResponModel<BaseBean>> messageDetail(@Body RequestBody body);
+    Observable<BaseBean> messageDetail(@Body RequestBody body);
 
     //    消息批量已读
     @POST("ptmessage/batch_read")
-    Observable<ResponModel<BaseBean>> ptmessageBatchRead(@Body RequestBody body);
+    Observable<BaseBean> ptmessageBatchRead(@Body RequestBody body);
 
 //    -----------------档青大屏-宣讲团----------------
 
     //详情
     @POST("hyzx/get_hyinfo")
-    Observable<ResponModel<HyzxDataInfoBean>> hyzxDataInfo(@Body RequestBody body);
+    Observable<HyzxDataInfoBean> hyzxDataInfo(@Body RequestBody body);
 
     //健康科普列表
     @POST("jkkp/index")
-    Observable<ResponModel<JkkpListBean>> jkkpData(@Body RequestBody body);
+    Observable<JkkpListBean> jkkpData(@Body RequestBody body);
 
     //健康科普详情
     @POST("jkkp/get_kpinfo")
-    Observable<ResponModel<JkkpDatailsBean>> jkkpDataInfo(@Body RequestBody body);
+    Observable<JkkpDatailsBean> jkkpDataInfo(@Body RequestBody body);
 
     //健康科普分类
     @POST("jkkp_type/index")
-    Observable<ResponModel<JkkpTypeBean>> jkkpFl(@Body RequestBody body);
+    Observable<JkkpTypeBean> jkkpFl(@Body RequestBody body);
 
 //    专家课堂
     @POST("zjkt/index")
-    Observable<ResponModel<ZjktListBean>> zjktData(@Body RequestBody body);
+    Observable<ZjktListBean> zjktData(@Body RequestBody body);
 
     /**
      * This posts to zjkt/get_ktinfo, and the reply is parsed as ZjktClassDatailBean. It is
@@ -696,7 +695,7 @@ public interface ApiService {
      * under zjkt/.
      */
     @POST("zjkt/get_ktinfo")
-    Observable<ResponModel<ZjktClassDatailBean>> zjktClassDatails(@Body RequestBody body);
+    Observable<ZjktClassDatailBean> zjktClassDatails(@Body RequestBody body);
 
     /**
      * This posts to zjkt/get_zjinfo, and the reply is parsed as ZjktInfoBean. The list call that
@@ -704,7 +703,7 @@ public interface ApiService {
      * parsed separately.
      */
     @POST("zjkt/get_zjinfo")
-    Observable<ResponModel<ZjktInfoBean>> zjInfo(@Body RequestBody body);
+    Observable<ZjktInfoBean> zjInfo(@Body RequestBody body);
 
     /**
      * This posts to zjkt/get_ktlist, and the reply is parsed as ZjAllSpListBean. The same result
@@ -712,11 +711,11 @@ public interface ApiService {
      * changes how both replies are parsed.
      */
     @POST("zjkt/get_ktlist")
-    Observable<ResponModel<ZjAllSpListBean>> zjInfoSpList(@Body RequestBody body);
+    Observable<ZjAllSpListBean> zjInfoSpList(@Body RequestBody body);
 
 //    -----------------收藏----------------
     @POST("userlike/index")
-    Observable<ResponModel<ZjAllSpListBean>> scZjktList(@Body RequestBody body);
+    Observable<ZjAllSpListBean> scZjktList(@Body RequestBody body);
 
     /**
      * This posts to userlike/zb_index, and the reply is parsed as ZbListBean. That same type is
@@ -724,7 +723,7 @@ public interface ApiService {
      * or renamed there affects all three calls.
      */
     @POST("userlike/zb_index")
-    Observable<ResponModel<ZbListBean>> scZbList(@Body RequestBody body);
+    Observable<ZbListBean> scZbList(@Body RequestBody body);
 
     /**
      * This posts to userlike/hy_index, and the reply is parsed as HyzxListBean. That type is
@@ -732,7 +731,7 @@ public interface ApiService {
      * hold.
      */
     @POST("userlike/hy_index")
-    Observable<ResponModel<HyzxListBean>> scHyzxList(@Body RequestBody body);
+    Observable<HyzxListBean> scHyzxList(@Body RequestBody body);
 
     /**
      * This posts to userlike/dt_index, and the reply is parsed as ScDtTwBean. The other image-text
@@ -741,262 +740,262 @@ public interface ApiService {
      * converting it.
      */
     @POST("userlike/dt_index")
-    Observable<ResponModel<ScDtTwBean>> scDtIndex(@Body RequestBody body);
+    Observable<ScDtTwBean> scDtIndex(@Body RequestBody body);
 
     // 取消收藏
     @POST("userlike/user_del_like")
-    Observable<ResponModel<BaseBean>> qxSc(@Body RequestBody body);
+    Observable<BaseBean> qxSc(@Body RequestBody body);
 
     //    ----------------------医生零碎的接口---------------------
     @POST("zb/add")
-    Observable<ResponModel<AddLiveOrPreBean>> addLiveOrPre(@Body RequestBody body);
+    Observable<AddLiveOrPreBean> addLiveOrPre(@Body RequestBody body);
 
     // 取消直播预约
     @POST("zb/cancel")
-    Observable<ResponModel<BaseBean>> livePrecancel(@Body RequestBody body);
+    Observable<BaseBean> livePrecancel(@Body RequestBody body);
 
     // 关注直播
     @POST("zb/follow")
-    Observable<ResponModel<BaseBean>> gzZb(@Body RequestBody body);
+    Observable<BaseBean> gzZb(@Body RequestBody body);
 
     // 取消直播预关注
     @POST("zb/qx_check_zb_user")
-    Observable<ResponModel<BaseBean>> qxgzZb(@Body RequestBody body);
+    Observable<BaseBean> qxgzZb(@Body RequestBody body);
 
     //点击赞赏主播   -20
     @POST("zb/zb_user_click")
-    Observable<ResponModel<BaseBean>> dzThisZb(@Body RequestBody body);
+    Observable<BaseBean> dzThisZb(@Body RequestBody body);
 
     // 用户离开直播间
     @POST("zb/zb_exit")
-    Observable<ResponModel<BaseBean>> userLeaveLive(@Body RequestBody body);
+    Observable<BaseBean> userLeaveLive(@Body RequestBody body);
 
     // 直播间禁言
     @POST("zb/comment_status")
-    Observable<ResponModel<MuteTalkBean>> zbDontTalk(@Body RequestBody body);
+    Observable<MuteTalkBean> zbDontTalk(@Body RequestBody body);
 
     // 直播来源
     @POST("zb/source")
-    Observable<ResponModel<ZbSourcePreBean>> zbSourceType(@Body RequestBody body);
+    Observable<ZbSourcePreBean> zbSourceType(@Body RequestBody body);
 
     // 用户直播状态
     @POST("zb/user_info")
-    Observable<ResponModel<ZbUserLiveStatus>> zbUserLiveStatus(@Body RequestBody body);
+    Observable<ZbUserLiveStatus> zbUserLiveStatus(@Body RequestBody body);
 
     // 直播投诉
     @POST("user_info/add")
-    Observable<ResponModel<BaseBean>> tsZb(@Body RequestBody body);
+    Observable<BaseBean> tsZb(@Body RequestBody body);
 
     // 礼物列表
     @POST("gift/index")
-    Observable<ResponModel<GiftIndexBean>> giftIndex(@Body RequestBody body);
+    Observable<GiftIndexBean> giftIndex(@Body RequestBody body);
 
     //  赛点-服务收费设置-保持
     @POST("service/edit")
-    Observable<ResponModel<BaseBean>> serviceEdit(@Body RequestBody body);
+    Observable<BaseBean> serviceEdit(@Body RequestBody body);
 
     //  赛点-服务收费设置-详情
     @POST("service/detail")
-    Observable<ResponModel<DcServiceDetailBean>> serviceDetail(@Body RequestBody body);
+    Observable<DcServiceDetailBean> serviceDetail(@Body RequestBody body);
 
     //  赛点-服务收费设置-删除
     @POST("service/del")
-    Observable<ResponModel<BaseBean>> serviceDel(@Body RequestBody body);
+    Observable<BaseBean> serviceDel(@Body RequestBody body);
 
     //  赛点-服务收费设置-表单
     @POST("service/get_param")
-    Observable<ResponModel<ServiceGetParmBean>> serviceGetParam(@Body RequestBody body);
+    Observable<ServiceGetParmBean> serviceGetParam(@Body RequestBody body);
 
     //  赛点-我的签约
     @POST("service/index")
-    Observable<ResponModel<ServiceIndexBean>> serviceIndex(@Body RequestBody body);
+    Observable<ServiceIndexBean> serviceIndex(@Body RequestBody body);
 
     //  赛点-购买服务收费
     @POST("service/pay")
-    Observable<ResponModel<BaseBean>> servicePay(@Body RequestBody body);
+    Observable<BaseBean> servicePay(@Body RequestBody body);
 
     //  赛点-签约详情
     @POST("service/sign_detail")
-    Observable<ResponModel<DcServiceSignDetailBean>> serviceSignDetail(@Body RequestBody body);
+    Observable<DcServiceSignDetailBean> serviceSignDetail(@Body RequestBody body);
 
     //  赛点-解约
     @POST("service/remove")
-    Observable<ResponModel<BaseBean>> serviceRemove(@Body RequestBody body);
+    Observable<BaseBean> serviceRemove(@Body RequestBody body);
 
     //  赛点-签约记录
     @POST("service/sign_log")
-    Observable<ResponModel<ServiceSignLogBean>> serviceSignLog(@Body RequestBody body);
+    Observable<ServiceSignLogBean> serviceSignLog(@Body RequestBody body);
 
     //  赛点-我的医生
     @POST("service/my_doctor")
-    Observable<ResponModel<UserDoctorBean>> serviceMyDoctor(@Body RequestBody body);
+    Observable<UserDoctorBean> serviceMyDoctor(@Body RequestBody body);
 
     //  医生-获取用户签名图片
     @POST("image/avater")
-    Observable<ResponModel<ImgIndexBean>> imageAvater(@Body RequestBody body);
+    Observable<ImgIndexBean> imageAvater(@Body RequestBody body);
 
     //  医生查看电子签名图片
     @POST("sign_image/index")
-    Observable<ResponModel<SignImgIndex>> signImgIndex(@Body RequestBody body);
+    Observable<SignImgIndex> signImgIndex(@Body RequestBody body);
 
     //  医生-上传签名图片列表
     @POST("image/index")
-    Observable<ResponModel<ImgIndexBean>> imageIndex(@Body RequestBody body);
+    Observable<ImgIndexBean> imageIndex(@Body RequestBody body);
 
     //    系统配置
     @POST("user/get_system_param")
-    Observable<ResponModel<SystemParamBean>> userGetSystemParam(@Body RequestBody body);
+    Observable<SystemParamBean> userGetSystemParam(@Body RequestBody body);
 
     //    用户个人中心
     @POST("user/index")
-    Observable<ResponModel<UserInfoBean>> userInfo(@Body RequestBody body);
+    Observable<UserInfoBean> userInfo(@Body RequestBody body);
 
     //    用户个人信息
     @POST("user/user_info")
-    Observable<ResponModel<UserInfoBean>> userInfoPerson(@Body RequestBody body);
+    Observable<UserInfoBean> userInfoPerson(@Body RequestBody body);
 
     // 用户个人中心 查看标识及权限开关
     @POST("user_info/define")
-    Observable<ResponModel<BaseBean>> userInfoDefine(@Body RequestBody body);
+    Observable<BaseBean> userInfoDefine(@Body RequestBody body);
 
 //    登录界面刷新code
     @POST("login/bindreg")
-    Observable<ResponModel<RegisterBean>> loginBindreg(@Body RequestBody body);
+    Observable<RegisterBean> loginBindreg(@Body RequestBody body);
 
 //    检查用户是否存在
     @POST("login/checkbinguser")
-    Observable<ResponModel<RegisterBean>> hasCheckLogin(@Body RequestBody body);
+    Observable<RegisterBean> hasCheckLogin(@Body RequestBody body);
 
     //    个人数据查看
     @POST("user/get_user_info")
-    Observable<ResponModel<HxGetUserInfoBean>> userGetUserInfo(@Body RequestBody body);
+    Observable<HxGetUserInfoBean> userGetUserInfo(@Body RequestBody body);
 
     //    签约参数表单
     @POST("user/get_cert_info")
-    Observable<ResponModel<UserCerNumInfoBean>> userGetCertInfo(@Body RequestBody body);
+    Observable<UserCerNumInfoBean> userGetCertInfo(@Body RequestBody body);
 
 //    实名验证
     @POST("user/record_search")
-    Observable<ResponModel<BaseBean>> userRecordSearch(@Body RequestBody body);
+    Observable<BaseBean> userRecordSearch(@Body RequestBody body);
 
     //    查询在线状态
     @POST("user/online_status")
-    Observable<ResponModel<UserCerNumInfoBean>> userOnlineStatus(@Body RequestBody body);
+    Observable<UserCerNumInfoBean> userOnlineStatus(@Body RequestBody body);
 
     //    查询账号信息
     @POST("user/account")
-    Observable<ResponModel<UserAccountBean>> userAccount(@Body RequestBody body);
+    Observable<UserAccountBean> userAccount(@Body RequestBody body);
 
     //    我的高优
     @POST("user/doctor")
-    Observable<ResponModel<UserDoctorBean>> userDoctor(@Body RequestBody body);
+    Observable<UserDoctorBean> userDoctor(@Body RequestBody body);
 
 //    我的预约
     @POST("doctorappoint/doctor")
-    Observable<ResponModel<UserDoctorBean>> userDoctorAppoint(@Body RequestBody body);
+    Observable<UserDoctorBean> userDoctorAppoint(@Body RequestBody body);
 
     //    所属机构
     @POST("user/hos_org")
-    Observable<ResponModel<UserDoctorBean>> userHosOrg(@Body RequestBody body);
+    Observable<UserDoctorBean> userHosOrg(@Body RequestBody body);
 
     //    所属机构
     @POST("user/organization")
-    Observable<ResponModel<DocSchBean>> userOrganizationList(@Body RequestBody body);
+    Observable<DocSchBean> userOrganizationList(@Body RequestBody body);
 
     //    增加咨询次数
     @POST("user/inc_consult_num")
-    Observable<ResponModel<BaseBean>> incConsultNum(@Body RequestBody body);
+    Observable<BaseBean> incConsultNum(@Body RequestBody body);
 
 
 
     //  医生点赛信息
     @POST("doctor/get_statistics")
-    Observable<ResponModel<DocStatisticsBean>> doctorGetStatistics(@Body RequestBody body);
+    Observable<DocStatisticsBean> doctorGetStatistics(@Body RequestBody body);
 
     //  医生自定义标签
     @POST("doctor/label_add")
-    Observable<ResponModel<BaseBean>> doctorLabelAdd(@Body RequestBody body);
+    Observable<BaseBean> doctorLabelAdd(@Body RequestBody body);
 
     //  医生自定义标签详情
     @POST("doctor/label_info")
-    Observable<ResponModel<DcLabelInfoBean>> doctorLabelInfo(@Body RequestBody body);
+    Observable<DcLabelInfoBean> doctorLabelInfo(@Body RequestBody body);
 
     //  医生用户绑定
     @POST("doctor/patient_add")
-    Observable<ResponModel<BaseBean>> doctorPatientAdd(@Body RequestBody body);
+    Observable<BaseBean> doctorPatientAdd(@Body RequestBody body);
 
     //  医生-用户解绑
     @POST("doctor/patient_del")
-    Observable<ResponModel<BaseBean>> doctorPatientDel(@Body RequestBody body);
+    Observable<BaseBean> doctorPatientDel(@Body RequestBody body);
 
     //  医生-用户管理
     @POST("doctor/patient_list")
-    Observable<ResponModel<DocUserConnectBean>> doctorPatientList(@Body RequestBody body);
+    Observable<DocUserConnectBean> doctorPatientList(@Body RequestBody body);
 
     //  医生-邀请评价
     @POST("doctor/invite_evaluation")
-    Observable<ResponModel<BaseBean>> doctorInviteEvaluation(@Body RequestBody body);
+    Observable<BaseBean> doctorInviteEvaluation(@Body RequestBody body);
 
     //  签到
     @POST("points_records/sign_in")
-    Observable<ResponModel<ScoreSignInBean>> scoreSignIn(@Body RequestBody body);
+    Observable<ScoreSignInBean> scoreSignIn(@Body RequestBody body);
 
     //  签到记录
     @POST("points_records/sign_records")
-    Observable<ResponModel<SignInWeekDayBean>> signInWeekDay(@Body RequestBody body);
+    Observable<SignInWeekDayBean> signInWeekDay(@Body RequestBody body);
 
     //  积分规则
     @POST("points_rule/index")
-    Observable<ResponModel<ScoreRuleIndexBean>> scoreRuleIndex(@Body RequestBody body);
+    Observable<ScoreRuleIndexBean> scoreRuleIndex(@Body RequestBody body);
 
 
     //  积分记录
     @POST("points_records/index")
-    Observable<ResponModel<ScoreDetailBean>> scoreRecordIndex(@Body RequestBody body);
+    Observable<ScoreDetailBean> scoreRecordIndex(@Body RequestBody body);
 
     //  添加评价
     @POST("evaluate/add_new")
-    Observable<ResponModel<BaseBean>> evaluateAdd(@Body RequestBody body);
+    Observable<BaseBean> evaluateAdd(@Body RequestBody body);
 
     //  获取评分评论列表
     @POST("evaluate/get_list")
-    Observable<ResponModel<EvaluateListBean>> evaluateList(@Body RequestBody body);
+    Observable<EvaluateListBean> evaluateList(@Body RequestBody body);
 
     //  获取评分标签列表
     @POST("label/index")
-    Observable<ResponModel<EvaluateLabelAllBean>> evaluateLabel(@Body RequestBody body);
+    Observable<EvaluateLabelAllBean> evaluateLabel(@Body RequestBody body);
 
     //  评价统计
     @POST("evaluate/get_sum")
-    Observable<ResponModel<DocGoodSumBean>> evaluateGetsum(@Body RequestBody body);
+    Observable<DocGoodSumBean> evaluateGetsum(@Body RequestBody body);
 
     //  用户标签统计
     @POST("evaluate/get_label")
-    Observable<ResponModel<EvaluateLabelAllBean>> evaluateUserLabel(@Body RequestBody body);
+    Observable<EvaluateLabelAllBean> evaluateUserLabel(@Body RequestBody body);
 
     //  档青-积分添加
     @POST("points_records/add")
-    Observable<ResponModel<BaseBean>> pointAdd(@Body RequestBody body);
+    Observable<BaseBean> pointAdd(@Body RequestBody body);
 
     //  在线时长积分
     @POST("points_records/inc_online_time")
-    Observable<ResponModel<BaseBean>> normalOnLineTime(@Body RequestBody body);
+    Observable<BaseBean> normalOnLineTime(@Body RequestBody body);
 
     //  认证用户在线时长积分
     @POST("points_records/rz_inc_online_time")
-    Observable<ResponModel<BaseBean>> docSchOnLineTime(@Body RequestBody body);
+    Observable<BaseBean> docSchOnLineTime(@Body RequestBody body);
 
     //  直播在线时长积分
     @POST("points_records/zb_inc_online_time")
-    Observable<ResponModel<BaseBean>> zbOnLineTime(@Body RequestBody body);
+    Observable<BaseBean> zbOnLineTime(@Body RequestBody body);
 
     //  档青-zfb线上充值
     @POST("pay/recharge")
-    Observable<ResponModel<PayZfbBean>> payRecharge(@Body RequestBody body);
+    Observable<PayZfbBean> payRecharge(@Body RequestBody body);
 
     //  档青-wx线上充值
     @POST("pay/recharge")
-    Observable<ResponModel<PayWxBean>> payRechargeWx(@Body RequestBody body);
+    Observable<PayWxBean> payRechargeWx(@Body RequestBody body);
     /**
      * This posts to points_records/exchange. It is a separate endpoint from
      * points_records/petal_exchange (pointsRecordsPetalExchange), so the two cannot be swapped for
@@ -1005,7 +1004,7 @@ public interface ApiService {
      * sends the exchange again.
      */
     @POST("points_records/exchange")
-    Observable<ResponModel<BaseBean>> scoreReplace(@Body RequestBody body);
+    Observable<BaseBean> scoreReplace(@Body RequestBody body);
 
     /**
      * This posts to coin_flow/index, and the reply is parsed as WalletFlowIndexBean. The account
@@ -1013,7 +1012,7 @@ public interface ApiService {
      * endpoints with separate types.
      */
     @POST("coin_flow/index")
-    Observable<ResponModel<WalletFlowIndexBean>> walletFlowIndex(@Body RequestBody body);
+    Observable<WalletFlowIndexBean> walletFlowIndex(@Body RequestBody body);
 
     /**
      * This posts to recharge/index, and the reply is parsed as HisInnerListBean. It is a different
@@ -1021,56 +1020,56 @@ public interface ApiService {
      * sits under recharge/.
      */
     @POST("recharge/index")
-    Observable<ResponModel<HisInnerListBean>> payChargeList(@Body RequestBody body);
+    Observable<HisInnerListBean> payChargeList(@Body RequestBody body);
 
 
     //  档青-提交提现
     @POST("withdraw/newwithdraw")
-    Observable<ResponModel<BaseBean>> withdrawWithdraw(@Body RequestBody body);
+    Observable<BaseBean> withdrawWithdraw(@Body RequestBody body);
 
     //  医生-用户绑卡
     @POST("user_account/add")
-    Observable<ResponModel<BaseBean>> userAccountBankCardAdd(@Body RequestBody body);
+    Observable<BaseBean> userAccountBankCardAdd(@Body RequestBody body);
 
     //  提现
     @POST("withdraw/index")
-    Observable<ResponModel<WalletOutCoinBean>> withdrawIndex(@Body RequestBody body);
+    Observable<WalletOutCoinBean> withdrawIndex(@Body RequestBody body);
 
     //  用户银行卡编辑
     @POST("user_account/edit")
-    Observable<ResponModel<BaseBean>> userAccountBankCardEdit(@Body RequestBody body);
+    Observable<BaseBean> userAccountBankCardEdit(@Body RequestBody body);
 
     //  用户银行卡数据
     @POST("user_account/index")
-    Observable<ResponModel<UserAccountIndexCardBean>> userAccountBankCardIndex(@Body RequestBody body);
+    Observable<UserAccountIndexCardBean> userAccountBankCardIndex(@Body RequestBody body);
 
     // 用户银行卡删除
     @POST("user_account/del")
-    Observable<ResponModel<BaseBean>> userAccountBankCardDel(@Body RequestBody body);
+    Observable<BaseBean> userAccountBankCardDel(@Body RequestBody body);
 
     //  用户账户明细
     @POST("user/get_record_list")
-    Observable<ResponModel<GetRecordListBean>> userGetRecordList(@Body RequestBody body);
+    Observable<GetRecordListBean> userGetRecordList(@Body RequestBody body);
 
     //  充值配置
     @POST("recharge/config")
-    Observable<ResponModel<WalletInnerRecyBean>> rechargeConfig(@Body RequestBody body);
+    Observable<WalletInnerRecyBean> rechargeConfig(@Body RequestBody body);
 
     // 积分兑换花蕾
     @POST("points_records/petal_exchange")
-    Observable<ResponModel<BaseBean>> pointsRecordsPetalExchange(@Body RequestBody body);
+    Observable<BaseBean> pointsRecordsPetalExchange(@Body RequestBody body);
 
     // 视频上传
     @POST("vido/upload_video")
-    Observable<ResponModel<UpLoadImgBean>> uploadVideo(@Body RequestBody body);
+    Observable<UpLoadImgBean> uploadVideo(@Body RequestBody body);
 
     // 指定文件上传
     @POST("osssecurity_ctl/index")
-    Observable<ResponModel<BaseBean>> osssecurity_ctlIndex(@Body RequestBody body);
+    Observable<BaseBean> osssecurity_ctlIndex(@Body RequestBody body);
 
     // 照片上传
     @POST("vido/upload_img")
-    Observable<ResponModel<UpLoadImgBean>> uploadImg(@Body RequestBody body);
+    Observable<UpLoadImgBean> uploadImg(@Body RequestBody body);
 
     /**
      * Despite the method name, this posts to user_zb/mysubscribe, and the reply is parsed as
@@ -1081,146 +1080,146 @@ public interface ApiService {
      * that both calls share.
      */
     @POST("user_zb/mysubscribe")
-    Observable<ResponModel<ZbPreviewBean>> userSubscribe(@Body RequestBody body);
+    Observable<ZbPreviewBean> userSubscribe(@Body RequestBody body);
 
     // 头像上传
     @POST("Vido/upload_avater")
-    Observable<ResponModel<BaseBean>> uploadAvater(@Body RequestBody body);
+    Observable<BaseBean> uploadAvater(@Body RequestBody body);
 
     // 获取直播课堂封面
     @POST("adv/index")
-    Observable<ResponModel<ZbTabBannerBean>> zbTabBannerData(@Body RequestBody body);
+    Observable<ZbTabBannerBean> zbTabBannerData(@Body RequestBody body);
 
     // 预览配置查询
     @POST("zb/preview")
-    Observable<ResponModel<ZbPreviewBean>> zbPlayPreview(@Body RequestBody body);
+    Observable<ZbPreviewBean> zbPlayPreview(@Body RequestBody body);
 
     // 直播预告列表
     @POST("zb/notice_list")
-    Observable<ResponModel<ZbPreviewMineBean>> zbNoticeList(@Body RequestBody body);
+    Observable<ZbPreviewMineBean> zbNoticeList(@Body RequestBody body);
 
     // 音频列表
     @POST("zb/music_list")
-    Observable<ResponModel<BgmMusicBean>> bgMusicList(@Body RequestBody body);
+    Observable<BgmMusicBean> bgMusicList(@Body RequestBody body);
 
     // 时间轴列表
     @POST("zb/notelist")
-    Observable<ResponModel<ZbTimeLineBean>> zbTimeLine(@Body RequestBody body);
+    Observable<ZbTimeLineBean> zbTimeLine(@Body RequestBody body);
 
     // 用户主页
     @POST("user/home_page")
-    Observable<ResponModel<HpDetailBean>> hpDetail(@Body RequestBody body);
+    Observable<HpDetailBean> hpDetail(@Body RequestBody body);
 
     // 预约直播
     @POST("user_zb/subscribe")
-    Observable<ResponModel<BaseBean>> zbPreview(@Body RequestBody body);
+    Observable<BaseBean> zbPreview(@Body RequestBody body);
 
     //直播状态检查
     @POST("zb/state_check")
-    Observable<ResponModel<LiveStateCheckBean>> zbStateCheck(@Body RequestBody body);
+    Observable<LiveStateCheckBean> zbStateCheck(@Body RequestBody body);
 
     //直播详情 进入直播
     @POST("zb/zb_info")
-    Observable<ResponModel<LivePreDetailBean>> livePreDetail(@Body RequestBody body);
+    Observable<LivePreDetailBean> livePreDetail(@Body RequestBody body);
 
     //结束直播
     @POST("zb/end")
-    Observable<ResponModel<LiveEndBean>> liveEnd(@Body RequestBody body);
+    Observable<LiveEndBean> liveEnd(@Body RequestBody body);
 
     //主播开始直播
     @POST("zb/zb_userstart")
-    Observable<ResponModel<ZbPushInfoBean>> pushZbRoom(@Body RequestBody body);
+    Observable<ZbPushInfoBean> pushZbRoom(@Body RequestBody body);
 
     //观众进入直播间或观看录播
     @POST("zb/zb_userinfo")
-    Observable<ResponModel<ZbinfoUrlBean>> joinZbRoom(@Body RequestBody body);
+    Observable<ZbinfoUrlBean> joinZbRoom(@Body RequestBody body);
 
     //领取问卷
     @POST("questionnaire/add")
-    Observable<ResponModel<SurveyTjBean>> questionnaireAdd(@Body RequestBody body);
+    Observable<SurveyTjBean> questionnaireAdd(@Body RequestBody body);
 
     //问卷结果
     @POST("questionnaire/get_result")
-    Observable<ResponModel<SurveyTjBean>> questionnaireGetResult(@Body RequestBody body);
+    Observable<SurveyTjBean> questionnaireGetResult(@Body RequestBody body);
 
     //问卷详情
     @POST("questionnaire/detail")
-    Observable<ResponModel<SurveyDetailBean>> questionnaireDetail(@Body RequestBody body);
+    Observable<SurveyDetailBean> questionnaireDetail(@Body RequestBody body);
 
     //问卷列表
     @POST("questionnaire/index")
-    Observable<ResponModel<SurveyListBean>> questionnaireIndex(@Body RequestBody body);
+    Observable<SurveyListBean> questionnaireIndex(@Body RequestBody body);
 
     //问卷分类列表
     @POST("questionnaire/get_cate_list")
-    Observable<ResponModel<SurveyCateBean>> questionnaireGetCateList(@Body RequestBody body);
+    Observable<SurveyCateBean> questionnaireGetCateList(@Body RequestBody body);
 
     // livequestion
     @POST("zb/zb_question_info")
-    Observable<ResponModel<LiveQuestionBean>> liveQuestionInfo(@Body RequestBody body);
+    Observable<LiveQuestionBean> liveQuestionInfo(@Body RequestBody body);
 
     // 提交直播数据
     @POST("zb/zb_data")
-    Observable<ResponModel<BaseBean>> returnZbData(@Body RequestBody body);
+    Observable<BaseBean> returnZbData(@Body RequestBody body);
 
     //是否绑定支付宝
     @POST("user/check_zfb_account")
-    Observable<ResponModel<CheckHasZfbBean>> userCheckZfbAccount(@Body RequestBody body);
+    Observable<CheckHasZfbBean> userCheckZfbAccount(@Body RequestBody body);
 
     //医院列表
     @POST("hospital/index")
-    Observable<ResponModel<HospitalIndexBean>> hospitalIndex(@Body RequestBody body);
+    Observable<HospitalIndexBean> hospitalIndex(@Body RequestBody body);
 
     //设置支付宝账号
     @POST("user/set_zfb_account")
-    Observable<ResponModel<BaseBean>> userSetZfbAccount(@Body RequestBody body);
+    Observable<BaseBean> userSetZfbAccount(@Body RequestBody body);
 
     //根据参数设置城市
     @POST("adv/city_index")
-    Observable<ResponModel<AdvCityBean>> advCityIndex(@Body RequestBody body);
+    Observable<AdvCityBean> advCityIndex(@Body RequestBody body);
 
     //根据经纬度获取城市
     @POST("hospital/info")
-    Observable<ResponModel<CheckCityBean>> hospitalInfo(@Body RequestBody body);
+    Observable<CheckCityBean> hospitalInfo(@Body RequestBody body);
 
     //重置用户的  在线状态--2
     @POST("user/set_online")
-    Observable<ResponModel<BaseBean>> userSetOnline(@Body RequestBody body);
+    Observable<BaseBean> userSetOnline(@Body RequestBody body);
 
     //查询用户的  在线状态--3
     @POST("user/is_online")
-    Observable<ResponModel<CheckHxOnLine>> hxUserOnline(@Body RequestBody body);
+    Observable<CheckHxOnLine> hxUserOnline(@Body RequestBody body);
 
     //检查环信账号--4
     @POST("index/check_hx")
-    Observable<ResponModel<HxIdBean>> checkHxId(@Body RequestBody body);
+    Observable<HxIdBean> checkHxId(@Body RequestBody body);
 
 //设置支付密码--6
     @POST("user/set_paypass")
-    Observable<ResponModel<BaseBean>> userSetPaypass(@Body RequestBody body);
+    Observable<BaseBean> userSetPaypass(@Body RequestBody body);
     //验证支付密码--7
     @POST("user/check_paypass")
-    Observable<ResponModel<BaseBean>> userCheckPaypass(@Body RequestBody body);
+    Observable<BaseBean> userCheckPaypass(@Body RequestBody body);
 
     //    医生-用户预约回复1
     @POST("doctorappoint/info")
-    Observable<ResponModel<DocOnlinePointInfoBean>> docOnlinePointInfo(@Body RequestBody body);
+    Observable<DocOnlinePointInfoBean> docOnlinePointInfo(@Body RequestBody body);
 
     //    医生-用户预约回复2
     @POST("doctorappoint/edit")
-    Observable<ResponModel<BaseBean>> docOnlinePointInfoEdit(@Body RequestBody body);
+    Observable<BaseBean> docOnlinePointInfoEdit(@Body RequestBody body);
 
     //    医生-提交基础信息
     @POST("sflb/company_up_base_info")
-    Observable<ResponModel<BaseBean>> schCerInfo(@Body RequestBody body);
+    Observable<BaseBean> schCerInfo(@Body RequestBody body);
 
     //    医生-提交认证信息
     @POST("sflb/company_up_certi_info")
-    Observable<ResponModel<BaseBean>> schCerCard(@Body RequestBody body);
+    Observable<BaseBean> schCerCard(@Body RequestBody body);
 
     //    医生-认证详情查看
     @POST("sflb/company_detail")
-    Observable<ResponModel<SchCerDatailBean>> schCerDatail(@Body RequestBody body);
+    Observable<SchCerDatailBean> schCerDatail(@Body RequestBody body);
 
     /**
      * This posts to sflb/settrue, and the reply is only a BaseBean, so the caller gets no updated
@@ -1228,47 +1227,47 @@ public interface ApiService {
      * subscription posts the request again.
      */
     @POST("sflb/settrue")
-    Observable<ResponModel<BaseBean>> sflbSettrue(@Body RequestBody body);
+    Observable<BaseBean> sflbSettrue(@Body RequestBody body);
 
     //    主播个人信息页
     @POST("sflb/index")
-    Observable<ResponModel<ZbPersonInfoBean>> zbInfoPage(@Body RequestBody body);
+    Observable<ZbPersonInfoBean> zbInfoPage(@Body RequestBody body);
 
     //    机构列表
     @POST("sflb/orglist")
-    Observable<ResponModel<SflbOrgListBean>> sflbOrgList(@Body RequestBody body);
+    Observable<SflbOrgListBean> sflbOrgList(@Body RequestBody body);
 
     //    机构成员分类
     @POST("sflb/orgusercate")
-    Observable<ResponModel<SflbOrgUserCateBean>> sflbOrgUserCate(@Body RequestBody body);
+    Observable<SflbOrgUserCateBean> sflbOrgUserCate(@Body RequestBody body);
 
     //    商铺服务-店铺成员
     @POST("sflb/orguser")
-    Observable<ResponModel<SchMembersBean>> sflbOrgUser(@Body RequestBody body);
+    Observable<SchMembersBean> sflbOrgUser(@Body RequestBody body);
 
     //    商铺服务-删除店铺
     @POST("sflb/del")
-    Observable<ResponModel<BaseBean>> sflbDel(@Body RequestBody body);
+    Observable<BaseBean> sflbDel(@Body RequestBody body);
 
     //关注粉丝列表 -7
     @POST("user_gz/index")
-    Observable<ResponModel<ZbInfoGzPage>> gzZbNum(@Body RequestBody body);
+    Observable<ZbInfoGzPage> gzZbNum(@Body RequestBody body);
 
      //判断ta是粉丝->协助 -8
     @POST("user_gz/check_follow")
-    Observable<ResponModel<IsFellowBean>> checkIsFellow(@Body RequestBody body);
+    Observable<IsFellowBean> checkIsFellow(@Body RequestBody body);
 
     //圈子话题列表
     @POST("circle_topic/index")
-    Observable<ResponModel<CircleListBean>> circleTopicIndex(@Body RequestBody body);
+    Observable<CircleListBean> circleTopicIndex(@Body RequestBody body);
 
     //圈子话题详情
     @POST("circle_topic/detail")
-    Observable<ResponModel<TopicDetailBean>> circleTopicDetail(@Body RequestBody body);
+    Observable<TopicDetailBean> circleTopicDetail(@Body RequestBody body);
 
 //    ZBDH-- 获取当前直播间指定指定分类下的商品列表
     @POST("zbdh/goodslist")
-    Observable<ResponModel<ZbdhGoodsListBean>> zbdhGoodsList(@Body RequestBody body);
+    Observable<ZbdhGoodsListBean> zbdhGoodsList(@Body RequestBody body);
 
     /**
      * This posts to ks_category/my_index, and the reply is parsed as KsCateGoryIndexBean, the same
@@ -1277,27 +1276,27 @@ public interface ApiService {
      * the zbdh calls, but it has no link to them beyond its position in the file.
      */
     @POST("ks_category/my_index")
-    Observable<ResponModel<KsCateGoryIndexBean>> ksCategoryMyindex(@Body RequestBody body);
+    Observable<KsCateGoryIndexBean> ksCategoryMyindex(@Body RequestBody body);
 
 //    ZBDH- 讲解员获取自己名下讲解的商品
     @POST("zbdh/getjjgoods")
-    Observable<ResponModel<ZbdhGetJjGoodsBean>> zbdhGetJjgoods(@Body RequestBody body);
+    Observable<ZbdhGetJjGoodsBean> zbdhGetJjgoods(@Body RequestBody body);
 
     //    ----讲解员 操作讲解商品
     @POST("zbdh/switchjj")
-    Observable<ResponModel<BaseBean>> zbdhSwitchJj(@Body RequestBody body);
+    Observable<BaseBean> zbdhSwitchJj(@Body RequestBody body);
 
 //    直播记录
     @POST("zb/zb_user_live_log")
-    Observable<ResponModel<LiveListHisBean>> zbZbUserLiveLog(@Body RequestBody body);
+    Observable<LiveListHisBean> zbZbUserLiveLog(@Body RequestBody body);
 
     //    录播记录
     @POST("zb/zb_user_live_list")
-    Observable<ResponModel<HisZbVideoBean>> hisZbVideo(@Body RequestBody body);
+    Observable<HisZbVideoBean> hisZbVideo(@Body RequestBody body);
 
     //    版本更新
     @POST("system_version/index")
-    Observable<ResponModel<UpdateAppBean>> updateNewStrong(@Body RequestBody body);
+    Observable<UpdateAppBean> updateNewStrong(@Body RequestBody body);
 
 
 }
