@@ -5,8 +5,9 @@ public class HttpIp {
     public final static String serviceIp = "http://app.clinic-portal.example";
     public final static String WxPayId = "YOUR_WX_PAY_APP_ID";
 
+    /** The service root: the setting "doctoronline.serviceIp" where it is given, else serviceIp. */
     public static String getServiceIp() {
-        return serviceIp;
+        return System.getProperty("doctoronline.serviceIp", serviceIp);
     }
 
     public static String getShareIp() {

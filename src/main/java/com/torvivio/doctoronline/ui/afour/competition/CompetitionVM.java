@@ -65,7 +65,7 @@ public class CompetitionVM extends BaseViewModel<ImpRespostory> {
      * oss ats
      */
     public MutableLiveData<OSS> ossATS = new MutableLiveData<>();
-    private String endpoint = "http://oss-cn-beijing.aliyuncs.com";
+    private String endpoint = System.getProperty("doctoronline.ossEndpoint", "http://oss-cn-beijing.aliyuncs.com");
 
     public CompetitionVM(Application application) {
         super(application);

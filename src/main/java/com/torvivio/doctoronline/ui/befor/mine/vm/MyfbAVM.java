@@ -59,7 +59,7 @@ public class MyfbAVM extends BaseViewModel<ImpRespostory> {
     public MutableLiveData<OSS> ossATS = new MutableLiveData<>();
     public MutableLiveData<Integer> pro = new MutableLiveData<>();
     public ObservableField<Integer> user_id = new ObservableField<>();
-    private String endpoint = "https://oss-cn-beijing.aliyuncs.com";
+    private String endpoint = System.getProperty("doctoronline.ossEndpoint", "https://oss-cn-beijing.aliyuncs.com");
 
     public MyfbAVM(Application application) {
         super(application);

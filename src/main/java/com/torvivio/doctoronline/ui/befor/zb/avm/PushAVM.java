@@ -77,7 +77,7 @@ public class PushAVM extends BaseViewModel<ImpRespostory> {
     public MutableLiveData<Integer> liveMute=new MutableLiveData<>(0);//是否禁言
     public MutableLiveData<Integer> usersflb=new MutableLiveData<>();//主播是否关注
     public MutableLiveData<OSS> ossATS=new MutableLiveData<>();
-    private String endpoint = "https://oss-cn-beijing.aliyuncs.com";
+    private String endpoint = System.getProperty("doctoronline.ossEndpoint", "https://oss-cn-beijing.aliyuncs.com");
     public PushAVM(@NonNull Application application) {
         super(application);
     }

@@ -44,7 +44,7 @@ import okhttp3.ResponseBody;
 
 public class TsAVM extends BaseViewModel<ImpRespostory> {
     public ObservableField<String> infoId=new ObservableField<>();
-    private String endpoint = "https://oss-cn-beijing.aliyuncs.com";
+    private String endpoint = System.getProperty("doctoronline.ossEndpoint", "https://oss-cn-beijing.aliyuncs.com");
     public MutableLiveData<OSS> ossATS=new MutableLiveData<>();
     public TsAVM(@NonNull Application application) {
         super(application);

@@ -45,7 +45,7 @@ public class ShopAddVM extends BaseViewModel<ImpRespostory> {
 
     public ObservableField<Integer> goodId = new ObservableField<>();
     public MutableLiveData<OSS> ossATS = new MutableLiveData<>();
-    private String endpoint = "http://oss-cn-beijing.aliyuncs.com";
+    private String endpoint = System.getProperty("doctoronline.ossEndpoint", "http://oss-cn-beijing.aliyuncs.com");
 
 
     public ShopAddVM(Application application) {
