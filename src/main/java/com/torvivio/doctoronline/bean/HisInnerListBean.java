@@ -1,0 +1,74 @@
+package com.torvivio.doctoronline.bean;
+
+import com.torvivio.doctoronline.abinmvvmlib.base.BaseBean;
+import java.util.List;
+
+public class HisInnerListBean extends BaseBean {
+    private DataBean data;
+
+    public HisInnerListBean(int code, String message) {
+        super(code, message);
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public void setData(DataBean data) {
+        this.data = data;
+    }
+
+    public static class DataBean {
+        private ListBean list;
+
+        public ListBean getList() {
+            return list;
+        }
+
+        public void setList(ListBean list) {
+            this.list = list;
+        }
+
+        public static class ListBean {
+            private int last_page;
+            private List<DataBeanX> data;
+
+            public int getLast_page() {
+                return last_page;
+            }
+
+            public void setLast_page(int last_page) {
+                this.last_page = last_page;
+            }
+
+            public List<DataBeanX> getData() {
+                return data;
+            }
+
+            public void setData(List<DataBeanX> data) {
+                this.data = data;
+            }
+
+            public static class DataBeanX {
+                private String create_time;
+                private String coin;
+
+                public String getCreate_time() {
+                    return create_time;
+                }
+
+                public void setCreate_time(String create_time) {
+                    this.create_time = create_time;
+                }
+
+                public String getCoin() {
+                    return coin;
+                }
+
+                public void setCoin(String coin) {
+                    this.coin = coin;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.torvivio.doctoronline.bean;
+
+public class OssResultBean {
+    private String file_id;
+
+    public String getFile_id() {
+        return file_id;
+    }
+
+    public void setFile_id(String file_id) {
+        this.file_id = file_id;
+    }
+}

@@ -1,0 +1,5 @@
+package com.torvivio.doctoronline.util.listener;
+
+public interface ShareSuccessListener {
+    void shareSuccess();
+}
