@@ -3,6 +3,9 @@ package com.torvivio.doctoronline.bean;
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
+/**
+ * The city list read from a JSON text; "short" is the short name of a city.
+ */
 public class CityQdBean {
     private List<RecordsDTO> records;
 

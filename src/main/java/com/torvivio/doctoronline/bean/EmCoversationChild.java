@@ -2,6 +2,10 @@ package com.torvivio.doctoronline.bean;
 
 import com.hyphenate.chat.EMConversation;
 
+/**
+ * One chat in the conversation list: the IM conversation and the other side's name, avatar and
+ * user id once fetched.
+ */
 public class EmCoversationChild {
     private EMConversation emConversation;
     private String name;

@@ -1,5 +1,8 @@
 package com.torvivio.doctoronline.bean;
 
+/**
+ * The last location, kept as JSON in the settings (MyApp.putLocation / getLocation).
+ */
 public class LocationBean {
     private String city_name;
     private double latitude;

@@ -1,5 +1,8 @@
 package com.torvivio.doctoronline.bean;
 
+/**
+ * The decrypted answer of the OSS token endpoint, read whole (request_data.data.token).
+ */
 public class OssOTSBean {
     private Request_dataBean request_data;
 

@@ -1,5 +1,8 @@
 package com.torvivio.doctoronline.bean;
 
+/**
+ * What the server answers to the OSS upload callback: the id of the stored file.
+ */
 public class OssResultBean {
     private String file_id;
 

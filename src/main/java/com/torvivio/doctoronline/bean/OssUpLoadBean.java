@@ -1,5 +1,8 @@
 package com.torvivio.doctoronline.bean;
 
+/**
+ * An uploaded file as the publish requests send it: its URL and the server's file id.
+ */
 public class OssUpLoadBean {
     private String id;
     private String url;

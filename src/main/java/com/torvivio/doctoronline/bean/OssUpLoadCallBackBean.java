@@ -1,5 +1,9 @@
 package com.torvivio.doctoronline.bean;
 
+/**
+ * The body that OSS posts to ali_upload/notify after an upload (encrypted first): the file URL
+ * and the uploader's user id.
+ */
 public class OssUpLoadCallBackBean {
     private String url;
     private String uid;

@@ -467,7 +467,7 @@ public class SchHpActivity extends BaseActivity<ZbHomeAVM, ActivitySchHpBinding>
                     binding.exTxt.setText("简介:" + data.getData().getInfo().getContent());
                     binding.funsNum.setText("" + data.getData().getInfo().getFans_num());
                     binding.praiseNum.setText("" + data.getData().getInfo().getPraise_num());
-                    binding.hpDesc.setText(data.getData().getInfo().getuser_title());
+                    binding.hpDesc.setText(data.getData().getInfo().getUser_title());
                     binding.rzTxt.setText("机构");
                     mViewModel.zbDesc.set(data.getData().getInfo().getContent());
                     // priceType must be set before the visibility branches below, which read it to
