@@ -21,7 +21,8 @@ import java.util.ArrayList;
 public abstract class BaseAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     protected Context context;
-    protected ArrayList<T> dataList;
+    /** The list shown; callers and DataUtils change it in place and then notify. */
+    public ArrayList<T> dataList;
 
     protected OnItemClickListener<T> onItemClickListener;
     protected OnItemLongClickListener<T> onItemLongClickListener;

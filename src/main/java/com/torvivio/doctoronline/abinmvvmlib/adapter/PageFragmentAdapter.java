@@ -12,9 +12,9 @@ import java.util.List;
  */
 public class PageFragmentAdapter extends FragmentPagerAdapter {
 
-    private final List<Fragment> fragments;
+    private final List<? extends Fragment> fragments;
 
-    public PageFragmentAdapter(@NonNull FragmentManager fm, List<Fragment> fragments) {
+    public PageFragmentAdapter(@NonNull FragmentManager fm, List<? extends Fragment> fragments) {
         super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.fragments = fragments;
     }

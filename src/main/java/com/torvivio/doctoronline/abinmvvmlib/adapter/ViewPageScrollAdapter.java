@@ -12,9 +12,9 @@ import java.util.List;
  */
 public class ViewPageScrollAdapter extends FragmentStateAdapter {
 
-    private final List<Fragment> fragments;
+    private final List<? extends Fragment> fragments;
 
-    public ViewPageScrollAdapter(@NonNull FragmentActivity activity, List<Fragment> fragments) {
+    public ViewPageScrollAdapter(@NonNull FragmentActivity activity, List<? extends Fragment> fragments) {
         super(activity);
         this.fragments = fragments;
     }

@@ -11,12 +11,17 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
+import com.torvivio.doctoronline.R;
+
 import java.util.Arrays;
 
 /**
  * One tab of a BottomBarLayout: an icon above a text. It reads the framework attributes
  * android:src (the icon, a selector on state_selected for a selected look), android:text,
- * android:textColor (a color or a selector on state_selected) and android:textSize.
+ * android:textColor (a color or a selector on state_selected; R.color.them when selected and
+ * R.color.color_999 otherwise when absent) and android:textSize.
  */
 public class BottomBarItem extends LinearLayout {
 
@@ -60,15 +65,21 @@ public class BottomBarItem extends LinearLayout {
                 textView.setText(text);
             }
             ColorStateList color = ta.getColorStateList(index(android.R.attr.textColor));
-            if (color != null) {
-                textView.setTextColor(color);
-            }
+            textView.setTextColor(color != null ? color : defaultTextColor(context));
             int size = ta.getDimensionPixelSize(index(android.R.attr.textSize), 0);
             if (size > 0) {
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
             }
             ta.recycle();
         }
+    }
+
+    /**
+     * Without android:textColor: the app's theme colour when selected, grey otherwise.
+     */
+    private static ColorStateList defaultTextColor(Context context) {
+        return new ColorStateList(new int[][]{{android.R.attr.state_selected}, {}},
+                new int[]{ContextCompat.getColor(context, R.color.them), ContextCompat.getColor(context, R.color.color_999)});
     }
 
     private static int index(int attr) {

@@ -54,6 +54,7 @@ public class BottomBarLayout extends LinearLayout {
                 BottomBarItem item = (BottomBarItem) child;
                 LayoutParams lp = (LayoutParams) item.getLayoutParams();
                 lp.width = 0;
+                lp.height = LayoutParams.MATCH_PARENT;
                 lp.weight = 1;
                 item.setLayoutParams(lp);
                 item.setOnClickListener(new OnClickListener() {

@@ -105,6 +105,10 @@ public class DateUtil {
         return date == null ? "" : sdf(pattern).format(date);
     }
 
+    public static String date2Str(Date date, String pattern) {
+        return dateStr(date, pattern);
+    }
+
     /**
      * Today as "yyyy-MM-dd".
      */

@@ -1,0 +1,73 @@
+package com.torvivio.doctoronline.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.torvivio.doctoronline.R;
+
+public abstract class ActivityChangeTitleBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView leftIcon;
+
+  @NonNull
+  public final TextView limitName;
+
+  @NonNull
+  public final TextView rightIcon;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final EditText userTitle;
+
+  protected ActivityChangeTitleBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView leftIcon, TextView limitName, TextView rightIcon, TextView title, EditText userTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.leftIcon = leftIcon;
+    this.limitName = limitName;
+    this.rightIcon = rightIcon;
+    this.title = title;
+    this.userTitle = userTitle;
+  }
+
+  @NonNull
+  public static ActivityChangeTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityChangeTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityChangeTitleBinding>inflateInternal(inflater, R.layout.activity_change_title, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityChangeTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityChangeTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityChangeTitleBinding>inflateInternal(inflater, R.layout.activity_change_title, null, false, component);
+  }
+
+  public static ActivityChangeTitleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityChangeTitleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityChangeTitleBinding)bind(component, view, R.layout.activity_change_title);
+  }
+}
