@@ -39,7 +39,7 @@ import javax.crypto.Cipher;
  * public key; the answer is {"data": chunks} made with the app's public key, holding the JSON that
  * the endpoint's bean reads ({"code", "msg", "data"}). The keys are the test keys in keys/.
  *
- * Its records are in records.json beside it: "users" (who can log in), "read" (per endpoint, the
+ * Its records are in the records*.json files beside it (one per part of the app, merged): "users" (who can log in), "read" (per endpoint, the
  * answer a read gives; a list in it is paged by "page", and an entry with "by" finds one item by
  * that parameter) and "write" (per endpoint, which read it changes and how: add, edit, del,
  * toggle or set). A request whose token header it did not give out gets code 10001. Payments
@@ -59,8 +59,26 @@ public class BackendServer {
     private final Random random = new Random();
 
     private BackendServer(int port, File dir) throws Exception {
-        records = JsonParser.parseReader(new InputStreamReader(new FileInputStream(new File(dir, "records.json")),
-                StandardCharsets.UTF_8)).getAsJsonObject();
+        records = new JsonObject();
+        records.add("users", new JsonArray());
+        records.add("read", new JsonObject());
+        records.add("write", new JsonObject());
+        File[] files = dir.listFiles((d, name) -> name.startsWith("records") && name.endsWith(".json"));
+        java.util.Arrays.sort(files);
+        for (File f : files) {
+            JsonObject part = JsonParser.parseReader(new InputStreamReader(new FileInputStream(f),
+                    StandardCharsets.UTF_8)).getAsJsonObject();
+            for (String key : new String[]{"read", "write"}) {
+                if (part.has(key)) {
+                    for (Map.Entry<String, JsonElement> e : part.getAsJsonObject(key).entrySet()) {
+                        records.getAsJsonObject(key).add(e.getKey(), e.getValue());
+                    }
+                }
+            }
+            if (part.has("users")) {
+                records.getAsJsonArray("users").addAll(part.getAsJsonArray("users"));
+            }
+        }
         Properties keys = new Properties();
         try (InputStream in = new FileInputStream(new File(dir, "keys/keys.properties"))) {
             keys.load(in);

@@ -62,6 +62,7 @@ public class MyApp extends BaseApplication {
             userLoaded = false;
         }
         DbController.getInstance(this);
+        update.UpdateAppUtils.init(this);
         if (!getIsFirst()) {
             initUtils();
         }

@@ -1,0 +1,70 @@
+package com.torvivio.doctoronline;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
+import com.torvivio.doctoronline.abinmvvmlib.model.Resource;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import server.BackendServer;
+
+/**
+ * The backend stand-in for tests: started once per test JVM on a free port, with the app's
+ * settings pointed at it before the app builds its Retrofit services.
+ */
+public final class TestBackend {
+    private static BackendServer server;
+
+    private TestBackend() {
+    }
+
+    public static synchronized BackendServer start() {
+        if (server == null) {
+            try {
+                server = BackendServer.start();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            System.setProperty("doctoronline.serviceIp", server.root());
+            System.setProperty("doctoronline.ossEndpoint", server.root());
+        }
+        return server;
+    }
+
+    /** Runs the main looper until the LiveData holds a state other than LOADING (10 s at most). */
+    public static <T> Resource<T> await(LiveData<Resource<T>> liveData) {
+        final AtomicReference<Resource<T>> last = new AtomicReference<>();
+        Observer<Resource<T>> observer = r -> last.set(r);
+        liveData.observeForever(observer);
+        long end = System.currentTimeMillis() + 10000;
+        while ((last.get() == null || last.get().code == Resource.LOADING) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        liveData.removeObserver(observer);
+        return last.get();
+    }
+
+    /** Runs the main looper until the condition holds (10 s at most); returns whether it did. */
+    public static boolean idleUntil(java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return condition.getAsBoolean();
+    }
+}
