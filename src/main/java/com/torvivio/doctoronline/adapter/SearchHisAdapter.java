@@ -30,7 +30,7 @@ public class SearchHisAdapter extends TagAdapter<String> {
         // Inflating with the parent but without attaching gives the chip FlowLayout's layout
         // params; FlowLayout adds the view itself.
         View searchHisBqLayout = LayoutInflater.from(context).inflate(R.layout.search_his_bq_layout, parent, false);
-        TextView bqTxt =(TextView) searchHisBqLayout.findViewById(R.id.id_flowlayout_text);
+        TextView bqTxt =(TextView) searchHisBqLayout.findViewById(R.id.flowlayout_txt);
         ImageView del =(ImageView) searchHisBqLayout.findViewById(R.id.sta);
 
         bqTxt.setText(bq);

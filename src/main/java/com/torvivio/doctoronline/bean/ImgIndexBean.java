@@ -2,18 +2,20 @@ package com.torvivio.doctoronline.bean;
 
 import com.torvivio.doctoronline.abinmvvmlib.base.BaseBean;
 
+import java.util.List;
+
 public class ImgIndexBean extends BaseBean {
-    private DataBean data;
+    private List<DataBean> data;
 
     public ImgIndexBean(int code, String message) {
         super(code, message);
     }
 
-    public DataBean getData() {
+    public List<DataBean> getData() {
         return data;
     }
 
-    public void setData(DataBean data) {
+    public void setData(List<DataBean> data) {
         this.data = data;
     }
 

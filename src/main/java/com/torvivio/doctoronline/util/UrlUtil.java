@@ -7,7 +7,7 @@ public class UrlUtil {
 
     public static class UrlEntity {
         public String baseUrl;
-        public Map params;
+        public Map<String, String> params;
     }
 
 
@@ -30,7 +30,7 @@ public class UrlUtil {
             return urlEntity;
         }
         String[] split1 = split[1].split("&");
-        urlEntity.params = new HashMap();
+        urlEntity.params = new HashMap<>();
         for (String s : split1) {
             // Only the text between the first and second '=' is kept, so "a=b=c" gives a="b". For
             // duplicate keys the last value wins, so "a=1&a=2" gives a="2".

@@ -15,6 +15,8 @@ import java.util.Locale;
 public class TimeTextView extends AppCompatTextView implements Runnable {
     private long day, hour, minute, second;
     private boolean run;
+    /** Type 1 (startCount) shows minutes and seconds only. */
+    private boolean minutesOnly;
     private CountEndListener countEndListener;
 
     public interface CountEndListener {
@@ -41,6 +43,14 @@ public class TimeTextView extends AppCompatTextView implements Runnable {
         second = times[3];
     }
 
+    /** Counts down from seconds at once; type 1 shows it as "mm:ss". */
+    public void startCount(long seconds, int type) {
+        minutesOnly = type == 1;
+        setTimes(new long[]{seconds / 86400, seconds / 3600 % 24, seconds / 60 % 60, seconds % 60});
+        setRun(true);
+        run();
+    }
+
     public void setCountEndListener(CountEndListener listener) {
         this.countEndListener = listener;
     }
@@ -62,7 +72,8 @@ public class TimeTextView extends AppCompatTextView implements Runnable {
         if (!run) {
             return;
         }
-        setText(day > 0 ? String.format(Locale.CHINA, "%d天 %02d:%02d:%02d", day, hour, minute, second)
+        setText(minutesOnly ? String.format(Locale.CHINA, "%02d:%02d", (day * 24 + hour) * 60 + minute, second)
+                : day > 0 ? String.format(Locale.CHINA, "%d天 %02d:%02d:%02d", day, hour, minute, second)
                 : String.format(Locale.CHINA, "%02d:%02d:%02d", hour, minute, second));
         if (day == 0 && hour == 0 && minute == 0 && second == 0) {
             run = false;

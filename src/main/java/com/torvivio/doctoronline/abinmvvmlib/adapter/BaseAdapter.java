@@ -42,7 +42,7 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<RecyclerView.V
     /**
      * Inflates layoutId into parent (not attached) through data binding.
      */
-    public ViewDataBinding getViewHolderBinding(ViewGroup parent, int layoutId) {
+    public <B extends ViewDataBinding> B getViewHolderBinding(ViewGroup parent, int layoutId) {
         return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutId, parent, false);
     }
 

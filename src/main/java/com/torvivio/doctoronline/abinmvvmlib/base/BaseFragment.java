@@ -29,6 +29,16 @@ public abstract class BaseFragment<VM extends ViewModel, B extends ViewDataBindi
 
     protected VM mViewModel;
     protected B binding;
+    /** Set by the host fragment to hear about taps that this fragment passes up. */
+    protected AddBaseFrgWatchListener addBaseFrgWatchListener;
+
+    public interface AddBaseFrgWatchListener {
+        void onReceive();
+    }
+
+    public void setAddBaseFrgWatchListener(AddBaseFrgWatchListener listener) {
+        addBaseFrgWatchListener = listener;
+    }
 
     protected abstract int getContentViewId();
 

@@ -1,10 +1,12 @@
 package com.torvivio.doctoronline.abinmvvmlib.base;
 
 import android.app.Application;
+import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 
+import java.lang.ref.WeakReference;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
@@ -14,10 +16,22 @@ import java.lang.reflect.Type;
 public class BaseViewModel<T extends BaseRepositoryImpl> extends AndroidViewModel {
 
     private T repository;
+    /** The screen that observes this model's answers on its behalf (set by setActivityContext). */
+    protected WeakReference<Context> contextWeakReference = new WeakReference<>(null);
+    /** The screen that hands itself over with setActivityAVM, for dialogs, starts and observers. */
+    protected WeakReference<BaseActivity> activityWeakReference = new WeakReference<>(null);
 
     public BaseViewModel(@NonNull Application application) {
         super(application);
         repository = createRepository();
+    }
+
+    public void setActivityAVM(BaseActivity activity) {
+        activityWeakReference = new WeakReference<>(activity);
+    }
+
+    public void setActivityContext(Context context) {
+        contextWeakReference = new WeakReference<>(context);
     }
 
     public T getRepository() {

@@ -1,7 +1,10 @@
 package com.torvivio.doctoronline.adapter.cut;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,8 +40,38 @@ public class CutBitmapAdapter extends BaseAdapter<CutBitmapBean> {
         this.mWidth = mWidth;
     }
 
+    private static final int TYPE_FOOT = 1;
+    /** Shown after the last thumbnail once addFootView has been called. */
+    private View footView;
+
+    public void addFootView(View footView) {
+        this.footView = footView;
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getItemCount() {
+        return super.getItemCount() + (footView == null ? 0 : 1);
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return footView != null && position == super.getItemCount() ? TYPE_FOOT : 0;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        if (getItemViewType(position) != TYPE_FOOT) {
+            super.onBindViewHolder(holder, position);
+        }
+    }
+
     @Override
     public RecyclerView.ViewHolder getViewHolder(ViewGroup parent, int viewType) {
+        if (viewType == TYPE_FOOT) {
+            return new RecyclerView.ViewHolder(footView) {
+            };
+        }
         return new BaseViewHolder(getViewHolderBinding(parent, R.layout.cut_bitmap_item_layout));
     }
 

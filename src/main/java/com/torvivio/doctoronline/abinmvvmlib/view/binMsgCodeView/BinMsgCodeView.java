@@ -29,6 +29,9 @@ public class BinMsgCodeView extends FrameLayout {
 
     public interface InputCompleteListener {
         void inputComplete();
+
+        /** A digit was erased. */
+        void deleteContent();
     }
 
     public BinMsgCodeView(Context context) {
@@ -76,6 +79,9 @@ public class BinMsgCodeView extends FrameLayout {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
+                if (before > count && inputCompleteListener != null) {
+                    inputCompleteListener.deleteContent();
+                }
             }
 
             @Override

@@ -86,7 +86,7 @@ public class DocShopActivity extends BaseActivity<MarketVM, ActivityDocShopBindi
                 // The check only collects beans whose isCheck is true. If none are checked, the
                 // user is asked to pick goods, and an empty list does nothing.
                 if (adapter.getDataList().size() > 0) {
-                    List listInt = new ArrayList<>();
+                    List<ShopGoodBean> listInt = new ArrayList<>();
                     for (ShopGoodBean bean : adapter.getDataList()) {
                         if (bean.isCheck()) {
                             listInt.add(bean);

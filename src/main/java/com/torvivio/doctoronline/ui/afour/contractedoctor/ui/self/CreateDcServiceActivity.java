@@ -90,7 +90,7 @@ public class CreateDcServiceActivity extends BaseActivity<ContractDcVM, Activity
         // With an empty id, only the full service list is loaded, with nothing checked. Otherwise
         // the form is filled from the package detail first.
         if (TextUtils.isEmpty(id)){
-            com.torvivio.doctoronline.bean.ServiceGetParmBean().observe(this, resource -> resource.handler(new OnCallBack<ServiceGetParmBean>() {
+            mViewModel.ServiceGetParmBean().observe(this, resource -> resource.handler(new OnCallBack<ServiceGetParmBean>() {
                 @Override
                 public void onSuccess(ServiceGetParmBean parmBean) {
                     if (parmBean.getCode() == 200){
@@ -111,7 +111,7 @@ public class CreateDcServiceActivity extends BaseActivity<ContractDcVM, Activity
                         binding.extInput.setText(dcServiceDetailBean.getData().getContent());
                         String sid = dcServiceDetailBean.getData().getSid();//默认服务的id
                         //列表加载出来之后，改变默认服务的状态
-                        com.torvivio.doctoronline.bean.ServiceGetParmBean().observe(CreateDcServiceActivity.this, resource1 -> resource1.handler(new OnCallBack<ServiceGetParmBean>() {
+                        mViewModel.ServiceGetParmBean().observe(CreateDcServiceActivity.this, resource1 -> resource1.handler(new OnCallBack<ServiceGetParmBean>() {
                             @Override
                             public void onSuccess(ServiceGetParmBean parmBean) {
                                 if (parmBean.getCode() == 200){

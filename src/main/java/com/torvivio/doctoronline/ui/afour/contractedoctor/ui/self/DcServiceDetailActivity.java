@@ -106,7 +106,7 @@ public class DcServiceDetailActivity extends BaseActivity<ContractDcVM, Activity
                         binding.serviceDesc.setText(dcServiceDetailBean.getData().getContent());
                         String sid = dcServiceDetailBean.getData().getSid();//默认服务的id
                         //列表加载出来之后，只显示默认服务
-                        com.torvivio.doctoronline.bean.ServiceGetParmBean().observe(DcServiceDetailActivity.this, resource1 -> resource1.handler(new OnCallBack<ServiceGetParmBean>() {
+                        mViewModel.ServiceGetParmBean().observe(DcServiceDetailActivity.this, resource1 -> resource1.handler(new OnCallBack<ServiceGetParmBean>() {
                             @Override
                             public void onSuccess(ServiceGetParmBean parmBean) {
                                 if (parmBean.getCode() == 200){

@@ -199,7 +199,7 @@ public class PushActivity extends BaseActivity<PushAVM, ActivityPushBinding> {
                 pushPrePoints.clear();
                 pushPrePoints.addAll(pushPrePoint);
                 showInfoType = type;
-                startPre();
+                PushActivity.this.startPre();
             }
         });
         // The user always goes back to page 0. The edited text is applied to the description only

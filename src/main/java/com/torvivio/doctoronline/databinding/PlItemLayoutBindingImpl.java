@@ -1,0 +1,98 @@
+package com.torvivio.doctoronline.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.torvivio.doctoronline.R;
+
+public class PlItemLayoutBindingImpl extends PlItemLayoutBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.pl_icon, 1);
+        sViewsWithIds.put(R.id.pl_name, 2);
+        sViewsWithIds.put(R.id.is_user, 3);
+        sViewsWithIds.put(R.id.con_dz, 4);
+        sViewsWithIds.put(R.id.dz_icon, 5);
+        sViewsWithIds.put(R.id.pl_dz_num, 6);
+        sViewsWithIds.put(R.id.pl_content, 7);
+        sViewsWithIds.put(R.id.con_child, 8);
+        sViewsWithIds.put(R.id.child_content, 9);
+        sViewsWithIds.put(R.id.pl_time, 10);
+        sViewsWithIds.put(R.id.pl_child, 11);
+        sViewsWithIds.put(R.id.pl_del, 12);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public PlItemLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+    private PlItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[6]
+            , (com.torvivio.doctoronline.abinmvvmlib.view.CircleImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[10]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

@@ -1,0 +1,61 @@
+package com.torvivio.doctoronline.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.torvivio.doctoronline.R;
+
+public abstract class ShopSearchItemLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView flowlayoutTxt;
+
+  @NonNull
+  public final ImageView sta;
+
+  protected ShopSearchItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView flowlayoutTxt, ImageView sta) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.flowlayoutTxt = flowlayoutTxt;
+    this.sta = sta;
+  }
+
+  @NonNull
+  public static ShopSearchItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ShopSearchItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ShopSearchItemLayoutBinding>inflateInternal(inflater, R.layout.shop_search_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ShopSearchItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ShopSearchItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ShopSearchItemLayoutBinding>inflateInternal(inflater, R.layout.shop_search_item_layout, null, false, component);
+  }
+
+  public static ShopSearchItemLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ShopSearchItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ShopSearchItemLayoutBinding)bind(component, view, R.layout.shop_search_item_layout);
+  }
+}
