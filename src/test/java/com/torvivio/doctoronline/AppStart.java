@@ -10,6 +10,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -40,7 +42,8 @@ import server.BackendServer;
  * manifest's application, with the backend stand-in up and the app's setting pointed at it. It does
  * the host's part only: it runs the main looper as time passes, starts the activities that the app
  * starts, finishes those it finishes, and takes what a user does from the system property
- * "app.actions" (separated by ";"): tap:ID_NAME_OR_TEXT, type:ID_NAME=TEXT, back, wait:MILLIS.
+ * "app.actions" (separated by ";"): tap:ID_NAME_OR_TEXT, type:ID_NAME=TEXT, swipe:left|right|up|down,
+ * back, wait:MILLIS.
  * After each step it prints the activity and its visible texts top to bottom, and it writes a PNG
  * of the last screen to target/screen.png. Run by the README's start command, not by `mvn test`.
  */
@@ -49,6 +52,8 @@ import server.BackendServer;
 public class AppStart {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private Application app;
+    private Bitmap canvasBitmap;
+    private Canvas canvas;
 
     @Test
     public void run() throws Exception {
@@ -85,6 +90,8 @@ public class AppStart {
             if (v == null || !v.performClick()) {
                 System.out.println("!! nothing to tap: " + action.substring(4));
             }
+        } else if (action.startsWith("swipe:")) {
+            swipe(action.substring(6));
         } else if (action.startsWith("type:")) {
             String[] kv = action.substring(5).split("=", 2);
             View v = find(kv[0]);
@@ -98,6 +105,25 @@ public class AppStart {
         }
     }
 
+    /** A finger drawn across the middle of the screen, as the touch screen reports it. */
+    private void swipe(String direction) {
+        View root = top().getWindow().getDecorView();
+        float w = root.getWidth();
+        float h = root.getHeight();
+        float x0 = w / 2;
+        float y0 = h / 2;
+        float dx = direction.equals("left") ? -w * 0.6f : direction.equals("right") ? w * 0.6f : 0;
+        float dy = direction.equals("up") ? -h * 0.5f : direction.equals("down") ? h * 0.5f : 0;
+        long down = SystemClock.uptimeMillis();
+        top().dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x0, y0, 0));
+        for (int i = 1; i <= 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            top().dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE,
+                    x0 + dx * i / 10, y0 + dy * i / 10, 0));
+        }
+        top().dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x0 + dx, y0 + dy, 0));
+    }
+
     /** Lets time pass: real time for the network, the main looper's clock for the app's timers. */
     private void pass(long millis) {
         for (long t = 0; t < millis; t += 50) {
@@ -108,6 +134,22 @@ public class AppStart {
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             follow();
+            frame();
+        }
+    }
+
+    /** Draws a frame of the screen, as the display does: scrolls and animations advance on draws. */
+    private void frame() {
+        if (stack.isEmpty()) {
+            return;
+        }
+        View root = screen();
+        if (root.getWidth() > 0 && root.getHeight() > 0) {
+            if (canvas == null || canvasBitmap.getWidth() != root.getWidth() || canvasBitmap.getHeight() != root.getHeight()) {
+                canvasBitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+                canvas = new Canvas(canvasBitmap);
+            }
+            root.draw(canvas);
         }
     }
 
@@ -178,7 +220,7 @@ public class AppStart {
     }
 
     private static void collect(View v, List<View> out) {
-        if (!v.isShown()) {
+        if (!v.isShown() || !v.getGlobalVisibleRect(new Rect())) {
             return;
         }
         out.add(v);
