@@ -43,7 +43,8 @@ import javax.crypto.Cipher;
  * answer a read gives; a list in it is paged by "page", and an entry with "by" finds one item by
  * that parameter) and "write" (per endpoint, which read it changes and how: add, edit, del,
  * toggle or set). A request whose token header it did not give out gets code 10001. Payments
- * answer unpaid. OSS uploads (PUT of an object) are kept in memory.
+ * answer unpaid. OSS uploads (PUT of an object) are kept in memory; one that carries a callback
+ * gets the reply of the callback endpoint (ali_upload/notify: the file's id).
  */
 public class BackendServer {
     private static final int PAGE_SIZE = 10;
@@ -132,7 +133,23 @@ public class BackendServer {
             String path = ex.getRequestURI().getPath();
             if ("PUT".equals(ex.getRequestMethod())) {
                 objects.put(path.substring(1), body);
-                send(ex, 200, "application/json", "{}".getBytes(StandardCharsets.UTF_8));
+                ex.getResponseHeaders().set("ETag", "\"" + Integer.toHexString(java.util.Arrays.hashCode(body)) + "\"");
+                ex.getResponseHeaders().set("x-oss-request-id", UUID.randomUUID().toString());
+                String callback = ex.getRequestHeaders().getFirst("x-oss-callback");
+                if (callback == null) {
+                    send(ex, 200, "application/json", new byte[0]);
+                    return;
+                }
+                // OSS calls the callback URL with the callback body and hands its reply back.
+                JsonObject cb = JsonParser.parseString(new String(Base64.getDecoder().decode(callback),
+                        StandardCharsets.UTF_8)).getAsJsonObject();
+                String url = cb.get("callbackUrl").getAsString();
+                JsonObject reply;
+                synchronized (this) {
+                    reply = answer(url.substring(url.indexOf("/api/") + 5),
+                            decryptParams(cb.get("callbackBody").getAsString()), null);
+                }
+                send(ex, 200, "application/json", GSON.toJson(reply).getBytes(StandardCharsets.UTF_8));
                 return;
             }
             int api = path.indexOf("/api/");
@@ -190,6 +207,17 @@ public class BackendServer {
                     records.getAsJsonArray("users").add(user);
                 }
                 return login(user);
+            }
+            case "ali_upload/notify": {
+                // The upload callback: the file is recorded and its id answered, as plain JSON.
+                JsonArray files = records.has("files") ? records.getAsJsonArray("files") : new JsonArray();
+                records.add("files", files);
+                JsonObject file = params.deepCopy();
+                file.addProperty("file_id", String.valueOf(files.size() + 1));
+                files.add(file);
+                JsonObject reply = new JsonObject();
+                reply.add("file_id", file.get("file_id"));
+                return reply;
             }
             case "user/index":
             case "user/user_info": {
