@@ -42,7 +42,8 @@ import javax.crypto.Cipher;
  * Its records are in the records*.json files beside it (one per part of the app, merged): "users" (who can log in), "read" (per endpoint, the
  * answer a read gives; a list in it is paged by "page", and an entry with "by" finds one item by
  * that parameter) and "write" (per endpoint, which read it changes and how: add, edit, del,
- * toggle or set). A request whose token header it did not give out gets code 10001. Payments
+ * toggle, set, or flip of a 0/1 field of a detail item, or its setting to a value "to"; an
+ * entry with "by" may give a "default" answer for items it doesn't list). A request whose token header it did not give out gets code 10001. Payments
  * answer unpaid. OSS uploads (PUT of an object) are kept in memory; one that carries a callback
  * gets the reply of the callback endpoint (ali_upload/notify: the file's id).
  */
@@ -72,7 +73,15 @@ public class BackendServer {
             for (String key : new String[]{"read", "write"}) {
                 if (part.has(key)) {
                     for (Map.Entry<String, JsonElement> e : part.getAsJsonObject(key).entrySet()) {
-                        records.getAsJsonObject(key).add(e.getKey(), e.getValue());
+                        JsonObject had = records.getAsJsonObject(key).getAsJsonObject(e.getKey());
+                        if (had != null && had.has("items") && e.getValue().getAsJsonObject().has("items")) {
+                            // Two parts find items of one endpoint by the same parameter: keep both's items.
+                            for (Map.Entry<String, JsonElement> item : e.getValue().getAsJsonObject().getAsJsonObject("items").entrySet()) {
+                                had.getAsJsonObject("items").add(item.getKey(), item.getValue());
+                            }
+                        } else {
+                            records.getAsJsonObject(key).add(e.getKey(), e.getValue());
+                        }
                     }
                 }
             }
@@ -272,10 +281,13 @@ public class BackendServer {
             String by = entry.get("by").getAsString();
             JsonObject items = entry.getAsJsonObject("items");
             String key = str(params, by);
-            if (!items.has(key)) {
+            if (items.has(key)) {
+                answer = items.getAsJsonObject(key).deepCopy();
+            } else if (entry.has("default")) {
+                answer = entry.getAsJsonObject("default").deepCopy();
+            } else {
                 return result(202, "未找到", null);
             }
-            answer = items.getAsJsonObject(key).deepCopy();
         } else {
             answer = entry.deepCopy();
         }
@@ -325,6 +337,27 @@ public class BackendServer {
         }
         JsonObject target = records.getAsJsonObject("read").getAsJsonObject(rule.get("table").getAsString());
         String key = rule.has("key") ? rule.get("key").getAsString() : "id";
+        if ("flip".equals(op)) {
+            // A state of one item of a detail read (following, subscribed): 0 becomes 1 and back.
+            JsonObject items = target.getAsJsonObject("items");
+            JsonObject item = items.getAsJsonObject(str(params, key));
+            if (item == null && target.has("default")) {
+                item = target.getAsJsonObject("default").deepCopy();
+                items.add(str(params, key), item);
+            }
+            if (item == null) {
+                return result(202, "未找到", null);
+            }
+            String field = rule.get("field").getAsString();
+            JsonObject holder = !item.has(field) && item.has("data") && item.get("data").isJsonObject()
+                    ? item.getAsJsonObject("data") : item;
+            if (rule.has("to")) {
+                holder.add(field, rule.get("to"));
+            } else {
+                holder.addProperty(field, holder.has(field) && holder.get(field).getAsInt() == 1 ? 0 : 1);
+            }
+            return result(200, "操作成功", null);
+        }
         String itemKey = rule.has("item_key") ? rule.get("item_key").getAsString() : key;
         JsonElement data = target.get("data");
         if ("set".equals(op)) {

@@ -48,7 +48,7 @@ public class WalletInnerRecyBean extends BaseBean {
             public static class OptionBean implements Serializable {
                 private boolean is_check;
                 private String amount;
-                private String coin;
+                private double coin;
 
                 public boolean isIs_check() {
                     return is_check;
@@ -66,11 +66,11 @@ public class WalletInnerRecyBean extends BaseBean {
                     this.amount = amount;
                 }
 
-                public String getCoin() {
+                public double getCoin() {
                     return coin;
                 }
 
-                public void setCoin(String coin) {
+                public void setCoin(double coin) {
                     this.coin = coin;
                 }
             }

@@ -552,7 +552,7 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
                                 dtData.add(d1);
                             }
                         }
-                        pollLliveAdapter.addAll(dtData);
+                        pollLliveAdapter.addAll(new ArrayList<>(dtData));
                         if (dtData.size() > 1) {
                             ((FragmentMainFpBinding) binding).dtPollRecy.start();
                         }

@@ -253,7 +253,7 @@ public class DocHpActivity extends BaseActivity<ZbHomeAVM, ActivityDocHpBinding>
                         bundle.putString("desc", "");
                         bundle.putString("avatar", info.getAvatar());
                         bundle.putString("uid", mViewModel.zbId.get());
-                        bundle.putInt("type", 1);
+                        bundle.putInt("hp_type", 1);
                         startActivity(WdEwmActivity.class, bundle);
                     }else{
                         EwmDlg.newInstance(mViewModel.zbId.get(), "1")

@@ -205,7 +205,7 @@ public class SchHpActivity extends BaseActivity<ZbHomeAVM, ActivitySchHpBinding>
                             bundle.putString("desc", "");
                             bundle.putString("avatar", info.getAvatar());
                             bundle.putString("uid", mViewModel.zbId.get());
-                            bundle.putInt("type", 2);
+                            bundle.putInt("hp_type", 2);
                             startActivity(WdEwmActivity.class, bundle);
                         } else {
                             // For a visitor or a logged-out user, the QR code appears in a dialog

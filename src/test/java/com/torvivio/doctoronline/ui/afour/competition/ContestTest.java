@@ -1,0 +1,59 @@
+package com.torvivio.doctoronline.ui.afour.competition;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.torvivio.doctoronline.R;
+import com.torvivio.doctoronline.TestBackend;
+import com.torvivio.doctoronline.app.MyApp;
+import com.torvivio.doctoronline.ui.afour.Screens;
+import com.torvivio.doctoronline.ui.afour.competition.ui.ContestDetailActivity;
+import com.torvivio.doctoronline.ui.afour.competition.ui.ContestPublishActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** A contest's detail page, and an entry that must be complete before it is uploaded. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class ContestTest {
+
+    @Before
+    public void setUp() {
+        TestBackend.start();
+        Screens.login("13800000001", "abc123456");
+    }
+
+    @After
+    public void tearDown() {
+        MyApp.loginOut();
+    }
+
+    @Test
+    public void detailShowsTheContest() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContestDetailActivity.class).putExtra("id", 1);
+        ContestDetailActivity detail = Robolectric.buildActivity(ContestDetailActivity.class, intent).setup().get();
+        Screens.assertShows(detail.findViewById(R.id.contest_title), "健康科普短视频大赛");
+        Screens.assertShows(detail.findViewById(R.id.hos_name), "医生在线");
+    }
+
+    @Test
+    public void anEntryNeedsItsTitleBeforeUploading() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContestPublishActivity.class)
+                .putExtra("resId", -1).putExtra("id", 1);
+        ContestPublishActivity publish = Robolectric.buildActivity(ContestPublishActivity.class, intent).setup().get();
+        publish.findViewById(R.id.pub_btn).performClick();
+        assertTrue(Screens.until(() -> Screens.dialogs(publish).contains("参赛作品每人只能上传一次")));
+        Screens.tapInDialog(publish, "确定");
+        assertEquals("请填写标题", Screens.toast());
+    }
+}

@@ -1,0 +1,102 @@
+package com.torvivio.doctoronline.ui.afour.renew;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.torvivio.doctoronline.R;
+import com.torvivio.doctoronline.TestBackend;
+import com.torvivio.doctoronline.app.MyApp;
+import com.torvivio.doctoronline.ui.afour.Screens;
+import com.torvivio.doctoronline.ui.aewm.MyScanEwmActivity;
+import com.torvivio.doctoronline.ui.befor.login.login.LoginActivity;
+import com.torvivio.doctoronline.ui.befor.zb.zbpage.newHp.SchHpActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The main shell and its home tab, as Splash opens them. */
+@RunWith(RobolectricTestRunner.class)
+public class ReMainActivityTest {
+
+    @Before
+    public void setUp() {
+        TestBackend.start();
+    }
+
+    @After
+    public void tearDown() {
+        MyApp.loginOut();
+    }
+
+    @Test
+    public void guestSeesTheHomeTabFedByTheServer() {
+        ReMainActivity activity = Robolectric.buildActivity(ReMainActivity.class).setup().get();
+        View home = activity.findViewById(R.id.smart_refresh);
+        Screens.assertShows(home, "冬季如何预防流感");
+        Screens.assertShows(home, "张医生");
+        String shown = Screens.texts(home);
+        assertTrue(shown, shown.contains("线上义诊") && shown.contains("有奖竞赛"));
+        assertTrue(shown, shown.contains("春季过敏防治直播"));
+        assertEquals(View.GONE, activity.findViewById(R.id.msg_sta).getVisibility());
+    }
+
+    @Test
+    public void gridSendsGuestsToLoginAndSwitchesTabs() {
+        ReMainActivity activity = Robolectric.buildActivity(ReMainActivity.class).setup().get();
+        View home = activity.findViewById(R.id.smart_refresh);
+        Screens.assertShows(home, "健康自测");
+
+        Screens.tap(home, "健康自测");
+        assertEquals("请先登录", Screens.toast());
+        assertEquals(LoginActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        Screens.tap(home, "健康商城");
+        assertEquals(1, ((ViewPager) activity.findViewById(R.id.main_vp)).getCurrentItem());
+    }
+
+    @Test
+    public void institutionsTabListsOrgsAndOpensTheirHomepage() {
+        ReMainActivity activity = Robolectric.buildActivity(ReMainActivity.class).setup().get();
+        ((ViewPager) activity.findViewById(R.id.main_vp)).setCurrentItem(3);
+        View orgs = null;
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.torvivio.doctoronline.ui.afour.renew.frg.HosOrgFragment) {
+                orgs = f.getView();
+            }
+        }
+        Screens.assertShows(orgs, "市儿童医院");
+        Screens.tap(orgs, "市儿童医院");
+        android.content.Intent next = Screens.started(activity);
+        assertEquals(SchHpActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("9", next.getStringExtra("zb_id"));
+    }
+
+    @Test
+    public void scanButtonOpensTheAppsScanner() {
+        ReMainActivity activity = Robolectric.buildActivity(ReMainActivity.class).setup().get();
+        activity.findViewById(R.id.ewm_scan).performClick();
+        assertEquals(MyScanEwmActivity.class.getName(), Screens.started(activity).getComponent().getClassName());
+    }
+
+    @Test
+    public void loggedInUserSeesUnreadCountAndIsCertified() {
+        Screens.login("13800000001", "abc123456");
+        ReMainActivity activity = Robolectric.buildActivity(ReMainActivity.class).setup().get();
+        View badge = activity.findViewById(R.id.msg_sta);
+        assertTrue(Screens.until(() -> badge.getVisibility() == View.VISIBLE));
+        Screens.assertShows(badge, "2");
+        assertTrue(Screens.until(() -> MyApp.getLoginUser().isHasRz()));
+        assertFalse(activity.findViewById(R.id.doc_qrz).getVisibility() == View.VISIBLE);
+    }
+}

@@ -1,0 +1,91 @@
+package com.torvivio.doctoronline.ui.afour.science;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.torvivio.doctoronline.R;
+import com.torvivio.doctoronline.TestBackend;
+import com.torvivio.doctoronline.app.MyApp;
+import com.torvivio.doctoronline.ui.afour.Screens;
+import com.torvivio.doctoronline.ui.afour.science.detail.ImgTxtActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The science library (categories and posts) and a post's detail, as the home grid opens them. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class ScienceTest {
+
+    @Before
+    public void setUp() {
+        TestBackend.start();
+    }
+
+    @After
+    public void tearDown() {
+        MyApp.loginOut();
+    }
+
+    @Test
+    public void libraryShowsCategoriesAndPosts() {
+        Screens.login("13800000002", "pass2");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScienceListActivity.class).putExtra("type", "1");
+        View root = Robolectric.buildActivity(ScienceListActivity.class, intent).setup().get().getWindow().getDecorView();
+        Screens.assertShows(root, "内科");
+        Screens.assertShows(root, "冬季如何预防流感");
+    }
+
+    private ImgTxtActivity openPost() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImgTxtActivity.class)
+                .putExtra("twDtaId", "21").putExtra("type", 2).putExtra("zb_id", "1");
+        ImgTxtActivity post = Robolectric.buildActivity(ImgTxtActivity.class, intent).setup().get();
+        Screens.assertShows(post.getWindow().getDecorView(), "冬季如何预防流感");
+        return post;
+    }
+
+    @Test
+    public void guestReadsAPostButMustLogInToCollectIt() {
+        ImgTxtActivity post = openPost();
+        post.findViewById(R.id.sc_btn).performClick();
+        assertEquals("请先登录", Screens.toast());
+    }
+
+    @Test
+    public void videoAndAudioPostsOpenAndAskGuestsToLogIn() {
+        Intent video = new Intent(RuntimeEnvironment.getApplication(), com.torvivio.doctoronline.ui.afour.science.detail.ScienceVideoActivity.class)
+                .putExtra("twDtaId", "22").putExtra("zb_id", "1");
+        android.app.Activity v = Robolectric.buildActivity(com.torvivio.doctoronline.ui.afour.science.detail.ScienceVideoActivity.class, video).setup().get();
+        Screens.assertShows(v.findViewById(R.id.title), "三分钟学会正确洗手");
+        v.findViewById(R.id.sc_btn).performClick();
+        assertEquals("请先登录", Screens.toast());
+
+        Intent audio = new Intent(RuntimeEnvironment.getApplication(), com.torvivio.doctoronline.ui.afour.science.detail.ScienceAudioActivity.class)
+                .putExtra("id", "23").putExtra("user_id", "1");
+        android.app.Activity a = Robolectric.buildActivity(com.torvivio.doctoronline.ui.afour.science.detail.ScienceAudioActivity.class, audio).setup().get();
+        Screens.assertShows(a.findViewById(R.id.detail_name), "睡前放松音频");
+    }
+
+    @Test
+    public void userCollectsAPost() {
+        Screens.login("13800000002", "pass2");
+        ImgTxtActivity post = openPost();
+        post.findViewById(R.id.sc_btn).performClick();
+        Screens.assertShows(post.findViewById(R.id.buy_sc_txt), "已收藏");
+        // opened again, the server's record marks it collected (yellow)
+        ImgTxtActivity again = openPost();
+        android.widget.TextView mark = again.findViewById(R.id.buy_sc_txt);
+        int yellow = again.getResources().getColor(R.color.color_yellow3);
+        assertTrue(Screens.until(() -> mark.getCurrentTextColor() == yellow));
+    }
+}

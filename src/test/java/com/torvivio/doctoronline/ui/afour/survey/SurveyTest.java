@@ -1,0 +1,81 @@
+package com.torvivio.doctoronline.ui.afour.survey;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.torvivio.doctoronline.R;
+import com.torvivio.doctoronline.TestBackend;
+import com.torvivio.doctoronline.app.MyApp;
+import com.torvivio.doctoronline.ui.afour.Screens;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Health self-test: categories and lists, answering a questionnaire, its result. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class SurveyTest {
+
+    @Before
+    public void setUp() {
+        TestBackend.start();
+        Screens.login("13800000002", "pass2");
+    }
+
+    @After
+    public void tearDown() {
+        MyApp.loginOut();
+    }
+
+    @Test
+    public void homeListsCategoriesAndOpensAQuestionnaire() {
+        SurveyHomeActivity home = Robolectric.buildActivity(SurveyHomeActivity.class).setup().get();
+        View root = home.getWindow().getDecorView();
+        Screens.assertShows(root, "高血压风险自测");
+        Screens.assertShows(root, "睡眠");
+
+        Screens.tap(root, "高血压风险自测");
+        Intent next = Screens.started(home);
+        assertEquals(SurveyDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("1", next.getStringExtra("qid"));
+        assertEquals(0, next.getIntExtra("num", -1));
+    }
+
+    @Test
+    public void answersMustBeCompleteBeforeTheyAreSent() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SurveyDetailActivity.class)
+                .putExtra("qid", "1").putExtra("num", 0);
+        SurveyDetailActivity detail = Robolectric.buildActivity(SurveyDetailActivity.class, intent).setup().get();
+        View root = detail.getWindow().getDecorView();
+        Screens.assertShows(root, "您每周运动三次以上吗？");
+
+        Screens.tap(root, "A. 是");
+        detail.findViewById(R.id.wjdc_tj_btn).performClick();
+        assertEquals("请完成所有的题目", Screens.toast());
+        assertEquals("", Screens.dialogs(detail));
+
+        Screens.tap(root, "B. 否", 1);
+        detail.findViewById(R.id.wjdc_tj_btn).performClick();
+        assertTrue(Screens.until(() -> Screens.dialogs(detail).contains("您已成功参与本次问答")));
+    }
+
+    @Test
+    public void resultShowsTheScoreAndTheServersAdvice() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SurveyEndActivity.class)
+                .putExtra("qid", "1").putExtra("score", 4);
+        SurveyEndActivity end = Robolectric.buildActivity(SurveyEndActivity.class, intent).setup().get();
+        View root = end.getWindow().getDecorView();
+        Screens.assertShows(root, "您的风险较低，请保持良好的生活习惯。");
+        Screens.assertShows(root, "4");
+    }
+}

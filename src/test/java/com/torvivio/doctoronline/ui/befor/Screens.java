@@ -1,0 +1,91 @@
+package com.torvivio.doctoronline.ui.befor;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.torvivio.doctoronline.R;
+import com.torvivio.doctoronline.TestBackend;
+import com.torvivio.doctoronline.app.MyApp;
+import com.torvivio.doctoronline.bean.RegisterBean;
+import com.torvivio.doctoronline.bean.User;
+import com.torvivio.doctoronline.ui.befor.login.login.LoginViewModel;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** What the tests of these screens share: the toast text and logging in as LoginActivity does. */
+public final class Screens {
+    private Screens() {
+    }
+
+    /** The text of the latest toast (ToastUtils shows it in its own view), or null. */
+    public static String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        return t == null ? null : ((TextView) t.getView().findViewById(R.id.tv_message)).getText().toString();
+    }
+
+    /** Waits for a toast with this text; returns the latest toast text. */
+    public static String awaitToast(String text) {
+        TestBackend.idleUntil(() -> text.equals(toast()));
+        return toast();
+    }
+
+    /** The texts of the shown TextViews under view, one a line. */
+    public static String texts(android.view.View view) {
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        return out.toString();
+    }
+
+    private static void collect(android.view.View view, StringBuilder out) {
+        if (view.getVisibility() != android.view.View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Waits until the view shows this text (as a whole line); returns what it shows. */
+    public static String waitFor(android.view.View view, String text) {
+        TestBackend.idleUntil(() -> ("\n" + texts(view)).contains("\n" + text + "\n"));
+        return texts(view);
+    }
+
+    /** The data binding of a BaseActivity or BaseFragment (its protected field binding). */
+    @SuppressWarnings("unchecked")
+    public static <B> B binding(Object screen) {
+        for (Class<?> c = screen.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                java.lang.reflect.Field f = c.getDeclaredField("binding");
+                f.setAccessible(true);
+                return (B) f.get(screen);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalArgumentException("no binding in " + screen);
+    }
+
+    /** Logs in against the backend stand-in the way LoginActivity does. */
+    public static User login(String phone, String pwd) {
+        RegisterBean answer = TestBackend.await(new LoginViewModel(RuntimeEnvironment.getApplication()).loginUser(phone, pwd)).data;
+        assertEquals(200, answer.getCode());
+        User user = new User();
+        user.setUseTel(phone);
+        user.setUseUseId(answer.getData().getUser_id());
+        user.setUseToken(answer.getData().getToken());
+        MyApp.updateUser(user);
+        return user;
+    }
+}

@@ -1,0 +1,75 @@
+package com.torvivio.doctoronline.ui.befor.chart;
+
+import static com.torvivio.doctoronline.ui.befor.Screens.login;
+import static com.torvivio.doctoronline.ui.befor.Screens.toast;
+import static com.torvivio.doctoronline.ui.befor.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMMessage;
+import com.hyphenate.chat.EMTextMessageBody;
+import com.torvivio.doctoronline.R;
+import com.torvivio.doctoronline.TestBackend;
+import com.torvivio.doctoronline.app.MyApp;
+import com.torvivio.doctoronline.ui.befor.login.login.LoginActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Chatting with a doctor (from the doctor's homepage): a user's text is shown in the chat and
+ * lands in the IM conversation with that doctor; a guest is sent to log in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChartingTest {
+
+    private ChartingActivity activity;
+
+    @Before
+    public void setUp() {
+        TestBackend.start();
+    }
+
+    @After
+    public void tearDown() {
+        MyApp.loginOut();
+    }
+
+    private void send(String text) {
+        Intent intent = new Intent().putExtra("hx_id", "doctor1").putExtra("hx_name", "张医生").putExtra("user_id", "1");
+        activity = Robolectric.buildActivity(ChartingActivity.class, intent).setup().get();
+        assertEquals("张医生", ((android.widget.TextView) activity.findViewById(R.id.title)).getText().toString());
+        ((EditText) activity.findViewById(R.id.chart_input)).setText(text);
+        activity.findViewById(R.id.send_btn).performClick();
+    }
+
+    @Test
+    public void userTextIsShownAndSentToTheDoctor() {
+        login("13800000002", "pass2");
+        send("医生您好，想咨询咳嗽");
+        String shown = waitFor(activity.findViewById(R.id.charting_recy), "医生您好，想咨询咳嗽");
+        androidx.recyclerview.widget.RecyclerView r = activity.findViewById(R.id.charting_recy);
+        assertTrue(shown + "|" + r.getAdapter().getItemCount() + "|" + r.getChildCount() + "|" + r.getHeight() + "|" + r.getVisibility(), shown.contains("医生您好，想咨询咳嗽\n"));
+        boolean sent = false;
+        for (EMMessage m : EMClient.getInstance().chatManager().getConversation("doctor1").getAllMessages()) {
+            sent |= m.getBody() instanceof EMTextMessageBody && "医生您好，想咨询咳嗽".equals(((EMTextMessageBody) m.getBody()).getMessage());
+        }
+        assertTrue(sent);
+    }
+
+    @Test
+    public void guestIsSentToLogIn() {
+        send("你好");
+        assertEquals("请先登录", toast());
+        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}

@@ -1,0 +1,82 @@
+package com.torvivio.doctoronline.ui.befor.hyzx;
+
+import static com.torvivio.doctoronline.ui.befor.Screens.login;
+import static com.torvivio.doctoronline.ui.befor.Screens.toast;
+import static com.torvivio.doctoronline.ui.befor.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.torvivio.doctoronline.R;
+import com.torvivio.doctoronline.TestBackend;
+import com.torvivio.doctoronline.app.MyApp;
+import com.torvivio.doctoronline.ui.befor.login.login.LoginActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * A health-info article (opened from a comment message with its id): it shows the article and
+ * its comments; a logged-in user's comment is posted and listed, a guest is sent to log in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HyzxDatailTest {
+
+    private HyzxDatailActivity activity;
+    private View root;
+
+    @Before
+    public void setUp() {
+        TestBackend.start();
+    }
+
+    @After
+    public void tearDown() {
+        MyApp.loginOut();
+    }
+
+    private void open() {
+        activity = Robolectric.buildActivity(HyzxDatailActivity.class, new Intent().putExtra("id", "1")).setup().get();
+        root = activity.getWindow().getDecorView();
+        String shown = waitFor(root, "很实用，谢谢医生");
+        assertTrue(shown, shown.contains("春季如何预防感冒\n"));
+    }
+
+    @Test
+    public void userCommentIsPostedAndListed() {
+        login("13800000002", "pass2");
+        open();
+        root.findViewById(R.id.input_txt).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View dlg = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment) {
+                dlg = ((DialogFragment) f).getDialog().getWindow().getDecorView();
+            }
+        }
+        ((EditText) dlg.findViewById(R.id.fbpl_dlg_edit)).setText("已收藏，感谢分享");
+        dlg.findViewById(R.id.fbpl_dlg_btn).performClick();
+        String shown = waitFor(root, "已收藏，感谢分享");
+        assertTrue(shown, shown.contains("已收藏，感谢分享\n"));
+    }
+
+    @Test
+    public void guestIsSentToLogIn() {
+        open();
+        root.findViewById(R.id.input_txt).performClick();
+        assertEquals("请先登录", toast());
+        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}

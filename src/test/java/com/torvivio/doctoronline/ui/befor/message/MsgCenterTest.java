@@ -1,0 +1,72 @@
+package com.torvivio.doctoronline.ui.befor.message;
+
+import static com.torvivio.doctoronline.ui.befor.Screens.login;
+import static com.torvivio.doctoronline.ui.befor.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.torvivio.doctoronline.R;
+import com.torvivio.doctoronline.TestBackend;
+import com.torvivio.doctoronline.app.MyApp;
+import com.torvivio.doctoronline.ui.befor.message.ds.DsMsgActivity;
+import com.torvivio.doctoronline.ui.befor.message.hd.InteractActivity;
+import com.torvivio.doctoronline.ui.befor.message.xt.SysMsgActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The message center of a logged-in user: the notice page shows the newest system and
+ * interaction notices with their unread counts and opens each kind; each kind lists its messages
+ * (ptmessage/index by type).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MsgCenterTest {
+
+    @Before
+    public void setUp() {
+        TestBackend.start();
+        login("13800000001", "abc123456");
+    }
+
+    @After
+    public void tearDown() {
+        MyApp.loginOut();
+    }
+
+    private static View screen(Class<? extends Activity> type) {
+        return Robolectric.buildActivity(type).setup().get().getWindow().getDecorView();
+    }
+
+    @Test
+    public void noticesShowTheNewestAndOpenTheirKind() {
+        MsgCenterActivity center = Robolectric.buildActivity(MsgCenterActivity.class).setup().get();
+        View root = center.getWindow().getDecorView();
+        String shown = waitFor(root, "欢迎使用医生在线");
+        assertTrue(shown, shown.contains("有人赞了你的文章\n"));
+        root.findViewById(R.id.xt_msg_con).performClick();
+        assertEquals(SysMsgActivity.class.getName(), shadowOf(center).getNextStartedActivity().getComponent().getClassName());
+        root.findViewById(R.id.hd_msg_con).performClick();
+        assertEquals(InteractActivity.class.getName(), shadowOf(center).getNextStartedActivity().getComponent().getClassName());
+        root.findViewById(R.id.ds_msg_con).performClick();
+        assertEquals(DsMsgActivity.class.getName(), shadowOf(center).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void eachKindListsItsMessages() {
+        String system = waitFor(screen(SysMsgActivity.class), "认证审核中");
+        assertTrue(system, system.contains("欢迎使用医生在线\n"));
+        String rewards = waitFor(screen(DsMsgActivity.class), "收到礼物");
+        assertTrue(rewards, rewards.contains("收到礼物\n"));
+        String interactions = waitFor(screen(InteractActivity.class), "李用户");
+        assertTrue(interactions, interactions.contains("李用户\n"));
+    }
+}

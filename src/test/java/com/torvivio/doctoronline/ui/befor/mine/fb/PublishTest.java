@@ -1,0 +1,101 @@
+package com.torvivio.doctoronline.ui.befor.mine.fb;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torvivio.doctoronline.R;
+import com.torvivio.doctoronline.TestBackend;
+import com.torvivio.doctoronline.app.MyApp;
+import com.torvivio.doctoronline.ui.befor.mine.fb.qfb.QfbAuActivity;
+import com.torvivio.doctoronline.ui.befor.mine.fb.qfb.QfbSpActivity;
+import com.torvivio.doctoronline.ui.befor.mine.fb.qfb.QfbTxtActivity;
+import com.torvivio.doctoronline.ui.befor.mine.fb.qfb.utilactivity.SelectSchShowActivity;
+import com.torvivio.doctoronline.ui.befor.shop.ShopKit;
+import com.torvivio.doctoronline.util.DataHolder;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Publishing from the mine tab: my publications, choosing what to publish, a dynamic sent to an institution, the forms' checks. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class PublishTest {
+
+    @Before
+    public void setUp() {
+        TestBackend.start();
+        ShopKit.login("13800000001", "abc123456");
+    }
+
+    @After
+    public void tearDown() {
+        MyApp.loginOut();
+    }
+
+    @Test
+    public void myPublicationsCountEachKind() {
+        String shown = ShopKit.texts(ShopKit.start(MyFbActivity.class, null, "动态 1"));
+        assertTrue(shown, shown.contains("图文 1"));
+    }
+
+    @Test
+    public void dynamicIsPublishedToTheChosenInstitution() {
+        QfbTxtActivity txt = ShopKit.start(QfbTxtActivity.class, ShopKit.extras("type", 0), null);
+        ShadowActivity shadow = shadowOf(txt);
+        txt.findViewById(R.id.right_icon).performClick();
+        Intent pick = shadow.getNextStartedActivity();
+        assertEquals(SelectSchShowActivity.class.getName(), pick.getComponent().getClassName());
+        shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("ids", "31,").putExtra("idNames", "仁心医院,"));
+        assertEquals("请尚未添加文字内容", ShopKit.toast());
+
+        ((EditText) txt.findViewById(R.id.edit_txt)).setText("今天义诊，欢迎咨询");
+        shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("ids", "31,").putExtra("idNames", "仁心医院,"));
+        ShopKit.until(() -> shadow.peekNextStartedActivity() != null);
+        Intent done = shadow.getNextStartedActivity();
+        assertEquals(FbSuccessActivity.class.getName(), done.getComponent().getClassName());
+        assertEquals(1, done.getIntExtra("type", 0));
+        assertTrue(ShopKit.texts(ShopKit.start(FbSuccessActivity.class, done.getExtras(), null)).contains("动态发布成功"));
+    }
+
+    @Test
+    public void institutionPickerReturnsTheChosenOnes() {
+        SelectSchShowActivity pick = ShopKit.start(SelectSchShowActivity.class, null, "仁心医院");
+        RecyclerView list = pick.findViewById(R.id.sch_recy);
+        list.getChildAt(list.getChildCount() - 1).performClick();
+        pick.findViewById(R.id.submit).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(pick).getResultCode());
+        assertTrue(shadowOf(pick).getResultIntent().getStringExtra("ids").contains("31,"));
+    }
+
+    @Test
+    public void videoAndAudioFormsNeedACoverFirst() {
+        ChooiseFbActivity choose = ShopKit.start(ChooiseFbActivity.class, null, null);
+        choose.findViewById(R.id.fsp_con).performClick();
+        Intent video = shadowOf(choose).getNextStartedActivity();
+        assertEquals(QfbSpActivity.class.getName(), video.getComponent().getClassName());
+        QfbSpActivity sp = ShopKit.start(QfbSpActivity.class, video.getExtras(), null);
+        sp.findViewById(R.id.pub_btn).performClick();
+        assertEquals("封面不能为空", ShopKit.toast());
+        QfbAuActivity au = ShopKit.start(QfbAuActivity.class, ShopKit.extras("type", 0, "form_draft", 0), null);
+        au.findViewById(R.id.sub_no_pub_btn).performClick();
+        assertEquals("封面不能为空", ShopKit.toast());
+    }
+
+    @Test
+    public void goodsToAttachAreTheStoreGoods() {
+        DataHolder.getInstance().setData("before_choose", "[]");
+        assertTrue(ShopKit.texts(ShopKit.start(ChooseGoodActivity.class, null, "家用电子血压计")).contains("选择商品"));
+    }
+}

@@ -1,0 +1,74 @@
+package com.torvivio.doctoronline.ui.befor.search;
+
+import static com.torvivio.doctoronline.ui.befor.Screens.binding;
+import static com.torvivio.doctoronline.ui.befor.Screens.toast;
+import static com.torvivio.doctoronline.ui.befor.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+
+import com.torvivio.doctoronline.TestBackend;
+import com.torvivio.doctoronline.bean.GetRecordListBean;
+import com.torvivio.doctoronline.databinding.ActivitySearchBinding;
+import com.torvivio.doctoronline.ui.befor.search.vm.SearchAVM;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Search (from the home and institutions tabs, search_type 106): the hot words come from the
+ * server, a typed keyword opens the results and is recorded there; the results list the doctors.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SearchTest {
+
+    @Before
+    public void setUp() {
+        TestBackend.start();
+    }
+
+    private static boolean recorded(String word) {
+        GetRecordListBean list = TestBackend.await(new SearchAVM(RuntimeEnvironment.getApplication()).userGetRecordList()).data;
+        for (GetRecordListBean.DataBean.ListBean item : list.getData().getList()) {
+            if (word.equals(item.getTitle())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void keywordOpensTheResultsAndIsRecorded() {
+        Intent intent = new Intent().putExtra("search_type", 106).putExtra("user_id", "");
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+        ActivitySearchBinding b = binding(activity);
+        waitFor(b.hotRecy, "高血压");
+
+        b.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        assertEquals("请输入搜索关键字", toast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        b.searchInput.setText("哮喘");
+        b.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SearchEndActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("哮喘", next.getStringExtra("key"));
+        assertTrue(TestBackend.idleUntil(() -> recorded("哮喘")));
+    }
+
+    @Test
+    public void resultsListTheDoctors() {
+        Intent intent = new Intent().putExtra("key", "医生").putExtra("search_type", 107);
+        SearchEndActivity activity = Robolectric.buildActivity(SearchEndActivity.class, intent).setup().get();
+        String shown = waitFor(activity.getWindow().getDecorView(), "张医生");
+        assertTrue(shown, shown.startsWith("返回\n医生\n") && shown.contains("\n张医生\n"));
+    }
+}

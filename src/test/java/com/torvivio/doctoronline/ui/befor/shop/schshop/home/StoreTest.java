@@ -1,0 +1,86 @@
+package com.torvivio.doctoronline.ui.befor.shop.schshop.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.TextView;
+
+import com.torvivio.doctoronline.R;
+import com.torvivio.doctoronline.TestBackend;
+import com.torvivio.doctoronline.app.MyApp;
+import com.torvivio.doctoronline.ui.befor.shop.ShopKit;
+import com.torvivio.doctoronline.ui.befor.shop.schshop.add.AddCatecoryActivity;
+import com.torvivio.doctoronline.ui.befor.shop.schshop.add.AddGoodsDescActivity;
+import com.torvivio.doctoronline.ui.befor.shop.schshop.add.AddGoodsActivity;
+import com.torvivio.doctoronline.ui.befor.shop.schshop.buy.SaleStaDetailActivity;
+import com.torvivio.doctoronline.ui.befor.shop.schshop.evaluate.OtherEvaActivity;
+import com.torvivio.doctoronline.ui.befor.shop.schshop.goods.AllGoodsActivity;
+import com.torvivio.doctoronline.ui.befor.shop.schshop.goods.SchMyGoodsDetailActivity;
+import com.torvivio.doctoronline.ui.befor.shop.schshop.goods.UpGoodSubmitActivity;
+import com.torvivio.doctoronline.ui.befor.shop.schshop.search.SearchSchCateCoryActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The doctor's store (user 1): its homes, goods management, goods forms, sold orders and income. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class StoreTest {
+
+    @Before
+    public void setUp() {
+        TestBackend.start();
+        ShopKit.login("13800000001", "abc123456");
+    }
+
+    @After
+    public void tearDown() {
+        MyApp.loginOut();
+    }
+
+    @Test
+    public void storeHomesShowStatsAndGoods() {
+        String home = ShopKit.texts(ShopKit.start(SchShopHomeActivity.class, ShopKit.extras("is_self", 1, "uid", "1"), "家用电子血压计"));
+        assertTrue(home, home.contains("已售  308"));
+        String mine = ShopKit.texts(ShopKit.start(SchMyShopGoodsActivity.class, ShopKit.extras("uid", "1"), "237"));
+        assertTrue(mine, mine.contains("张医生"));
+        assertTrue(ShopKit.texts(ShopKit.start(SchNormalShopActivity.class, ShopKit.extras("uid", "1"), "家用电子血压计")).contains("张医生"));
+        assertTrue(ShopKit.texts(ShopKit.start(SearchSchCateCoryActivity.class,
+                ShopKit.extras("name", "家用器械", "cid", 1, "is_self", 0, "user_id", 1), "家用电子血压计")).contains("199"));
+    }
+
+    @Test
+    public void myGoodsAndTheirDetail() {
+        assertTrue(ShopKit.texts(ShopKit.start(AllGoodsActivity.class, null, "家用电子血压计")).length() > 0);
+        String detail = ShopKit.texts(ShopKit.start(SchMyGoodsDetailActivity.class, ShopKit.extras("gid", 101), "家用电子血压计"));
+        assertTrue(detail, detail.contains("12人购买"));
+    }
+
+    @Test
+    public void goodsFormsLoadAndCheck() {
+        AddGoodsActivity add = ShopKit.start(AddGoodsActivity.class, ShopKit.extras("good_type", 0), null);
+        add.findViewById(R.id.right_icon).performClick();
+        assertEquals("请填写商品名字", ShopKit.toast());
+        assertTrue(ShopKit.texts(ShopKit.start(AddCatecoryActivity.class, ShopKit.extras("cate_type", 0, "good_id", 101, "uid", "1"), "防护用品")).contains("平台推荐"));
+        UpGoodSubmitActivity edit = ShopKit.start(UpGoodSubmitActivity.class, ShopKit.extras("good_id", 101), null);
+        TextView name = edit.findViewById(R.id.good_name);
+        assertTrue(ShopKit.until(() -> "家用电子血压计".equals(name.getText().toString())));
+        // the description editor is a web page; its script hands the text back through setUserInput
+        AddGoodsDescActivity desc = ShopKit.start(AddGoodsDescActivity.class, ShopKit.extras("edit_desc", ""), null);
+        desc.setUserInput("{\"content\":\"<p>说明</p>\"}");
+        assertEquals("<p>说明</p>", shadowOf(desc).getResultIntent().getStringExtra("h5_json"));
+    }
+
+    @Test
+    public void soldOrdersAndIncome() {
+        assertTrue(ShopKit.texts(ShopKit.start(MineSaleActivity.class, null, "家用电子血压计")).length() > 0);
+        assertTrue(ShopKit.texts(ShopKit.start(SaleStaDetailActivity.class, ShopKit.extras("id", 502), "订单编号：YY202612100002")).contains("李用户"));
+        assertTrue(ShopKit.texts(ShopKit.start(OtherEvaActivity.class, ShopKit.extras("id", 503), "讲得很清楚")).length() > 0);
+        assertTrue(ShopKit.texts(ShopKit.start(MinSaleMoneyActivity.class, null, "1288 花瓣")).contains("237 花瓣"));
+    }
+}

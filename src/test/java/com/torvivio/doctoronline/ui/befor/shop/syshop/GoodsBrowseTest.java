@@ -1,0 +1,62 @@
+package com.torvivio.doctoronline.ui.befor.shop.syshop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.torvivio.doctoronline.R;
+import com.torvivio.doctoronline.TestBackend;
+import com.torvivio.doctoronline.app.MyApp;
+import com.torvivio.doctoronline.ui.befor.shop.ShopKit;
+import com.torvivio.doctoronline.ui.befor.shop.schshop.evaluate.AllEvaluateActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Finding goods from the shop tab: search (kept in the history), the list by keyword or type, all reviews of a goods. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class GoodsBrowseTest {
+
+    @Before
+    public void setUp() {
+        TestBackend.start();
+    }
+
+    @After
+    public void tearDown() {
+        MyApp.loginOut();
+    }
+
+    @Test
+    public void searchOpensTheListAndKeepsTheWord() {
+        ShopSearchActivity search = ShopKit.start(ShopSearchActivity.class, null, null);
+        EditText edit = search.findViewById(R.id.edit_txt);
+        edit.setText("血压计");
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        Intent next = shadowOf(search).getNextStartedActivity();
+        assertEquals(AllShopGoodActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("血压计", next.getStringExtra("key"));
+        assertTrue(MyApp.getSearchHis().contains("血压计"));
+    }
+
+    @Test
+    public void listsByKeywordAndByType() {
+        assertTrue(ShopKit.texts(ShopKit.start(AllShopGoodActivity.class, ShopKit.extras("key", "血压计"), "家用电子血压计")).contains("199"));
+        assertTrue(ShopKit.texts(ShopKit.start(TypeCateShopActivity.class, ShopKit.extras("type", 2), "家用电子血压计")).contains("199"));
+    }
+
+    @Test
+    public void allReviewsOfAGoods() {
+        String shown = ShopKit.texts(ShopKit.start(AllEvaluateActivity.class, ShopKit.extras("gid", 101), "质量很好，测量准确"));
+        assertTrue(shown, shown.contains("物流很快"));
+    }
+}

@@ -1,0 +1,145 @@
+package com.torvivio.doctoronline.ui.befor.zb;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.hyphenate.EMCallBack;
+import com.hyphenate.chat.EMClient;
+import com.torvivio.doctoronline.R;
+
+import com.torvivio.doctoronline.TestBackend;
+import com.torvivio.doctoronline.abinmvvmlib.model.Resource;
+import com.torvivio.doctoronline.app.MyApp;
+import com.torvivio.doctoronline.bean.RegisterBean;
+import com.torvivio.doctoronline.bean.User;
+import com.torvivio.doctoronline.ui.befor.login.login.LoginViewModel;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import org.robolectric.shadows.ShadowToast;
+
+/** What the live screens' tests share: logging in as LoginActivity does, reading what a screen shows. */
+public final class ZbTesting {
+    private ZbTesting() {
+    }
+
+    /** Logs in through the app's LoginViewModel and keeps the user as LoginActivity does. */
+    public static User login(String phone, String password) {
+        Resource<RegisterBean> r = TestBackend.await(
+                new LoginViewModel(RuntimeEnvironment.getApplication()).loginUser(phone, password));
+        User user = new User();
+        user.setUseTel(phone);
+        user.setUseUseId(r.data.getData().getUser_id());
+        user.setUseToken(r.data.getData().getToken());
+        MyApp.updateUser(user);
+        return user;
+    }
+
+    /** Logs in to the IM (the local stand-in) as the app does once it knows the user's IM id. */
+    public static void imLogin(String imUser) {
+        EMClient.getInstance().login(imUser, "pass", new EMCallBack() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onError(int code, String error) {
+            }
+        });
+    }
+
+    /** The texts of the shown TextViews under the view, one a line. */
+    public static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        return out.toString();
+    }
+
+    /** The text of the latest toast, as ToastUtils shows it (a view holding tv_message). */
+    public static String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        if (t == null) {
+            return null;
+        }
+        TextView message = t.getView() == null ? null : t.getView().findViewById(R.id.tv_message);
+        return message != null ? message.getText().toString() : ShadowToast.getTextOfLatestToast();
+    }
+
+    /**
+     * Runs the main looper, letting its clock advance so that layout passes run, until the view
+     * shows the text (10 s at most); returns what it shows.
+     */
+    public static String waitFor(View view, String text) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!texts(view).contains(text) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return texts(view);
+    }
+
+    /** Lets a second pass on the main looper, for answers that change nothing on screen. */
+    public static void settle() {
+        long end = System.currentTimeMillis() + 1000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** The dialog shown through the fragment manager, waited for (10 s at most). */
+    public static Dialog dialog(FragmentManager fragments) {
+        TestBackend.idleUntil(() -> shownDialog(fragments) != null);
+        return shownDialog(fragments);
+    }
+
+    private static Dialog shownDialog(FragmentManager fragments) {
+        for (Fragment f : fragments.getFragments()) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
+                return ((DialogFragment) f).getDialog();
+            }
+        }
+        return null;
+    }
+
+    /** The row of the list at the position, scrolled to and laid out as the user would see it. */
+    public static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}

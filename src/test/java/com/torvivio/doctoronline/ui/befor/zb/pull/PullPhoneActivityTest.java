@@ -1,0 +1,77 @@
+package com.torvivio.doctoronline.ui.befor.zb.pull;
+
+import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.imLogin;
+import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.login;
+import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.toast;
+import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.hyphenate.chat.EMClient;
+import com.torvivio.doctoronline.R;
+import com.torvivio.doctoronline.TestBackend;
+import com.torvivio.doctoronline.app.MyApp;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * A portrait (source 1) room opened with zb_id: the room's info and chatting once logged in to the app and the IM.
+ * A tall screen lets the chat list below the player take its rows.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h3000dp")
+public class PullPhoneActivityTest {
+
+    @Before
+    public void setUp() {
+        TestBackend.start();
+    }
+
+    @After
+    public void tearDown() {
+        MyApp.loginOut();
+        EMClient.getInstance().logout(true, null);
+    }
+
+    private PullPhoneActivity open() {
+        PullPhoneActivity room = Robolectric.buildActivity(PullPhoneActivity.class,
+                new Intent().putExtra("zb_id", "103")).setup().get();
+        waitFor(room.getWindow().getDecorView(), "仁心医院");
+        return room;
+    }
+
+    @Test
+    public void chattingNeedsLogin() {
+        PullPhoneActivity room = open();
+        room.findViewById(R.id.chat_input).performClick();
+        assertEquals("请先登录", toast());
+    }
+
+    @Test
+    public void aSentMessageShowsInTheRoomsChat() {
+        login("13800000002", "pass2");
+        imLogin("user2");
+        PullPhoneActivity room = open();
+        room.findViewById(R.id.chat_input).performClick();
+        TestBackend.idleUntil(() -> room.getSupportFragmentManager().findFragmentByTag("live_msg") != null);
+        Dialog input = ((DialogFragment) room.getSupportFragmentManager().findFragmentByTag("live_msg")).getDialog();
+        ((EditText) input.findViewById(R.id.fbpl_dlg_edit)).setText("请问产后多久可以开始康复训练？");
+        input.findViewById(R.id.fbpl_dlg_btn).performClick();
+
+        View chat = room.findViewById(R.id.chat_recy);
+        assertTrue(waitFor(chat, "请问产后多久可以开始康复训练？").contains("请问产后多久可以开始康复训练？"));
+    }
+}

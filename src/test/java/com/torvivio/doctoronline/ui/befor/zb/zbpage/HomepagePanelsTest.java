@@ -1,0 +1,62 @@
+package com.torvivio.doctoronline.ui.befor.zb.zbpage;
+
+import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.waitFor;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.torvivio.doctoronline.TestBackend;
+import com.torvivio.doctoronline.ui.befor.zb.zbpage.hp.HomePageDatailActivity;
+import com.torvivio.doctoronline.ui.befor.zb.zbpage.hp.HpUserEvaluateActivity;
+import com.torvivio.doctoronline.ui.befor.zb.zbpage.newHp.AllJoinSchActivity;
+import com.torvivio.doctoronline.ui.befor.zb.zbpage.newHp.SchMemberActivity;
+import com.torvivio.doctoronline.ui.befor.zb.zbpage.newHp.ext.HpDtActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The pages a homepage opens, each with the extras the homepage gives, showing that account's records. */
+@RunWith(RobolectricTestRunner.class)
+public class HomepagePanelsTest {
+
+    @Before
+    public void setUp() {
+        TestBackend.start();
+    }
+
+    private static String shows(Class<? extends Activity> screen, String key, String value, String text) {
+        Activity a = Robolectric.buildActivity(screen, new Intent().putExtra(key, value)).setup().get();
+        return waitFor(a.getWindow().getDecorView(), text);
+    }
+
+    @Test
+    public void detailPanelShowsTheDoctorsAndTheInstitutionsInfo() {
+        String doctor = shows(HomePageDatailActivity.class, "zb_id", "1", "从事心血管内科临床工作十余年");
+        assertTrue(doctor, doctor.contains("高血压、冠心病") && doctor.contains("仁心医院"));
+        String org = shows(HomePageDatailActivity.class, "zb_id", "31", "浙江省杭州市西湖县(区)文三路1号");
+        assertTrue(org, org.contains("综合性医院，设有康复科、儿科等"));
+    }
+
+    @Test
+    public void evaluationSummaryShowsRateAndCount() {
+        String shown = shows(HpUserEvaluateActivity.class, "zb_id", "1", "98.5%");
+        assertTrue(shown, shown.contains("12") && shown.contains("服务态度"));
+    }
+
+    @Test
+    public void membersAreGroupedByCategory() {
+        String shown = shows(SchMemberActivity.class, "user_id", "31", "张医生");
+        assertTrue(shown, shown.contains("心内科") && shown.contains("康复科") && shown.contains("机构成员"));
+    }
+
+    @Test
+    public void joinedInstitutionsAndLatestDynamicsOfAnAccount() {
+        assertTrue(shows(AllJoinSchActivity.class, "user_id", "1", "仁心医院").contains("仁心医院"));
+        String dt = shows(HpDtActivity.class, "user_id", "1", "勤洗手，多通风。");
+        assertTrue(dt, dt.contains("最新动态"));
+    }
+}

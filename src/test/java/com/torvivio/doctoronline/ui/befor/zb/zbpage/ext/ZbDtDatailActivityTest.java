@@ -1,0 +1,63 @@
+package com.torvivio.doctoronline.ui.befor.zb.zbpage.ext;
+
+import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.login;
+import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.toast;
+import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.torvivio.doctoronline.R;
+import com.torvivio.doctoronline.TestBackend;
+import com.torvivio.doctoronline.app.MyApp;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** A post's detail (twDtaId, zb_id, type as the lists pass them): its comments, and commenting once logged in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class ZbDtDatailActivityTest {
+
+    @Before
+    public void setUp() {
+        TestBackend.start();
+    }
+
+    @After
+    public void tearDown() {
+        MyApp.loginOut();
+    }
+
+    private static void send(EditText input, String text) {
+        input.setText(text);
+        input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+    }
+
+    @Test
+    public void commentingNeedsLoginThenTheCommentIsListed() {
+        Intent intent = new Intent().putExtra("twDtaId", "21").putExtra("zb_id", "1").putExtra("type", 1);
+        ZbDtDatailActivity detail = Robolectric.buildActivity(ZbDtDatailActivity.class, intent).setup().get();
+        View root = detail.getWindow().getDecorView();
+        String shown = waitFor(root, "写得很实用，谢谢医生");
+        assertTrue(shown, shown.contains("写得很实用，谢谢医生"));
+
+        EditText input = detail.findViewById(R.id.input_txt);
+        send(input, "请问一天喝多少水合适？");
+        assertEquals("请先登录", toast());
+
+        login("13800000002", "pass2");
+        send(input, "请问一天喝多少水合适？");
+        assertTrue(waitFor(root, "请问一天喝多少水合适？").contains("写得很实用，谢谢医生"));
+    }
+}

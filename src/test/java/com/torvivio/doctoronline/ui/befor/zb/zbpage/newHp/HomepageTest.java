@@ -1,0 +1,66 @@
+package com.torvivio.doctoronline.ui.befor.zb.zbpage.newHp;
+
+import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.login;
+import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.torvivio.doctoronline.R;
+import com.torvivio.doctoronline.TestBackend;
+import com.torvivio.doctoronline.app.MyApp;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The homepages of a doctor and of an institution, opened with zb_id and zb_name as the live room does. */
+@RunWith(RobolectricTestRunner.class)
+public class HomepageTest {
+
+    @Before
+    public void setUp() {
+        TestBackend.start();
+    }
+
+    @After
+    public void tearDown() {
+        MyApp.loginOut();
+    }
+
+    private static Intent page(String zbId, String name) {
+        return new Intent().putExtra("zb_id", zbId).putExtra("zb_name", name);
+    }
+
+    @Test
+    public void visitorSeesTheDoctorsProfileAndPosts() {
+        DocHpActivity hp = Robolectric.buildActivity(DocHpActivity.class, page("1", "张医生")).setup().get();
+        View root = hp.getWindow().getDecorView();
+        String shown = waitFor(root, "擅长：高血压、冠心病");
+        assertTrue(shown, shown.contains("张医生") && shown.contains("88"));
+        waitFor(root, "98.5%");
+        assertTrue(waitFor(root, "勤洗手，多通风。").contains("勤洗手，多通风。"));
+        assertEquals(View.GONE, hp.findViewById(R.id.qfb_btn).getVisibility());
+    }
+
+    @Test
+    public void ownerGetsThePublishButton() {
+        login("13800000001", "abc123456");
+        DocHpActivity hp = Robolectric.buildActivity(DocHpActivity.class, page("1", "张医生")).setup().get();
+        waitFor(hp.getWindow().getDecorView(), "擅长：高血压、冠心病");
+        assertEquals(View.VISIBLE, hp.findViewById(R.id.qfb_btn).getVisibility());
+    }
+
+    @Test
+    public void institutionPageShowsItsProfileAndMembers() {
+        SchHpActivity hp = Robolectric.buildActivity(SchHpActivity.class, page("31", "仁心医院")).setup().get();
+        View root = hp.getWindow().getDecorView();
+        String shown = waitFor(root, "简介:综合性医院，设有康复科、儿科等");
+        assertTrue(shown, shown.contains("仁心医院") && shown.contains("机构"));
+    }
+}
