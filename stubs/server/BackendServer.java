@@ -52,7 +52,8 @@ public class BackendServer {
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
     private final HttpServer http;
-    private final JsonObject records;
+    private final File dir;
+    private JsonObject records;
     private final PrivateKey serverKey;
     private final PublicKey appKey;
     private final Map<String, Integer> tokens = new ConcurrentHashMap<>();
@@ -61,7 +62,23 @@ public class BackendServer {
     private final Random random = new Random();
 
     private BackendServer(int port, File dir) throws Exception {
-        records = new JsonObject();
+        this.dir = dir;
+        records = load(dir);
+        Properties keys = new Properties();
+        try (InputStream in = new FileInputStream(new File(dir, "keys/keys.properties"))) {
+            keys.load(in);
+        }
+        KeyFactory rsa = KeyFactory.getInstance("RSA");
+        serverKey = rsa.generatePrivate(new PKCS8EncodedKeySpec(Base64.getDecoder().decode(keys.getProperty("serverprivatekey"))));
+        appKey = rsa.generatePublic(new X509EncodedKeySpec(Base64.getDecoder().decode(keys.getProperty("apppublickey"))));
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/", this::handle);
+        http.start();
+    }
+
+    /** The records of all records*.json files in dir, merged. */
+    private static JsonObject load(File dir) throws IOException {
+        JsonObject records = new JsonObject();
         records.add("users", new JsonArray());
         records.add("read", new JsonObject());
         records.add("write", new JsonObject());
@@ -89,16 +106,15 @@ public class BackendServer {
                 records.getAsJsonArray("users").addAll(part.getAsJsonArray("users"));
             }
         }
-        Properties keys = new Properties();
-        try (InputStream in = new FileInputStream(new File(dir, "keys/keys.properties"))) {
-            keys.load(in);
-        }
-        KeyFactory rsa = KeyFactory.getInstance("RSA");
-        serverKey = rsa.generatePrivate(new PKCS8EncodedKeySpec(Base64.getDecoder().decode(keys.getProperty("serverprivatekey"))));
-        appKey = rsa.generatePublic(new X509EncodedKeySpec(Base64.getDecoder().decode(keys.getProperty("apppublickey"))));
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        http.createContext("/", this::handle);
-        http.start();
+        return records;
+    }
+
+    /** Back to the records as the files hold them, with no one logged in (each test starts here). */
+    public synchronized void reset() throws IOException {
+        records = load(dir);
+        tokens.clear();
+        codes.clear();
+        objects.clear();
     }
 
     /** Starts a server on the port (0: any free one), reading records and keys from dir. */
@@ -303,28 +319,44 @@ public class BackendServer {
         return answer;
     }
 
-    /** Cuts the list of the answer (data, data.list or data.data) down to the asked page. */
+    /** Cuts the list of the answer (data, or the first list under data's "list"/"data") to the asked page. */
     private static void page(JsonObject answer, int page) {
-        JsonElement data = answer.get("data");
-        if (data == null || data.isJsonNull()) {
+        JsonObject holder = holderOf(answer);
+        if (holder == null) {
             return;
         }
-        JsonObject holder = answer;
-        String field = "data";
-        if (data.isJsonObject()) {
-            holder = data.getAsJsonObject();
-            field = holder.has("list") ? "list" : "data";
-        }
-        JsonElement list = holder.get(field);
-        if (list == null || !list.isJsonArray()) {
-            return;
-        }
-        JsonArray all = list.getAsJsonArray();
+        String field = listField(holder);
+        JsonArray all = holder.getAsJsonArray(field);
         JsonArray part = new JsonArray();
         for (int i = Math.max(0, page - 1) * PAGE_SIZE; i < all.size() && part.size() < PAGE_SIZE; i++) {
             part.add(all.get(i));
         }
         holder.add(field, part);
+    }
+
+    /** The object that holds the answer's list: the answer itself (a list as data) or one below data. */
+    private static JsonObject holderOf(JsonObject answer) {
+        JsonObject holder = answer;
+        for (int depth = 0; depth < 4 && holder != null; depth++) {
+            String field = listField(holder);
+            if (field == null) {
+                return null;
+            }
+            if (holder.get(field).isJsonArray()) {
+                return holder;
+            }
+            holder = holder.get(field).isJsonObject() ? holder.getAsJsonObject(field) : null;
+        }
+        return null;
+    }
+
+    private static String listField(JsonObject o) {
+        for (String f : new String[]{"list", "data"}) {
+            if (o.has(f) && (o.get(f).isJsonArray() || o.get(f).isJsonObject())) {
+                return f;
+            }
+        }
+        return null;
     }
 
     private JsonObject write(JsonObject rule, JsonObject params, Integer userId) {
@@ -366,8 +398,8 @@ public class BackendServer {
             }
             return result(200, "ok", null);
         }
-        JsonArray list = data.isJsonArray() ? data.getAsJsonArray()
-                : data.getAsJsonObject().getAsJsonArray(data.getAsJsonObject().has("list") ? "list" : "data");
+        JsonObject holder = holderOf(target);
+        JsonArray list = holder.getAsJsonArray(listField(holder));
         JsonObject found = null;
         for (Iterator<JsonElement> it = list.iterator(); it.hasNext(); ) {
             JsonObject item = it.next().getAsJsonObject();

@@ -11,14 +11,17 @@ import com.torvivio.doctoronline.abinmvvmlib.model.Resource;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import org.robolectric.RuntimeEnvironment;
+
 import server.BackendServer;
 
 /**
  * The backend stand-in for tests: started once per test JVM on a free port, with the app's
- * settings pointed at it before the app builds its Retrofit services.
+ * settings pointed at it before the app builds its Retrofit services, and reset for each test.
  */
 public final class TestBackend {
     private static BackendServer server;
+    private static Object startedFor;
 
     private TestBackend() {
     }
@@ -32,6 +35,15 @@ public final class TestBackend {
             }
             System.setProperty("doctoronline.serviceIp", server.root());
             System.setProperty("doctoronline.ossEndpoint", server.root());
+        }
+        // Each test (a new Application) starts from the records as the files hold them.
+        if (startedFor != RuntimeEnvironment.getApplication()) {
+            startedFor = RuntimeEnvironment.getApplication();
+            try {
+                server.reset();
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
         }
         return server;
     }
