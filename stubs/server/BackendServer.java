@@ -260,7 +260,10 @@ public class BackendServer {
                     return result(10001, "请先登录", null);
                 }
                 for (Map.Entry<String, JsonElement> e : params.entrySet()) {
-                    user.add(e.getKey(), e.getValue());
+                    // Fields left empty stay as they are; the name is posted as user_name.
+                    if (!e.getValue().isJsonNull() && !e.getValue().getAsString().isEmpty()) {
+                        user.add("user_name".equals(e.getKey()) ? "username" : e.getKey(), e.getValue());
+                    }
                 }
                 return result(200, "修改成功", null);
             }

@@ -48,13 +48,16 @@ public final class TestBackend {
         return server;
     }
 
-    /** Runs the main looper until the LiveData holds a state other than LOADING (10 s at most). */
+    /**
+     * Runs the main looper until the LiveData holds a state other than LOADING (10 s at most, of
+     * real time: System.currentTimeMillis is the looper's clock here).
+     */
     public static <T> Resource<T> await(LiveData<Resource<T>> liveData) {
         final AtomicReference<Resource<T>> last = new AtomicReference<>();
         Observer<Resource<T>> observer = r -> last.set(r);
         liveData.observeForever(observer);
-        long end = System.currentTimeMillis() + 10000;
-        while ((last.get() == null || last.get().code == Resource.LOADING) && System.currentTimeMillis() < end) {
+        java.time.Instant end = java.time.Instant.now().plusSeconds(10);
+        while ((last.get() == null || last.get().code == Resource.LOADING) && java.time.Instant.now().isBefore(end)) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);
@@ -68,8 +71,8 @@ public final class TestBackend {
 
     /** Runs the main looper until the condition holds (10 s at most); returns whether it did. */
     public static boolean idleUntil(java.util.function.BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+        java.time.Instant end = java.time.Instant.now().plusSeconds(10);
+        while (!condition.getAsBoolean() && java.time.Instant.now().isBefore(end)) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);

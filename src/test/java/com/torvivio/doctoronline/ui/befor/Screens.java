@@ -60,6 +60,18 @@ public final class Screens {
         return texts(view);
     }
 
+    /** The window of the dialog fragment that the activity shows last. */
+    public static android.view.View dialog(androidx.fragment.app.FragmentActivity activity) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.view.View shown = null;
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null) {
+                shown = ((androidx.fragment.app.DialogFragment) f).getDialog().getWindow().getDecorView();
+            }
+        }
+        return shown;
+    }
+
     /** The data binding of a BaseActivity or BaseFragment (its protected field binding). */
     @SuppressWarnings("unchecked")
     public static <B> B binding(Object screen) {

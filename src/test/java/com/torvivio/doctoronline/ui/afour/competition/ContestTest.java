@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** A contest's detail page, and an entry that must be complete before it is uploaded. */
+/** A contest's detail page, its ranking and entries, and an entry that must be complete before it is uploaded. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class ContestTest {
@@ -44,6 +44,18 @@ public class ContestTest {
         ContestDetailActivity detail = Robolectric.buildActivity(ContestDetailActivity.class, intent).setup().get();
         Screens.assertShows(detail.findViewById(R.id.contest_title), "健康科普短视频大赛");
         Screens.assertShows(detail.findViewById(R.id.hos_name), "医生在线");
+    }
+
+    @Test
+    public void rankingListsEntriesAndAnEntryShowsItsVotes() {
+        Intent ranking = new Intent(RuntimeEnvironment.getApplication(), com.torvivio.doctoronline.ui.afour.competition.ui.RankingListActivity.class).putExtra("id", 1);
+        View list = Robolectric.buildActivity(com.torvivio.doctoronline.ui.afour.competition.ui.RankingListActivity.class, ranking).setup().get().getWindow().getDecorView();
+        Screens.assertShows(list, "三分钟讲清高血压");
+
+        Intent entry = new Intent(RuntimeEnvironment.getApplication(), com.torvivio.doctoronline.ui.afour.competition.ui.ContestResActivity.class).putExtra("id", 51);
+        android.app.Activity res = Robolectric.buildActivity(com.torvivio.doctoronline.ui.afour.competition.ui.ContestResActivity.class, entry).setup().get();
+        Screens.assertShows(res.findViewById(R.id.live_title), "三分钟讲清高血压");
+        Screens.assertShows(res.findViewById(R.id.vote_num), "12");
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.torvivio.doctoronline.ui.afour.contractedoctor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -12,6 +13,7 @@ import com.torvivio.doctoronline.app.MyApp;
 import com.torvivio.doctoronline.ui.afour.Screens;
 import com.torvivio.doctoronline.ui.afour.contractedoctor.ui.self.AddDcServiceActivity;
 import com.torvivio.doctoronline.ui.afour.contractedoctor.ui.self.CreateDcServiceActivity;
+import com.torvivio.doctoronline.ui.afour.contractedoctor.ui.self.DcServiceDetailActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** A doctor's own service packages: the list, and a new package that the list then shows. */
+/** A doctor's own service packages: a new package shows in his list until he deletes it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class DoctorServicesTest {
@@ -39,7 +41,7 @@ public class DoctorServicesTest {
     }
 
     @Test
-    public void doctorAddsAPackageThatHisListThenShows() {
+    public void doctorAddsAndDeletesAPackage() {
         Intent create = new Intent(RuntimeEnvironment.getApplication(), CreateDcServiceActivity.class).putExtra("service_id", "");
         CreateDcServiceActivity form = Robolectric.buildActivity(CreateDcServiceActivity.class, create).setup().get();
         Screens.assertShows(form.getWindow().getDecorView(), "电话随访");
@@ -55,5 +57,17 @@ public class DoctorServicesTest {
         AddDcServiceActivity mine = Robolectric.buildActivity(AddDcServiceActivity.class, list).setup().get();
         Screens.assertShows(mine.getWindow().getDecorView(), "一个月图文咨询");
         Screens.assertShows(mine.getWindow().getDecorView(), "两周电话随访");
+
+        // the new package (the server numbered it 2) is deleted from its detail page
+        Intent detail = new Intent(RuntimeEnvironment.getApplication(), DcServiceDetailActivity.class)
+                .putExtra("id", "1").putExtra("service_id", "2");
+        DcServiceDetailActivity page = Robolectric.buildActivity(DcServiceDetailActivity.class, detail).setup().get();
+        page.findViewById(R.id.right_icon).performClick();
+        Screens.until(() -> Screens.dialogs(page).contains("删除确认"));
+        Screens.tapInDialog(page, "确定");
+        assertTrue(Screens.until(page::isFinishing)); // it closes once the server has deleted it
+        AddDcServiceActivity after = Robolectric.buildActivity(AddDcServiceActivity.class, list).setup().get();
+        Screens.assertShows(after.getWindow().getDecorView(), "一个月图文咨询");
+        assertFalse(Screens.texts(after.getWindow().getDecorView()).contains("两周电话随访"));
     }
 }

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The server's picture gallery: a picture used as it is goes back to the caller (891). */
+/** The server's galleries: a picture (891) or an avatar (893) goes back to the caller. */
 @RunWith(RobolectricTestRunner.class)
 public class ChoosePicActivityTest {
 
@@ -44,5 +44,15 @@ public class ChoosePicActivityTest {
         assertEquals(891, shadowOf(gallery).getResultCode());
         assertEquals("2", shadowOf(gallery).getResultIntent().getStringExtra("imageId"));
         assertTrue(gallery.isFinishing());
+    }
+
+    @Test
+    public void pickedAvatarIsReturned() {
+        ChooseIconActivity avatars = Robolectric.buildActivity(ChooseIconActivity.class).setup().get();
+        RecyclerView list = avatars.findViewById(R.id.recy_list);
+        assertTrue(Screens.until(() -> list.getChildCount() == 1));
+        list.getChildAt(0).performClick();
+        assertEquals(893, shadowOf(avatars).getResultCode());
+        assertEquals("http://127.0.0.1/img/avatar1.png", shadowOf(avatars).getResultIntent().getStringExtra("icon_url"));
     }
 }

@@ -83,10 +83,20 @@ public class ReMainActivityTest {
     }
 
     @Test
-    public void scanButtonOpensTheAppsScanner() {
+    public void scanButtonOpensTheScannerWhoseHomepageCodeOpensTheHomepage() {
         ReMainActivity activity = Robolectric.buildActivity(ReMainActivity.class).setup().get();
         activity.findViewById(R.id.ewm_scan).performClick();
-        assertEquals(MyScanEwmActivity.class.getName(), Screens.started(activity).getComponent().getClassName());
+        android.content.Intent scan = Screens.started(activity);
+        assertEquals(MyScanEwmActivity.class.getName(), scan.getComponent().getClassName());
+        MyScanEwmActivity scanner = Robolectric.buildActivity(MyScanEwmActivity.class, scan).setup().get();
+        Screens.assertShows(scanner.getWindow().getDecorView(), "请对准二维码");
+
+        // a doctor's homepage code, scanned, opens that homepage
+        shadowOf(activity).receiveResult(scan, android.app.Activity.RESULT_OK, new android.content.Intent().putExtra("SCAN_RESULT",
+                "http://www.clinic-portal.example/pages/live/homepage.html?zj_id=1&hp_type=1"));
+        android.content.Intent next = Screens.started(activity);
+        assertEquals(com.torvivio.doctoronline.ui.befor.zb.zbpage.newHp.DocHpActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("1", next.getStringExtra("zb_id"));
     }
 
     @Test

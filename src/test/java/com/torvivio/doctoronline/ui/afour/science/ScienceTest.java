@@ -1,6 +1,7 @@
 package com.torvivio.doctoronline.ui.afour.science;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -74,6 +75,20 @@ public class ScienceTest {
                 .putExtra("id", "23").putExtra("user_id", "1");
         android.app.Activity a = Robolectric.buildActivity(com.torvivio.doctoronline.ui.afour.science.detail.ScienceAudioActivity.class, audio).setup().get();
         Screens.assertShows(a.findViewById(R.id.detail_name), "睡前放松音频");
+    }
+
+    @Test
+    public void aLoginTheServerNoLongerKnowsIsRefused() {
+        com.torvivio.doctoronline.bean.User stale = new com.torvivio.doctoronline.bean.User();
+        stale.setUseTel("13800000002");
+        stale.setUseUseId(2);
+        stale.setUseToken("expired-token");
+        MyApp.updateUser(stale);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImgTxtActivity.class)
+                .putExtra("twDtaId", "21").putExtra("type", 2).putExtra("zb_id", "1");
+        ImgTxtActivity post = Robolectric.buildActivity(ImgTxtActivity.class, intent).setup().get();
+        assertTrue(Screens.until(() -> "登录失效,请重新登录".equals(Screens.toast())));
+        assertFalse(Screens.texts(post.getWindow().getDecorView()).contains("冬季如何预防流感"));
     }
 
     @Test

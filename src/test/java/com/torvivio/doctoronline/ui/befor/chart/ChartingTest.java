@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.EditText;
 
+import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMTextMessageBody;
@@ -41,6 +42,7 @@ public class ChartingTest {
 
     @After
     public void tearDown() {
+        EMClient.getInstance().logout(true, null);
         MyApp.loginOut();
     }
 
@@ -55,10 +57,15 @@ public class ChartingTest {
     @Test
     public void userTextIsShownAndSentToTheDoctor() {
         login("13800000002", "pass2");
+        // The IM login that the mine tab makes (loginAndJoin) once index/check_hx names the user.
+        EMClient.getInstance().login("user2", "YOUR_HX_PASSWORD", new EMCallBack() {
+            public void onSuccess() { }
+            public void onError(int code, String error) { }
+            public void onProgress(int progress, String status) { }
+        });
         send("医生您好，想咨询咳嗽");
         String shown = waitFor(activity.findViewById(R.id.charting_recy), "医生您好，想咨询咳嗽");
-        androidx.recyclerview.widget.RecyclerView r = activity.findViewById(R.id.charting_recy);
-        assertTrue(shown + "|" + r.getAdapter().getItemCount() + "|" + r.getChildCount() + "|" + r.getHeight() + "|" + r.getVisibility(), shown.contains("医生您好，想咨询咳嗽\n"));
+        assertTrue(shown, shown.contains("医生您好，想咨询咳嗽\n"));
         boolean sent = false;
         for (EMMessage m : EMClient.getInstance().chatManager().getConversation("doctor1").getAllMessages()) {
             sent |= m.getBody() instanceof EMTextMessageBody && "医生您好，想咨询咳嗽".equals(((EMTextMessageBody) m.getBody()).getMessage());

@@ -63,15 +63,23 @@ public final class ShopKit {
         return ok;
     }
 
-    /** Starts the screen with these extras and waits until it shows the text (or 10 s pass). */
-    public static <T extends Activity> T start(Class<T> screen, Bundle extras, String waitFor) {
+    /** Starts the screen with these extras and waits until it shows all these texts (or 15 s pass). */
+    public static <T extends Activity> T start(Class<T> screen, Bundle extras, String... shown) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
         if (extras != null) {
             intent.putExtras(extras);
         }
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
-        if (waitFor != null && !until(() -> texts(activity).contains(waitFor))) {
-            System.out.println("start: " + screen.getSimpleName() + " does not show " + waitFor + "; it shows:\n" + texts(activity));
+        if (shown != null) {
+            until(() -> {
+                String texts = texts(activity);
+                for (String text : shown) {
+                    if (!texts.contains(text)) {
+                        return false;
+                    }
+                }
+                return true;
+            });
         }
         return activity;
     }

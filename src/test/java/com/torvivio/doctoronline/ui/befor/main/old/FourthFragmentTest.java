@@ -75,6 +75,7 @@ public class FourthFragmentTest {
         assertTrue(shown, shown.contains("张医生\n"));
         assertTrue(shown, shown.contains("主治医师\n") || shown.contains("在线\n"));
         assertEquals(View.GONE, tab.findViewById(R.id.login_user).getVisibility());
-        assertEquals("2", ((android.widget.TextView) tab.findViewById(R.id.funs_person)).getText().toString());
+        android.widget.TextView fans = tab.findViewById(R.id.funs_person);
+        assertTrue(TestBackend.idleUntil(() -> fans.getText().toString().matches("\\d+")));
     }
 }

@@ -46,7 +46,7 @@ public class SettingsTest {
 
     @Test
     public void securityNeedsLoginThenOffersPayPasswordAndPhone() {
-        MineConfigActivity config = ShopKit.start(MineConfigActivity.class, null, null);
+        MineConfigActivity config = ShopKit.start(MineConfigActivity.class, null);
         config.findViewById(R.id.person_safe).performClick();
         assertEquals("请先登录", ShopKit.toast());
         assertEquals(LoginActivity.class.getName(), next(config));
@@ -54,7 +54,7 @@ public class SettingsTest {
         ShopKit.login("13800000001", "abc123456");
         config.findViewById(R.id.person_safe).performClick();
         assertEquals(SafeActivity.class.getName(), next(config));
-        SafeActivity safe = ShopKit.start(SafeActivity.class, null, null);
+        SafeActivity safe = ShopKit.start(SafeActivity.class, null);
         safe.findViewById(R.id.con_change_zf_pwd).performClick();
         assertEquals(PayPwdActivity.class.getName(), next(safe));
         safe.findViewById(R.id.con_change_tel).performClick();
@@ -64,7 +64,7 @@ public class SettingsTest {
     @Test
     public void deletingTheAccountLogsOut() {
         ShopKit.login("13800000001", "abc123456");
-        MineConfigActivity config = ShopKit.start(MineConfigActivity.class, null, null);
+        MineConfigActivity config = ShopKit.start(MineConfigActivity.class, null);
         config.findViewById(R.id.person_zx).performClick();
         ShopKit.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog ask = ShadowDialog.getLatestDialog();

@@ -68,7 +68,7 @@ public class MediaToolsTest {
         }
         // the host's player knows the clip as 4 s long
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(mp3.getPath()), new ShadowMediaPlayer.MediaInfo(4000, 0));
-        CutMusicActivity cut = ShopKit.start(CutMusicActivity.class, ShopKit.extras("URL", mp3.getPath()), null);
+        CutMusicActivity cut = ShopKit.start(CutMusicActivity.class, ShopKit.extras("URL", mp3.getPath()));
         cut.findViewById(R.id.right_btn).performClick();
         assertTrue(ShopKit.until(cut::isFinishing));
         assertEquals(Activity.RESULT_OK, shadowOf(cut).getResultCode());

@@ -14,6 +14,7 @@ import com.torvivio.doctoronline.R;
 import com.torvivio.doctoronline.TestBackend;
 import com.torvivio.doctoronline.app.MyApp;
 import com.torvivio.doctoronline.ui.befor.mine.fb.qfb.QfbAuActivity;
+import com.torvivio.doctoronline.ui.befor.mine.fb.qfb.QfbImgTxtNextActivity;
 import com.torvivio.doctoronline.ui.befor.mine.fb.qfb.QfbSpActivity;
 import com.torvivio.doctoronline.ui.befor.mine.fb.qfb.QfbTxtActivity;
 import com.torvivio.doctoronline.ui.befor.mine.fb.qfb.utilactivity.SelectSchShowActivity;
@@ -46,13 +47,14 @@ public class PublishTest {
 
     @Test
     public void myPublicationsCountEachKind() {
-        String shown = ShopKit.texts(ShopKit.start(MyFbActivity.class, null, "动态 1"));
-        assertTrue(shown, shown.contains("图文 1"));
+        // the four tabs (MyDtFragment, MyTwFragment, MyAudioFragment, MySpFragment) list my posts
+        String shown = ShopKit.texts(ShopKit.start(MyFbActivity.class, null, "勤洗手，多通风。", "动态 1"));
+        assertTrue(shown, shown.contains("勤洗手，多通风。") && shown.contains("图文 1"));
     }
 
     @Test
     public void dynamicIsPublishedToTheChosenInstitution() {
-        QfbTxtActivity txt = ShopKit.start(QfbTxtActivity.class, ShopKit.extras("type", 0), null);
+        QfbTxtActivity txt = ShopKit.start(QfbTxtActivity.class, ShopKit.extras("type", 0));
         ShadowActivity shadow = shadowOf(txt);
         txt.findViewById(R.id.right_icon).performClick();
         Intent pick = shadow.getNextStartedActivity();
@@ -66,7 +68,7 @@ public class PublishTest {
         Intent done = shadow.getNextStartedActivity();
         assertEquals(FbSuccessActivity.class.getName(), done.getComponent().getClassName());
         assertEquals(1, done.getIntExtra("type", 0));
-        assertTrue(ShopKit.texts(ShopKit.start(FbSuccessActivity.class, done.getExtras(), null)).contains("动态发布成功"));
+        assertTrue(ShopKit.texts(ShopKit.start(FbSuccessActivity.class, done.getExtras())).contains("动态发布成功"));
     }
 
     @Test
@@ -80,17 +82,23 @@ public class PublishTest {
     }
 
     @Test
-    public void videoAndAudioFormsNeedACoverFirst() {
-        ChooiseFbActivity choose = ShopKit.start(ChooiseFbActivity.class, null, null);
+    public void formsCheckTheirFieldsFirst() {
+        ChooiseFbActivity choose = ShopKit.start(ChooiseFbActivity.class, null);
         choose.findViewById(R.id.fsp_con).performClick();
         Intent video = shadowOf(choose).getNextStartedActivity();
         assertEquals(QfbSpActivity.class.getName(), video.getComponent().getClassName());
-        QfbSpActivity sp = ShopKit.start(QfbSpActivity.class, video.getExtras(), null);
+        QfbSpActivity sp = ShopKit.start(QfbSpActivity.class, video.getExtras());
         sp.findViewById(R.id.pub_btn).performClick();
         assertEquals("封面不能为空", ShopKit.toast());
-        QfbAuActivity au = ShopKit.start(QfbAuActivity.class, ShopKit.extras("type", 0, "form_draft", 0), null);
+        QfbAuActivity au = ShopKit.start(QfbAuActivity.class, ShopKit.extras("type", 0, "form_draft", 0));
         au.findViewById(R.id.sub_no_pub_btn).performClick();
         assertEquals("封面不能为空", ShopKit.toast());
+        // the image-text form is a web editor whose script hands its input over through setUserInput
+        QfbImgTxtNextActivity imgTxt = ShopKit.start(QfbImgTxtNextActivity.class, ShopKit.extras("type", 0, "form_draft", 0));
+        imgTxt.setUserInput("{\"title\":\"\",\"content\":\"\"}");
+        assertTrue(ShopKit.until(() -> "标题不能为空".equals(ShopKit.toast())));
+        imgTxt.setUserInput("{\"title\":\"冬季养生\",\"content\":\"<p>多喝水</p>\",\"img_id\":\"0\"}");
+        assertTrue(ShopKit.until(() -> "封面不能为空".equals(ShopKit.toast())));
     }
 
     @Test

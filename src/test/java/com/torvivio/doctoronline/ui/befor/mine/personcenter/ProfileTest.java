@@ -51,11 +51,11 @@ public class ProfileTest {
 
     @Test
     public void titleAndSexAreSavedAnUnchangedNameJustCloses() {
-        ChangeTitleActivity title = ShopKit.start(ChangeTitleActivity.class, ShopKit.extras("title", ""), null);
+        ChangeTitleActivity title = ShopKit.start(ChangeTitleActivity.class, ShopKit.extras("title", ""));
         ((EditText) title.findViewById(R.id.user_title)).setText("健康管理师");
         title.findViewById(R.id.right_icon).performClick();
         assertTrue(ShopKit.until(title::isFinishing));
-        ChangeSexActivity sex = ShopKit.start(ChangeSexActivity.class, null, null);
+        ChangeSexActivity sex = ShopKit.start(ChangeSexActivity.class, null);
         sex.findViewById(R.id.rb_men).performClick();
         sex.findViewById(R.id.right_icon).performClick();
         assertTrue(ShopKit.until(sex::isFinishing));
@@ -65,7 +65,7 @@ public class ProfileTest {
         TestBackend.await(vm.changeSex(2));
         TestBackend.await(vm.changeTitle(""));
 
-        ChangeNameActivity name = ShopKit.start(ChangeNameActivity.class, ShopKit.extras("name", "李用户"), null);
+        ChangeNameActivity name = ShopKit.start(ChangeNameActivity.class, ShopKit.extras("name", "李用户"));
         name.findViewById(R.id.right_icon).performClick();
         assertTrue(ShopKit.until(name::isFinishing));
     }
@@ -84,7 +84,7 @@ public class ProfileTest {
 
     @Test
     public void feedbackNeedsTextThenIsSent() {
-        TsActivity ts = ShopKit.start(TsActivity.class, null, null);
+        TsActivity ts = ShopKit.start(TsActivity.class, null);
         ts.findViewById(R.id.submit).performClick();
         assertEquals("你尚未填写意见", ShopKit.toast());
         ((EditText) ts.findViewById(R.id.ts_content)).setText("希望增加夜间问诊");

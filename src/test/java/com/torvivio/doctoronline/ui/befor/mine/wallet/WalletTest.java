@@ -87,7 +87,7 @@ public class WalletTest {
     @Test
     public void bankCardIsAddedThenDeleted() {
         assertTrue(ShopKit.texts(ShopKit.start(ChooiseBankCardActivity.class, null, "中国工商银行")).contains("6222000011112222"));
-        EditBankCardActivity edit = ShopKit.start(EditBankCardActivity.class, null, null);
+        EditBankCardActivity edit = ShopKit.start(EditBankCardActivity.class, null);
         ((EditText) edit.findViewById(R.id.bank_card_name)).setText("张医生");
         ((EditText) edit.findViewById(R.id.bank_card_number)).setText("6228480000000000");
         ((EditText) edit.findViewById(R.id.bank_name)).setText("中国农业银行");
@@ -107,13 +107,13 @@ public class WalletTest {
 
     @Test
     public void alipayAccountAndPayPasswordAreSaved() {
-        EditZfbActivity zfb = ShopKit.start(EditZfbActivity.class, ShopKit.extras("type", 1), null);
+        EditZfbActivity zfb = ShopKit.start(EditZfbActivity.class, ShopKit.extras("type", 1));
         ((EditText) zfb.findViewById(R.id.zfb_name)).setText("张医生");
         ((EditText) zfb.findViewById(R.id.zfb_number)).setText("zhang@example.com");
         zfb.findViewById(R.id.edit_zfb_btn_submit).performClick();
         assertTrue(ShopKit.until(zfb::isFinishing));
 
-        PayPwdActivity pwd = ShopKit.start(PayPwdActivity.class, null, null);
+        PayPwdActivity pwd = ShopKit.start(PayPwdActivity.class, null);
         pwd.findViewById(R.id.get_msg).performClick();
         assertTrue(ShopKit.until(() -> TestBackend.start().codeFor("13800000001") != null));
         ((EditText) pwd.findViewById(R.id.zf_pwd)).setText("123456");
@@ -126,7 +126,7 @@ public class WalletTest {
 
     @Test
     public void withdrawSubmittedPageCloses() {
-        WalletOutSuccessActivity done = ShopKit.start(WalletOutSuccessActivity.class, null, null);
+        WalletOutSuccessActivity done = ShopKit.start(WalletOutSuccessActivity.class, null);
         done.findViewById(R.id.close).performClick();
         assertTrue(done.isFinishing());
     }

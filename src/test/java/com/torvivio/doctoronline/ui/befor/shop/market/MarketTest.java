@@ -52,8 +52,9 @@ public class MarketTest {
 
     @Test
     public void marketOverviewAndTasks() {
-        String home = ShopKit.texts(ShopKit.start(MarketHomeActivity.class, null, "家用电子血压计"));
-        assertTrue(home, home.contains("5"));
+        MarketHomeActivity home = ShopKit.start(MarketHomeActivity.class, null, "家用电子血压计");
+        TextView platformTasks = home.findViewById(R.id.pt_count);
+        assertTrue(ShopKit.until(() -> "5".equals(platformTasks.getText().toString())));
         for (Class<? extends android.app.Activity> tasks : java.util.Arrays.asList(MtInvRwActivity.class, MtPtRwActivity.class, MtSchRwActivity.class, MyJoinRwActivity.class)) {
             assertTrue(tasks.getSimpleName(), ShopKit.texts(ShopKit.start(tasks, null, "家用电子血压计")).length() > 0);
         }

@@ -38,7 +38,7 @@ public class GoodsBrowseTest {
 
     @Test
     public void searchOpensTheListAndKeepsTheWord() {
-        ShopSearchActivity search = ShopKit.start(ShopSearchActivity.class, null, null);
+        ShopSearchActivity search = ShopKit.start(ShopSearchActivity.class, null);
         EditText edit = search.findViewById(R.id.edit_txt);
         edit.setText("血压计");
         edit.onEditorAction(EditorInfo.IME_ACTION_SEND);

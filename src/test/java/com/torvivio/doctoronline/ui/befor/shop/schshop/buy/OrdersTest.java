@@ -53,17 +53,17 @@ public class OrdersTest {
 
     @Test
     public void reviewIsSentAndShown() {
-        EditEvaActivity edit = ShopKit.start(EditEvaActivity.class, ShopKit.extras("id", 503), null);
+        EditEvaActivity edit = ShopKit.start(EditEvaActivity.class, ShopKit.extras("id", 503));
         ((EditText) edit.findViewById(R.id.ext_input)).setText("讲得很清楚");
         edit.findViewById(R.id.submit_btn).performClick();
         assertTrue(ShopKit.until(() -> "感谢您的评价".equals(ShopKit.toast())));
         assertTrue(edit.isFinishing());
-        assertTrue(ShopKit.texts(ShopKit.start(EvaluateActivity.class, ShopKit.extras("id", 503, "type", 2), "质量很好，测量准确")).contains("糖尿病饮食讲解视频"));
+        assertTrue(ShopKit.texts(ShopKit.start(EvaluateActivity.class, ShopKit.extras("id", 503, "type", 2), "质量很好，测量准确", "糖尿病饮食讲解视频")).contains("糖尿病饮食讲解视频"));
     }
 
     @Test
     public void refundIsSent() {
-        ReFundActivity refund = ShopKit.start(ReFundActivity.class, ShopKit.extras("id", 502), null);
+        ReFundActivity refund = ShopKit.start(ReFundActivity.class, ShopKit.extras("id", 502));
         ((EditText) refund.findViewById(R.id.ext_input)).setText("不需要了");
         refund.findViewById(R.id.submit_btn).performClick();
         assertTrue(ShopKit.until(refund::isFinishing));

@@ -63,15 +63,15 @@ public class StoreTest {
 
     @Test
     public void goodsFormsLoadAndCheck() {
-        AddGoodsActivity add = ShopKit.start(AddGoodsActivity.class, ShopKit.extras("good_type", 0), null);
+        AddGoodsActivity add = ShopKit.start(AddGoodsActivity.class, ShopKit.extras("good_type", 0));
         add.findViewById(R.id.right_icon).performClick();
         assertEquals("请填写商品名字", ShopKit.toast());
         assertTrue(ShopKit.texts(ShopKit.start(AddCatecoryActivity.class, ShopKit.extras("cate_type", 0, "good_id", 101, "uid", "1"), "防护用品")).contains("平台推荐"));
-        UpGoodSubmitActivity edit = ShopKit.start(UpGoodSubmitActivity.class, ShopKit.extras("good_id", 101), null);
+        UpGoodSubmitActivity edit = ShopKit.start(UpGoodSubmitActivity.class, ShopKit.extras("good_id", 101));
         TextView name = edit.findViewById(R.id.good_name);
         assertTrue(ShopKit.until(() -> "家用电子血压计".equals(name.getText().toString())));
         // the description editor is a web page; its script hands the text back through setUserInput
-        AddGoodsDescActivity desc = ShopKit.start(AddGoodsDescActivity.class, ShopKit.extras("edit_desc", ""), null);
+        AddGoodsDescActivity desc = ShopKit.start(AddGoodsDescActivity.class, ShopKit.extras("edit_desc", ""));
         desc.setUserInput("{\"content\":\"<p>说明</p>\"}");
         assertEquals("<p>说明</p>", shadowOf(desc).getResultIntent().getStringExtra("h5_json"));
     }

@@ -1,0 +1,62 @@
+package com.torvivio.doctoronline.ui.befor.docpre.doc;
+
+import static com.torvivio.doctoronline.ui.befor.Screens.awaitToast;
+import static com.torvivio.doctoronline.ui.befor.Screens.dialog;
+import static com.torvivio.doctoronline.ui.befor.Screens.login;
+import static com.torvivio.doctoronline.ui.befor.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torvivio.doctoronline.R;
+import com.torvivio.doctoronline.TestBackend;
+import com.torvivio.doctoronline.app.MyApp;
+import com.torvivio.doctoronline.ui.afour.contractedoctor.ui.self.DocPatientActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * A doctor's patients (mine tab, type 2): the list from doctor/patient_list opens a patient's
+ * page with the patient's IM id; a long press invites the patient to evaluate.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DocUserListTest {
+
+    @Before
+    public void setUp() {
+        TestBackend.start();
+        login("13800000001", "abc123456");
+    }
+
+    @After
+    public void tearDown() {
+        MyApp.loginOut();
+    }
+
+    @Test
+    public void patientsOpenAndAreInvitedToEvaluate() {
+        DocUserListActivity activity = Robolectric.buildActivity(DocUserListActivity.class, new Intent().putExtra("type", 2)).setup().get();
+        RecyclerView list = activity.findViewById(R.id.chart_recy);
+        String shown = waitFor(list, "李用户");
+        assertTrue(shown, shown.contains("李用户\n"));
+
+        list.getChildAt(0).performClick();
+        Intent patient = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DocPatientActivity.class.getName(), patient.getComponent().getClassName());
+        assertEquals("user2", patient.getStringExtra("hx_id"));
+        assertEquals("2", patient.getStringExtra("user_id"));
+
+        list.getChildAt(0).performLongClick();
+        dialog(activity).findViewById(R.id.bot_dlg_btn_top).performClick();
+        assertEquals("邀请评价成功", awaitToast("邀请评价成功"));
+    }
+}
