@@ -39,7 +39,7 @@ public class ChoMagicTest {
         waitFor(left, "外科");
         left.getChildAt(1).performClick();
         String shown = waitFor(right, "骨科");
-        assertTrue(shown, shown.contains("普外科\n"));
+        assertTrue(shown, shown.startsWith("骨科\n"));
         right.getChildAt(0).performClick();
         activity.findViewById(R.id.right_icon).performClick();
 
