@@ -42,7 +42,8 @@ import javax.crypto.Cipher;
  * Its records are in the records*.json files beside it (one per part of the app, merged): "users" (who can log in), "read" (per endpoint, the
  * answer a read gives; a list in it is paged by "page", and an entry with "by" finds one item by
  * that parameter) and "write" (per endpoint, which read it changes and how: add, edit, del,
- * toggle, set, or flip of a 0/1 field of a detail item, or its setting to a value "to"; an
+ * toggle, set, or flip of a 0/1 field of a detail item, or its setting to a value "to"; an add
+ * with "echo" answers the new item in that form, "$field" standing for the item's field; an
  * entry with "by" may give a "default" answer for items it doesn't list). A request whose token header it did not give out gets code 10001. Payments
  * answer unpaid. OSS uploads (PUT of an object) are kept in memory; one that carries a callback
  * gets the reply of the callback endpoint (ali_upload/notify: the file's id).
@@ -432,10 +433,30 @@ public class BackendServer {
                 item.addProperty("user_id", userId);
             }
             list.add(item);
+            if (rule.has("echo")) {
+                // The answer hands the new item back in the form the rule gives ("$field": its value).
+                return result(200, "操作成功", fill(rule.get("echo"), item));
+            }
         } else if ("del".equals(op) && found == null) {
             return result(202, "未找到", null);
         }
         return result(200, "操作成功", null);
+    }
+
+    private static JsonElement fill(JsonElement template, JsonObject item) {
+        if (template.isJsonObject()) {
+            JsonObject out = new JsonObject();
+            for (Map.Entry<String, JsonElement> e : template.getAsJsonObject().entrySet()) {
+                out.add(e.getKey(), fill(e.getValue(), item));
+            }
+            return out;
+        }
+        if (template.isJsonPrimitive() && template.getAsJsonPrimitive().isString()
+                && template.getAsString().startsWith("$")) {
+            JsonElement value = item.get(template.getAsString().substring(1));
+            return value == null ? com.google.gson.JsonNull.INSTANCE : value;
+        }
+        return template;
     }
 
     private JsonObject findUser(String phone) {
