@@ -206,7 +206,8 @@ public class BackendServer {
         switch (endpoint) {
             case "login/add_register":
             case "user/send_code": {
-                String code = String.format("%06d", random.nextInt(1000000));
+                // The app's code boxes take four digits.
+                String code = String.format("%04d", random.nextInt(10000));
                 codes.put(str(params, "phone"), code);
                 System.out.println("backend stand-in: code " + code + " sent to " + str(params, "phone"));
                 return result(200, "发送成功", null);
@@ -225,6 +226,10 @@ public class BackendServer {
                 }
                 codes.remove(phone);
                 JsonObject user = findUser(phone);
+                if (user != null && "2".equals(str(params, "type")) && !str(params, "password").isEmpty()) {
+                    // Type 2 is the password reset: the code proves the phone, the password is the new one.
+                    user.addProperty("password", str(params, "password"));
+                }
                 if (user == null) {
                     user = new JsonObject();
                     user.addProperty("user_id", nextId(records.getAsJsonArray("users"), "user_id"));
@@ -244,6 +249,18 @@ public class BackendServer {
                 JsonObject reply = new JsonObject();
                 reply.add("file_id", file.get("file_id"));
                 return reply;
+            }
+            case "index/check_hx": {
+                // The IM account of the logged-in user.
+                JsonObject user = userById(userId);
+                if (user == null) {
+                    return result(10001, "请先登录", null);
+                }
+                JsonObject data = new JsonObject();
+                data.addProperty("hx_id", user.has("hx_id") ? str(user, "hx_id") : "u" + str(user, "user_id"));
+                data.addProperty("hx_name", str(user, "username"));
+                data.addProperty("hx_img", str(user, "avatar"));
+                return result(200, "ok", data);
             }
             case "user/index":
             case "user/user_info": {

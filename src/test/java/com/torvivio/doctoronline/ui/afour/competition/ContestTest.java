@@ -68,4 +68,16 @@ public class ContestTest {
         Screens.tapInDialog(publish, "确定");
         assertEquals("请填写标题", Screens.toast());
     }
+
+    @Test
+    public void promotingAnEntryReachesThePayStepWhichAnswersUnpaid() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.torvivio.doctoronline.ui.afour.competition.ui.ContestTtActivity.class).putExtra("resId", 51);
+        android.app.Activity page = Robolectric.buildActivity(com.torvivio.doctoronline.ui.afour.competition.ui.ContestTtActivity.class, intent).setup().get();
+        Screens.assertShows(page.getWindow().getDecorView(), "500人(票)左右");
+        Screens.tap(page.getWindow().getDecorView(), "500人(票)左右");
+        page.findViewById(R.id.pay_btn).performClick();
+        Screens.tapInDialog((androidx.fragment.app.FragmentActivity) page, "去购买");
+        assertTrue(Screens.until(() -> com.torvivio.doctoronline.ui.befor.shop.ShopKit.typePayPassword("123456")));
+        assertTrue(Screens.until(() -> "未支付".equals(Screens.toast())));
+    }
 }

@@ -44,4 +44,16 @@ public class ScienceTtActivityTest {
         Screens.assertShows(page.findViewById(R.id.price_num), "10");
         Screens.assertShows(page.findViewById(R.id.time_txt), "预计24小时左右到达");
     }
+
+    @Test
+    public void orderingATierReachesThePayStepWhichAnswersUnpaid() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScienceTtActivity.class).putExtra("resId", "21");
+        ScienceTtActivity page = Robolectric.buildActivity(ScienceTtActivity.class, intent).setup().get();
+        Screens.assertShows(page.getWindow().getDecorView(), "500人左右");
+        Screens.tap(page.getWindow().getDecorView(), "500人左右");
+        page.findViewById(R.id.pay_btn).performClick();
+        org.junit.Assert.assertTrue(Screens.until(() -> com.torvivio.doctoronline.ui.befor.shop.ShopKit.typePayPassword("123456")));
+        org.junit.Assert.assertTrue(Screens.until(() -> "未支付".equals(Screens.toast())));
+        org.junit.Assert.assertFalse(page.isFinishing());
+    }
 }

@@ -50,8 +50,9 @@ public class HyzxDatailTest {
     private void open() {
         activity = Robolectric.buildActivity(HyzxDatailActivity.class, new Intent().putExtra("id", "1")).setup().get();
         root = activity.getWindow().getDecorView();
+        waitFor(root, "春季如何预防感冒");
         String shown = waitFor(root, "很实用，谢谢医生");
-        assertTrue(shown, shown.contains("春季如何预防感冒\n"));
+        assertTrue(shown, shown.contains("春季如何预防感冒\n") && shown.contains("很实用，谢谢医生\n"));
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.torvivio.doctoronline.R;
+import com.torvivio.doctoronline.TestBackend;
 import com.torvivio.doctoronline.ui.befor.web.WebActivity;
 
 import org.junit.Test;
@@ -19,7 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The agreement pages: the login and register screens open the user agreement (type 1), the
- * settings the privacy policy (type 2); the wallet's recharge agreement is bundled with the app.
+ * settings the privacy policy (type 2); the wallet's recharge agreement is bundled with the app,
+ * the points rules (WebActivity type 2) come from page/info.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AgreementPagesTest {
@@ -45,5 +47,15 @@ public class AgreementPagesTest {
         String url = shadowOf((WebView) web.findViewById(R.id.web_load)).getLastLoadedUrl();
         assertEquals("file:///android_asset/rechargeAgreement.html", url);
         web.getAssets().open("rechargeAgreement.html").close();
+    }
+
+    @Test
+    public void pointsRulesComeFromTheServer() {
+        TestBackend.start();
+        Activity web = open(WebActivity.class, 2);
+        assertEquals("积分规则", ((TextView) web.findViewById(R.id.title)).getText().toString());
+        WebView page = web.findViewById(R.id.web_load);
+        assertTrue(TestBackend.idleUntil(() -> shadowOf(page).getLastLoadData() != null));
+        assertTrue(shadowOf(page).getLastLoadData().data.contains("每日签到可得积分"));
     }
 }

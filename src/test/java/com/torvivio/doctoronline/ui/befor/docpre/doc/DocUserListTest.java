@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torvivio.doctoronline.R;
 import com.torvivio.doctoronline.TestBackend;
 import com.torvivio.doctoronline.app.MyApp;
+import com.torvivio.doctoronline.ui.befor.docpre.avm.DocOnlineAVM;
 import com.torvivio.doctoronline.ui.afour.contractedoctor.ui.self.DocPatientActivity;
 
 import org.junit.After;
@@ -23,10 +24,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * A doctor's patients (mine tab, type 2): the list from doctor/patient_list opens a patient's
- * page with the patient's IM id; a long press invites the patient to evaluate.
+ * page with the patient's IM id; a long press invites the patient to evaluate or deletes the
+ * patient.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DocUserListTest {
@@ -43,7 +46,7 @@ public class DocUserListTest {
     }
 
     @Test
-    public void patientsOpenAndAreInvitedToEvaluate() {
+    public void patientsOpenAreInvitedAndDeleted() {
         DocUserListActivity activity = Robolectric.buildActivity(DocUserListActivity.class, new Intent().putExtra("type", 2)).setup().get();
         RecyclerView list = activity.findViewById(R.id.chart_recy);
         String shown = waitFor(list, "李用户");
@@ -58,5 +61,10 @@ public class DocUserListTest {
         list.getChildAt(0).performLongClick();
         dialog(activity).findViewById(R.id.bot_dlg_btn_top).performClick();
         assertEquals("邀请评价成功", awaitToast("邀请评价成功"));
+
+        list.getChildAt(0).performLongClick();
+        dialog(activity).findViewById(R.id.bot_dlg_btn_mid).performClick();
+        DocOnlineAVM vm = new DocOnlineAVM(RuntimeEnvironment.getApplication());
+        assertTrue(TestBackend.idleUntil(() -> TestBackend.await(vm.doctorPatientList(1)).data.getData().getList().getData().isEmpty()));
     }
 }

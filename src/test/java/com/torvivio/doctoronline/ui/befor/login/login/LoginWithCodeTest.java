@@ -17,6 +17,7 @@ import com.torvivio.doctoronline.databinding.ActivityLoginCodeBinding;
 import com.torvivio.doctoronline.databinding.ActivityLoginEditCodeBinding;
 import com.torvivio.doctoronline.databinding.ActivityLoginWithCodeBinding;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,6 +63,22 @@ public class LoginWithCodeTest {
         ((EditText) codePage.codeMsg.getChildAt(1)).setText("0000".equals(server.codeFor("13800000002")) ? "1111" : "0000");
         assertEquals("验证码错误", awaitToast("验证码错误"));
         assertNull(MyApp.getLoginUser());
+    }
+
+    @Test
+    public void codeFromTheSmsLogsIn() {
+        phonePage.userTel.setText("13800000001");
+        phonePage.checkBox.setChecked(true);
+        phonePage.loginGetSm.performClick();
+        assertTrue(TestBackend.idleUntil(() -> host.loginCodeVp.getCurrentItem() == 1));
+        ((EditText) codePage.codeMsg.getChildAt(1)).setText(server.codeFor("13800000001"));
+        assertTrue(TestBackend.idleUntil(() -> MyApp.getLoginUser() != null));
+        assertEquals(1, MyApp.getLoginUser().getUseUseId());
+    }
+
+    @After
+    public void tearDown() {
+        MyApp.loginOut();
     }
 
     @Test

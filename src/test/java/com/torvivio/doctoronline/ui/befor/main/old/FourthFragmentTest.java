@@ -71,6 +71,7 @@ public class FourthFragmentTest {
     public void loggedInDoctorSeesTheServersProfile() {
         login("13800000001", "abc123456");
         View tab = openMineTab();
+        waitFor(tab, "张医生");
         String shown = waitFor(tab, "520.0花瓣");
         assertTrue(shown, shown.contains("张医生\n"));
         assertTrue(shown, shown.contains("主治医师\n") || shown.contains("在线\n"));

@@ -1,0 +1,61 @@
+package com.torvivio.doctoronline.adapter.chart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import com.hyphenate.EMCallBack;
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMMessage;
+import com.torvivio.doctoronline.TestBackend;
+import com.torvivio.doctoronline.app.MyApp;
+import com.torvivio.doctoronline.ui.afour.renew.ReMainActivity;
+import com.torvivio.doctoronline.ui.befor.message.MsgCenterActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The chat listener that the main screen registers: a private message raises the "用户私信"
+ * notification, which opens the message center on its chats page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MyHxListenerTest {
+
+    @After
+    public void tearDown() {
+        EMClient.getInstance().logout(true, null);
+    }
+
+    @Test
+    public void privateMessageRaisesTheNotification() {
+        TestBackend.start();
+        MyApp.setFirst();
+        Robolectric.buildActivity(ReMainActivity.class).setup();
+        EMClient.getInstance().login("user2", "YOUR_HX_PASSWORD", new EMCallBack() {
+            public void onSuccess() { }
+            public void onError(int code, String error) { }
+            public void onProgress(int progress, String status) { }
+        });
+        EMMessage message = EMMessage.createTxtSendMessage("您好", "doctor1");
+        message.setChatType(EMMessage.ChatType.Chat);
+        EMClient.getInstance().chatManager().sendMessage(message);
+
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertTrue(TestBackend.idleUntil(() -> !shadowOf(manager).getAllNotifications().isEmpty()));
+        Notification shown = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("您有新的私信消息", shadowOf(shown).getContentText().toString());
+        Intent open = shadowOf(shown.contentIntent).getSavedIntent();
+        assertEquals(MsgCenterActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(1, open.getIntExtra("page", -1));
+    }
+}
