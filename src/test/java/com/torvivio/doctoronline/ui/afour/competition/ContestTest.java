@@ -10,6 +10,7 @@ import com.torvivio.doctoronline.R;
 import com.torvivio.doctoronline.TestBackend;
 import com.torvivio.doctoronline.app.MyApp;
 import com.torvivio.doctoronline.ui.afour.Screens;
+import com.torvivio.doctoronline.ui.befor.shop.ShopKit;
 import com.torvivio.doctoronline.ui.afour.competition.ui.ContestDetailActivity;
 import com.torvivio.doctoronline.ui.afour.competition.ui.ContestPublishActivity;
 
@@ -76,8 +77,9 @@ public class ContestTest {
         Screens.assertShows(page.getWindow().getDecorView(), "500人(票)左右");
         Screens.tap(page.getWindow().getDecorView(), "500人(票)左右");
         page.findViewById(R.id.pay_btn).performClick();
+        assertTrue(ShopKit.until(() -> Screens.dialogs((androidx.fragment.app.FragmentActivity) page).contains("去购买")));
         Screens.tapInDialog((androidx.fragment.app.FragmentActivity) page, "去购买");
-        assertTrue(Screens.until(() -> com.torvivio.doctoronline.ui.befor.shop.ShopKit.typePayPassword("123456")));
-        assertTrue(Screens.until(() -> "未支付".equals(Screens.toast())));
+        assertTrue(ShopKit.until(() -> ShopKit.typePayPassword("123456")));
+        assertTrue(ShopKit.until(() -> "未支付".equals(ShopKit.toast())));
     }
 }

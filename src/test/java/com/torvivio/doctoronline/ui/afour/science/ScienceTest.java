@@ -103,4 +103,18 @@ public class ScienceTest {
         int yellow = again.getResources().getColor(R.color.color_yellow3);
         assertTrue(Screens.until(() -> mark.getCurrentTextColor() == yellow));
     }
+
+    @Test
+    public void buyingAPaidPostReachesThePayStepAndStaysLockedWhenUnpaid() {
+        Screens.login("13800000002", "pass2");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImgTxtActivity.class)
+                .putExtra("twDtaId", "24").putExtra("type", 2).putExtra("zb_id", "1");
+        ImgTxtActivity post = Robolectric.buildActivity(ImgTxtActivity.class, intent).setup().get();
+        assertTrue(Screens.until(() -> post.findViewById(R.id.con_buy).getVisibility() == View.VISIBLE));
+        post.findViewById(R.id.qgm_btn).performClick();
+        assertTrue(com.torvivio.doctoronline.ui.befor.shop.ShopKit.until(() -> com.torvivio.doctoronline.ui.befor.shop.ShopKit.typePayPassword("123456")));
+        Screens.until(() -> false);
+        assertFalse("购买成功".equals(Screens.toast()));
+        assertEquals(View.VISIBLE, post.findViewById(R.id.con_buy).getVisibility());
+    }
 }

@@ -7,6 +7,7 @@ import com.torvivio.doctoronline.R;
 import com.torvivio.doctoronline.TestBackend;
 import com.torvivio.doctoronline.app.MyApp;
 import com.torvivio.doctoronline.ui.afour.Screens;
+import com.torvivio.doctoronline.ui.befor.shop.ShopKit;
 import com.torvivio.doctoronline.ui.afour.science.tt.ScienceTtActivity;
 
 import org.junit.After;
@@ -52,8 +53,8 @@ public class ScienceTtActivityTest {
         Screens.assertShows(page.getWindow().getDecorView(), "500人左右");
         Screens.tap(page.getWindow().getDecorView(), "500人左右");
         page.findViewById(R.id.pay_btn).performClick();
-        org.junit.Assert.assertTrue(Screens.until(() -> com.torvivio.doctoronline.ui.befor.shop.ShopKit.typePayPassword("123456")));
-        org.junit.Assert.assertTrue(Screens.until(() -> "未支付".equals(Screens.toast())));
+        org.junit.Assert.assertTrue(ShopKit.until(() -> ShopKit.typePayPassword("123456")));
+        org.junit.Assert.assertTrue(ShopKit.until(() -> "未支付".equals(ShopKit.toast())));
         org.junit.Assert.assertFalse(page.isFinishing());
     }
 }

@@ -52,8 +52,13 @@ public class BuyTest {
         ShopKit.until(() -> shadowOf(car).peekNextStartedActivity() != null);
         Intent next = shadowOf(car).getNextStartedActivity();
         assertEquals(ConfimActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("501", next.getStringExtra("order_id"));
+        assertEquals("504", next.getStringExtra("order_id"));
         assertEquals(101, next.getIntExtra("goodId", 0));
+        // the new order is in the order list, after the three the records hold
+        java.util.List<com.torvivio.doctoronline.bean.StoreGoodsOrderIndexBean.DataBean.ListBean.DataBeanX> orders = TestBackend.await(
+                new com.torvivio.doctoronline.ui.befor.shop.schshop.vm.BuyVM(org.robolectric.RuntimeEnvironment.getApplication())
+                        .storeGoodsOrderIndex(1, 1, -1)).data.getData().getList().getData();
+        assertEquals(504, orders.get(orders.size() - 1).getId());
     }
 
     @Test

@@ -71,4 +71,21 @@ public class NewPushPreviewActivityTest {
         shadowOf(pre).receiveResult(asked.intent, shadowOf(point).getResultCode(), shadowOf(point).getResultIntent());
         assertTrue(waitFor(pre.findViewById(R.id.live_point_recy), "测血压的正确方法").contains("张医生"));
     }
+
+    @Test
+    public void aPublishedPreviewGetsItsIdAndIsListedAmongMyPreviews() {
+        login("13800000001", "abc123456");
+        // what NewPushPreviewActivity posts once the cover is uploaded
+        com.torvivio.doctoronline.abinmvvmlib.model.Resource<com.torvivio.doctoronline.bean.AddLiveOrPreBean> added = TestBackend.await(
+                new com.torvivio.doctoronline.ui.befor.zb.avm.PushAVM(org.robolectric.RuntimeEnvironment.getApplication())
+                        .addLiveOrPre("糖尿病饮食答疑", 1, "7", "控糖饮食", new java.util.ArrayList<>(), "1798000000", 0));
+        assertEquals(200, added.data.getCode());
+        assertEquals("42", added.data.getData().getId());
+        assertFalse(added.data.getData().getUrl().isEmpty());
+
+        String shown = com.torvivio.doctoronline.ui.befor.shop.ShopKit.texts(com.torvivio.doctoronline.ui.befor.shop.ShopKit.start(
+                com.torvivio.doctoronline.ui.befor.mine.zb.LivePreHisActivity.class,
+                com.torvivio.doctoronline.ui.befor.shop.ShopKit.extras("id", "1", "page", 0), "糖尿病饮食答疑"));
+        assertTrue(shown, shown.contains("高血压的日常管理"));
+    }
 }
