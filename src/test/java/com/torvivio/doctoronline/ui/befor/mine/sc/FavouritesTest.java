@@ -52,6 +52,7 @@ public class FavouritesTest {
             }
         }
         RecyclerView list = posts.findViewById(R.id.recy);
+        assertTrue(ShopKit.until(() -> list.getChildCount() > 0));
         list.getChildAt(0).performLongClick();
         ShopKit.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog ask = ShadowDialog.getLatestDialog();
