@@ -8,6 +8,10 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import com.torvivio.doctoronline.abinmvvmlib.model.Resource;
+import com.torvivio.doctoronline.app.MyApp;
+import com.torvivio.doctoronline.bean.RegisterBean;
+import com.torvivio.doctoronline.bean.User;
+import com.torvivio.doctoronline.ui.befor.login.login.LoginViewModel;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -46,6 +50,25 @@ public final class TestBackend {
             }
         }
         return server;
+    }
+
+    /**
+     * Logs in through the app's own LoginViewModel against the stand-in and keeps the user as
+     * LoginActivity does.
+     */
+    public static User login(String phone, String password) {
+        RegisterBean answer = await(new LoginViewModel(RuntimeEnvironment.getApplication()).loginUser(phone, password)).data;
+        if (answer == null || answer.getCode() != 200) {
+            throw new IllegalStateException("login of " + phone + " refused");
+        }
+        User user = new User();
+        user.setUseTel(phone);
+        user.setUsePwd(password);
+        user.setUseUseId(answer.getData().getUser_id());
+        user.setUseToken(answer.getData().getToken());
+        MyApp.updateUser(user);
+        MyApp.updateUserTel(phone);
+        return user;
     }
 
     /**

@@ -5,13 +5,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.torvivio.doctoronline.TestBackend;
-import com.torvivio.doctoronline.abinmvvmlib.model.Resource;
-import com.torvivio.doctoronline.app.MyApp;
-import com.torvivio.doctoronline.bean.RegisterBean;
 import com.torvivio.doctoronline.bean.User;
 import com.torvivio.doctoronline.ui.befor.login.login.LoginViewModel;
 
-import org.robolectric.RuntimeEnvironment;
 
 /** What the tests of these screens share: logging in as LoginActivity does, and reading what a screen shows. */
 public final class Screens {
@@ -20,14 +16,7 @@ public final class Screens {
 
     /** Logs in through the app's LoginViewModel and keeps the user as LoginActivity does. */
     public static User login(String phone, String password) {
-        Resource<RegisterBean> r = TestBackend.await(
-                new LoginViewModel(RuntimeEnvironment.getApplication()).loginUser(phone, password));
-        User user = new User();
-        user.setUseTel(phone);
-        user.setUseUseId(r.data.getData().getUser_id());
-        user.setUseToken(r.data.getData().getToken());
-        MyApp.updateUser(user);
-        return user;
+        return TestBackend.login(phone, password);
     }
 
     /** The texts of the shown TextViews under the view, one a line. */

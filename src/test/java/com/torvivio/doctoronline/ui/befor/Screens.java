@@ -1,18 +1,13 @@
 package com.torvivio.doctoronline.ui.befor;
 
-import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 import android.widget.Toast;
 
 import com.torvivio.doctoronline.R;
 import com.torvivio.doctoronline.TestBackend;
-import com.torvivio.doctoronline.app.MyApp;
-import com.torvivio.doctoronline.bean.RegisterBean;
 import com.torvivio.doctoronline.bean.User;
-import com.torvivio.doctoronline.ui.befor.login.login.LoginViewModel;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** What the tests of these screens share: the toast text and logging in as LoginActivity does. */
@@ -91,13 +86,6 @@ public final class Screens {
 
     /** Logs in against the backend stand-in the way LoginActivity does. */
     public static User login(String phone, String pwd) {
-        RegisterBean answer = TestBackend.await(new LoginViewModel(RuntimeEnvironment.getApplication()).loginUser(phone, pwd)).data;
-        assertEquals(200, answer.getCode());
-        User user = new User();
-        user.setUseTel(phone);
-        user.setUseUseId(answer.getData().getUser_id());
-        user.setUseToken(answer.getData().getToken());
-        MyApp.updateUser(user);
-        return user;
+        return TestBackend.login(phone, pwd);
     }
 }

@@ -15,9 +15,6 @@ import android.widget.Toast;
 
 import com.torvivio.doctoronline.R;
 import com.torvivio.doctoronline.TestBackend;
-import com.torvivio.doctoronline.app.MyApp;
-import com.torvivio.doctoronline.bean.RegisterBean;
-import com.torvivio.doctoronline.bean.User;
 import com.torvivio.doctoronline.ui.befor.login.login.LoginViewModel;
 
 import org.robolectric.Robolectric;
@@ -35,14 +32,7 @@ public final class ShopKit {
 
     /** Logs in through LoginViewModel and stores the user the way LoginActivity does. */
     public static void login(String phone, String password) {
-        RegisterBean answer = TestBackend.await(new LoginViewModel(RuntimeEnvironment.getApplication()).loginUser(phone, password)).data;
-        User user = new User();
-        user.setUseTel(phone);
-        user.setUsePwd(password);
-        user.setUseUseId(answer.getData().getUser_id());
-        user.setUseToken(answer.getData().getToken());
-        MyApp.updateUser(user);
-        MyApp.updateUserTel(phone);
+        TestBackend.login(phone, password);
     }
 
     /**

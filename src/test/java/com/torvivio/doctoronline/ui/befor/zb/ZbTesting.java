@@ -19,13 +19,9 @@ import com.hyphenate.chat.EMClient;
 import com.torvivio.doctoronline.R;
 
 import com.torvivio.doctoronline.TestBackend;
-import com.torvivio.doctoronline.abinmvvmlib.model.Resource;
-import com.torvivio.doctoronline.app.MyApp;
-import com.torvivio.doctoronline.bean.RegisterBean;
 import com.torvivio.doctoronline.bean.User;
 import com.torvivio.doctoronline.ui.befor.login.login.LoginViewModel;
 
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import org.robolectric.shadows.ShadowToast;
@@ -37,14 +33,7 @@ public final class ZbTesting {
 
     /** Logs in through the app's LoginViewModel and keeps the user as LoginActivity does. */
     public static User login(String phone, String password) {
-        Resource<RegisterBean> r = TestBackend.await(
-                new LoginViewModel(RuntimeEnvironment.getApplication()).loginUser(phone, password));
-        User user = new User();
-        user.setUseTel(phone);
-        user.setUseUseId(r.data.getData().getUser_id());
-        user.setUseToken(r.data.getData().getToken());
-        MyApp.updateUser(user);
-        return user;
+        return TestBackend.login(phone, password);
     }
 
     /** Logs in to the IM (the local stand-in) as the app does once it knows the user's IM id. */
