@@ -51,6 +51,8 @@ public class GiftDlgActivityTest {
         assertTrue(shown, shown.contains(other));
 
         sheet.findViewById(sendButton).performClick();
+        TestBackend.idleUntil(() -> dialog(sheet.getSupportFragmentManager()) != null
+                && dialog(sheet.getSupportFragmentManager()).findViewById(R.id.pwd_edit) != null);
         ViewGroup grid = dialog(sheet.getSupportFragmentManager()).findViewById(R.id.pwd_edit);
         ((EditText) grid.getChildAt(1)).setText("123456");
         TestBackend.idleUntil(() -> "未支付".equals(toast()));

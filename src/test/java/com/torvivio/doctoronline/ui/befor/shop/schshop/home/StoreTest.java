@@ -47,7 +47,7 @@ public class StoreTest {
     public void storeHomesShowStatsAndGoods() {
         String home = ShopKit.texts(ShopKit.start(SchShopHomeActivity.class, ShopKit.extras("is_self", 1, "uid", "1"), "家用电子血压计"));
         assertTrue(home, home.contains("已售  308"));
-        String mine = ShopKit.texts(ShopKit.start(SchMyShopGoodsActivity.class, ShopKit.extras("uid", "1"), "237"));
+        String mine = ShopKit.texts(ShopKit.start(SchMyShopGoodsActivity.class, ShopKit.extras("uid", "1"), "237", "张医生"));
         assertTrue(mine, mine.contains("张医生"));
         assertTrue(ShopKit.texts(ShopKit.start(SchNormalShopActivity.class, ShopKit.extras("uid", "1"), "家用电子血压计")).contains("张医生"));
         assertTrue(ShopKit.texts(ShopKit.start(SearchSchCateCoryActivity.class,
