@@ -71,6 +71,17 @@ public final class ShopKit {
                 return true;
             });
         }
+        // The screen's other answers may still be arriving: wait until what it shows holds still.
+        String[] last = {texts(activity)};
+        long[] since = {Instant.now().toEpochMilli()};
+        until(() -> {
+            String now = texts(activity);
+            if (!now.equals(last[0])) {
+                last[0] = now;
+                since[0] = Instant.now().toEpochMilli();
+            }
+            return Instant.now().toEpochMilli() - since[0] > 300;
+        });
         return activity;
     }
 
