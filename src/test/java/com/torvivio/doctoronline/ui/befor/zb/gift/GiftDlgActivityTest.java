@@ -1,6 +1,5 @@
 package com.torvivio.doctoronline.ui.befor.zb.gift;
 
-import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.dialog;
 import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.login;
 import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.toast;
 import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.waitFor;
@@ -51,13 +50,25 @@ public class GiftDlgActivityTest {
         assertTrue(shown, shown.contains(other));
 
         sheet.findViewById(sendButton).performClick();
-        TestBackend.idleUntil(() -> dialog(sheet.getSupportFragmentManager()) != null
-                && dialog(sheet.getSupportFragmentManager()).findViewById(R.id.pwd_edit) != null);
-        ViewGroup grid = dialog(sheet.getSupportFragmentManager()).findViewById(R.id.pwd_edit);
+        TestBackend.idleUntil(() -> passwordGrid(sheet) != null);
+        ViewGroup grid = passwordGrid(sheet);
         ((EditText) grid.getChildAt(1)).setText("123456");
         TestBackend.idleUntil(() -> "未支付".equals(toast()));
         assertEquals("未支付", toast());
         assertFalse(((Activity) sheet).isFinishing());
+    }
+
+    /** The pay-password grid of whichever shown dialog holds it. */
+    private static ViewGroup passwordGrid(FragmentActivity sheet) {
+        for (androidx.fragment.app.Fragment f : sheet.getSupportFragmentManager().getFragments()) {
+            if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null) {
+                ViewGroup grid = ((androidx.fragment.app.DialogFragment) f).getDialog().findViewById(R.id.pwd_edit);
+                if (grid != null) {
+                    return grid;
+                }
+            }
+        }
+        return null;
     }
 
     @Test
