@@ -79,15 +79,7 @@ public final class TestBackend {
         final AtomicReference<Resource<T>> last = new AtomicReference<>();
         Observer<Resource<T>> observer = r -> last.set(r);
         liveData.observeForever(observer);
-        java.time.Instant end = java.time.Instant.now().plusSeconds(10);
-        while ((last.get() == null || last.get().code == Resource.LOADING) && java.time.Instant.now().isBefore(end)) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
+        idleUntil(() -> last.get() != null && last.get().code != Resource.LOADING);
         liveData.removeObserver(observer);
         return last.get();
     }

@@ -1,5 +1,6 @@
 package com.torvivio.doctoronline.ui.befor.rz;
 
+import static com.torvivio.doctoronline.ui.befor.Screens.awaitToast;
 import static com.torvivio.doctoronline.ui.befor.Screens.login;
 import static com.torvivio.doctoronline.ui.befor.Screens.texts;
 import static com.torvivio.doctoronline.ui.befor.Screens.toast;
@@ -52,7 +53,7 @@ public class PersonCertifitionTest {
         assertTrue(TestBackend.idleUntil(() -> mark.getVisibility() == View.VISIBLE));
 
         activity.findViewById(R.id.con_sch_rz).performClick();
-        assertEquals("您已认证或正在认证医生不可再认证机构", toast());
+        assertEquals("您已认证或正在认证医生不可再认证机构", awaitToast("您已认证或正在认证医生不可再认证机构"));
 
         activity.findViewById(R.id.con_doc_rz).performClick();
         shadowOf(Looper.getMainLooper()).idle();
