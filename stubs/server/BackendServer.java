@@ -47,6 +47,26 @@ import javax.crypto.Cipher;
  * entry with "by" may give a "default" answer for items it doesn't list). A request whose token header it did not give out gets code 10001. Payments
  * answer unpaid. OSS uploads (PUT of an object) are kept in memory; one that carries a callback
  * gets the reply of the callback endpoint (ali_upload/notify: the file's id).
+ *
+ * More of the rules: a read's "by" may be "$user" (items keyed by the logged-in user's id); a read's
+ * "where" {param: field} keeps the list's items whose field (one value, or several with commas)
+ * equals the posted param, unless the param is missing or one of "any" (default [""]); "$user" as
+ * the param is the logged-in user. Strings "$date+N" (today+N days, "yyyy-MM-dd", text after it
+ * kept) and "$unix+N" or "$unix+N+S" (seconds of that day's start, plus S) stand for dates relative
+ * to today, "$now" or "$now-S" for this moment (in seconds). A write may be a list of rules,
+ * applied in order. A rule's "values" sets fields ("$param" takes a posted value, "$user" the
+ * user's id), "only" and "rename" pick and rename the posted
+ * params, "at" is the path of the list (or, for set and inc, the object) that it works on, "item"
+ * picks the item of a "by" read that it works in, "split" takes several comma-separated keys, "inc"
+ * adds "amount" ("times" over) to a "field", "parent" {param, field, list} adds into the list of
+ * the list's item that the param names, "in" also looks in each item's sub-list, "upsert" adds what
+ * an edit doesn't find, "others" sets fields of the items that a split edit doesn't name, "from"
+ * copies fields of another read's object or list item into the item, "when"/"unless" {param:
+ * [values]} apply a rule only for those posted values, "quiet" lets a rule find nothing, and the
+ * table "$user" is the logged-in user's own record; "$new" is the key of the request's latest add,
+ * "$user.FIELD" a field of the user, "$json:PARAM" a posted JSON text. A read may "find" its answer
+ * in another read's list, "derive" parts of it from a list of its own, and "group" its list by a
+ * field; an item of a "by" read may have a "by" of its own.
  */
 public class BackendServer {
     private static final int PAGE_SIZE = 10;
@@ -61,6 +81,9 @@ public class BackendServer {
     private final Map<String, String> codes = new ConcurrentHashMap<>();
     private final Map<String, byte[]> objects = new ConcurrentHashMap<>();
     private final Random random = new Random();
+    private String lastCode;
+    /** The key that the latest add of the request being answered gave its item ("$new"). */
+    private JsonElement lastNew;
 
     private BackendServer(int port, File dir) throws Exception {
         this.dir = dir;
@@ -138,6 +161,11 @@ public class BackendServer {
         return codes.get(phone);
     }
 
+    /** The last verification code sent to any phone. */
+    public String lastCode() {
+        return lastCode;
+    }
+
     /** The bytes of an uploaded OSS object, or null. */
     public byte[] object(String key) {
         return objects.get(key);
@@ -209,6 +237,7 @@ public class BackendServer {
                 // The app's code boxes take four digits.
                 String code = String.format("%04d", random.nextInt(10000));
                 codes.put(str(params, "phone"), code);
+                lastCode = code;
                 System.out.println("backend stand-in: code " + code + " sent to " + str(params, "phone"));
                 return result(200, "发送成功", null);
             }
@@ -277,6 +306,15 @@ public class BackendServer {
                 if (user == null) {
                     return result(10001, "请先登录", null);
                 }
+                if (params.has("newphone")) {
+                    // The phone change: the code sent to the old phone proves it, the new one replaces it.
+                    if (!str(params, "code").equals(codes.get(str(user, "phone")))) {
+                        return result(201, "验证码错误", null);
+                    }
+                    codes.remove(str(user, "phone"));
+                    user.add("phone", params.get("newphone"));
+                    return result(200, "修改成功", null);
+                }
                 for (Map.Entry<String, JsonElement> e : params.entrySet()) {
                     // Fields left empty stay as they are; the name is posted as user_name.
                     if (!e.getValue().isJsonNull() && !e.getValue().getAsString().isEmpty()) {
@@ -290,11 +328,30 @@ public class BackendServer {
         }
         JsonObject writes = records.getAsJsonObject("write");
         if (writes.has(endpoint)) {
-            return write(writes.getAsJsonObject(endpoint), params, userId);
+            lastNew = null;
+            if (!writes.get(endpoint).isJsonArray()) {
+                JsonObject one = write(writes.getAsJsonObject(endpoint), params, userId);
+                return one == null ? result(200, "操作成功", null) : one;
+            }
+            // Several rules: each is applied; a refusal, or else the last echo, is the answer.
+            JsonObject answer = result(200, "操作成功", null);
+            for (JsonElement rule : writes.getAsJsonArray(endpoint)) {
+                JsonObject one = write(rule.getAsJsonObject(), params, userId);
+                if (one == null || (one.get("code").getAsInt() != 200 && rule.getAsJsonObject().has("quiet"))) {
+                    continue;
+                }
+                if (one.get("code").getAsInt() != 200) {
+                    return one;
+                }
+                if (one.has("data")) {
+                    answer = one;
+                }
+            }
+            return answer;
         }
         JsonObject reads = records.getAsJsonObject("read");
         if (reads.has(endpoint)) {
-            return read(reads.getAsJsonObject(endpoint), params);
+            return read(reads.getAsJsonObject(endpoint), params, userId);
         }
         // An endpoint with no records answers an empty page.
         return result(200, "暂无数据", null);
@@ -312,21 +369,33 @@ public class BackendServer {
         return result(200, "登录成功", data);
     }
 
-    private JsonObject read(JsonObject entry, JsonObject params) {
+    private JsonObject read(JsonObject entry, JsonObject params, Integer userId) {
         JsonObject answer;
-        if (entry.has("by")) {
-            String by = entry.get("by").getAsString();
-            JsonObject items = entry.getAsJsonObject("items");
-            String key = str(params, by);
-            if (items.has(key)) {
-                answer = items.getAsJsonObject(key).deepCopy();
-            } else if (entry.has("default")) {
-                answer = entry.getAsJsonObject("default").deepCopy();
-            } else {
+        if (entry.has("find")) {
+            // A detail found in another read's list: the item whose field equals the posted param.
+            JsonObject find = entry.getAsJsonObject("find");
+            JsonObject source = pick(records.getAsJsonObject("read").getAsJsonObject(str(find, "table")), params, userId);
+            JsonObject holder = source == null ? null : holderOf(source);
+            JsonObject found = null;
+            for (JsonElement e : holder == null ? new JsonArray() : holder.getAsJsonArray(listField(holder))) {
+                if (str(e.getAsJsonObject(), str(find, "field")).equals(str(params, str(find, "param")))) {
+                    found = e.getAsJsonObject();
+                }
+            }
+            if (found == null) {
                 return result(202, "未找到", null);
             }
+            answer = new JsonObject();
+            put(answer, find.has("at") ? str(find, "at") : "data", found.deepCopy());
         } else {
-            answer = entry.deepCopy();
+            JsonObject picked = pick(entry, params, userId);
+            if (picked == null) {
+                return result(202, "未找到", null);
+            }
+            answer = picked.deepCopy();
+            for (String rule : new String[]{"where", "any", "derive", "group"}) {
+                answer.remove(rule);
+            }
         }
         if (!answer.has("code")) {
             answer.addProperty("code", 200);
@@ -334,10 +403,138 @@ public class BackendServer {
         if (!answer.has("msg")) {
             answer.addProperty("msg", "ok");
         }
+        if (entry.has("where")) {
+            JsonObject holder = holderOf(answer);
+            if (holder != null) {
+                holder.add(listField(holder), where(holder.getAsJsonArray(listField(holder)), entry, params, userId));
+            }
+        }
+        if (entry.has("derive")) {
+            // A part of the answer made from another list of it (the user's own entry, the chosen ones).
+            for (Map.Entry<String, JsonElement> d : entry.getAsJsonObject("derive").entrySet()) {
+                JsonObject rule = d.getValue().getAsJsonObject();
+                JsonElement from = at(answer, str(rule, "from"), true);
+                JsonArray kept = new JsonArray();
+                for (JsonElement e : rule.has("where") ? where(from.getAsJsonArray(), rule, params, userId) : from.getAsJsonArray()) {
+                    if (!rule.has("field") || str(e.getAsJsonObject(), str(rule, "field")).equals(str(rule, "value"))) {
+                        kept.add(e.deepCopy());
+                    }
+                }
+                put(answer, d.getKey(), !rule.has("first") ? kept
+                        : kept.size() > 0 ? kept.get(0) : com.google.gson.JsonNull.INSTANCE);
+            }
+        }
+        if (entry.has("group")) {
+            // One row per distinct value of a field, holding its items (a cart by store).
+            JsonObject group = entry.getAsJsonObject("group");
+            JsonObject holder = holderOf(answer);
+            Map<String, JsonObject> rows = new java.util.LinkedHashMap<>();
+            for (JsonElement e : holder == null ? new JsonArray() : holder.getAsJsonArray(listField(holder))) {
+                JsonObject row = rows.computeIfAbsent(str(e.getAsJsonObject(), str(group, "by")), k -> {
+                    JsonObject r = new JsonObject();
+                    for (JsonElement f : group.getAsJsonArray("keep")) {
+                        r.add(f.getAsString(), e.getAsJsonObject().get(f.getAsString()));
+                    }
+                    r.add(str(group, "list"), new JsonArray());
+                    return r;
+                });
+                row.getAsJsonArray(str(group, "list")).add(e);
+            }
+            if (holder != null) {
+                JsonArray list = new JsonArray();
+                rows.values().forEach(list::add);
+                holder.add(listField(holder), list);
+            }
+        }
+        answer = dates(answer).getAsJsonObject();
         if (params.has("page")) {
             page(answer, params.get("page").getAsInt());
         }
         return answer;
+    }
+
+    /** The item that a read's "by" (at each level, an item may have its own "by") finds, or null. */
+    private static JsonObject pick(JsonObject entry, JsonObject params, Integer userId) {
+        while (entry != null && entry.has("by")) {
+            String by = entry.get("by").getAsString();
+            String key = "$user".equals(by) ? String.valueOf(userId) : str(params, by);
+            JsonObject items = entry.getAsJsonObject("items");
+            entry = items.has(key) ? items.getAsJsonObject(key)
+                    : entry.has("default") ? entry.getAsJsonObject("default") : null;
+        }
+        return entry;
+    }
+
+    /**
+     * The items of the list whose fields match the posted params that the rule's "where" names
+     * (several posted values, comma-separated: any of them).
+     */
+    private static JsonArray where(JsonArray list, JsonObject rule, JsonObject params, Integer userId) {
+        JsonArray any = rule.has("any") ? rule.getAsJsonArray("any") : new JsonArray();
+        if (!rule.has("any")) {
+            any.add("");
+        }
+        JsonArray kept = new JsonArray();
+        for (JsonElement e : list) {
+            boolean keep = true;
+            for (Map.Entry<String, JsonElement> w : rule.getAsJsonObject("where").entrySet()) {
+                boolean user = "$user".equals(w.getKey());
+                String value = user ? (userId == null ? null : String.valueOf(userId)) : str(params, w.getKey());
+                if (!user && (!params.has(w.getKey()) || any.contains(new com.google.gson.JsonPrimitive(value)))) {
+                    continue;
+                }
+                java.util.List<String> have = java.util.Arrays.asList(
+                        e.isJsonObject() ? str(e.getAsJsonObject(), w.getValue().getAsString()).split(",") : new String[0]);
+                boolean one = false;
+                for (String v : value == null ? new String[0] : value.split(",")) {
+                    one |= !v.trim().isEmpty() && have.contains(v.trim());
+                }
+                keep &= one;
+            }
+            if (keep) {
+                kept.add(e);
+            }
+        }
+        return kept;
+    }
+
+    /** The element with "$date+N" and "$unix+N" strings turned into dates relative to today. */
+    private static JsonElement dates(JsonElement e) {
+        if (e.isJsonObject()) {
+            JsonObject out = new JsonObject();
+            for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) {
+                out.add(f.getKey(), dates(f.getValue()));
+            }
+            return out;
+        }
+        if (e.isJsonArray()) {
+            JsonArray out = new JsonArray();
+            for (JsonElement f : e.getAsJsonArray()) {
+                out.add(dates(f));
+            }
+            return out;
+        }
+        if (!e.isJsonPrimitive() || !e.getAsJsonPrimitive().isString() || !e.getAsString().startsWith("$")) {
+            return e;
+        }
+        if (e.getAsString().matches("\\$now([+-]\\d+)?")) {
+            // This moment, give or take seconds.
+            return new com.google.gson.JsonPrimitive(System.currentTimeMillis() / 1000
+                    + (e.getAsString().length() > 4 ? Long.parseLong(e.getAsString().substring(4).replace("+", "")) : 0));
+        }
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\$(date|unix)([+-]\\d+)([+-]\\d+)?(.*)").matcher(e.getAsString());
+        if (!m.matches()) {
+            return e;
+        }
+        // Today by the clock of whoever runs the server (under the app's host, the app's own clock).
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        java.time.LocalDate day = java.time.Instant.ofEpochMilli(System.currentTimeMillis()).atZone(zone).toLocalDate()
+                .plusDays(Long.parseLong(m.group(2)));
+        if ("date".equals(m.group(1))) {
+            return new com.google.gson.JsonPrimitive(day + (m.group(3) == null ? "" : m.group(3)) + m.group(4));
+        }
+        return new com.google.gson.JsonPrimitive(day.atStartOfDay(zone).toEpochSecond()
+                + (m.group(3) == null ? 0 : Long.parseLong(m.group(3))));
     }
 
     /** Cuts the list of the answer (data, or the first list under data's "list"/"data") to the asked page. */
@@ -381,15 +578,42 @@ public class BackendServer {
     }
 
     private JsonObject write(JsonObject rule, JsonObject params, Integer userId) {
+        if (!applies(rule, params)) {
+            return null;
+        }
         String op = rule.get("op").getAsString();
         if ("pay".equals(op)) {
             return result(201, "未支付", null);
         }
-        if (rule.has("login") && userId == null) {
+        if ((rule.has("login") || "$user".equals(str(rule, "table"))) && userId == null) {
             return result(10001, "请先登录", null);
         }
-        JsonObject target = records.getAsJsonObject("read").getAsJsonObject(rule.get("table").getAsString());
         String key = rule.has("key") ? rule.get("key").getAsString() : "id";
+        JsonObject target = "$user".equals(str(rule, "table")) ? userById(userId)
+                : records.getAsJsonObject("read").getAsJsonObject(rule.get("table").getAsString());
+        if (rule.has("item")) {
+            // The op works inside one item of a "by" read (level by level), made when missing.
+            JsonArray path = rule.get("item").isJsonArray() ? rule.getAsJsonArray("item") : new JsonArray();
+            if (!rule.get("item").isJsonArray()) {
+                path.add(rule.get("item"));
+            }
+            for (JsonElement p : path) {
+                String itemParam = p.getAsString();
+                String id = "$user".equals(itemParam) ? String.valueOf(userId)
+                        : "$new".equals(itemParam) ? str(lastNew) : itemParam.startsWith("=") ? itemParam.substring(1)
+                        : str(params, itemParam);
+                JsonObject items = target.getAsJsonObject("items");
+                if (!items.has(id) && target.has("default")) {
+                    items.add(id, target.getAsJsonObject("default").deepCopy());
+                } else if (!items.has(id) && !"del".equals(op)) {
+                    items.add(id, new JsonObject());
+                }
+                if (!items.has(id)) {
+                    return result(202, "未找到", null);
+                }
+                target = items.getAsJsonObject(id);
+            }
+        }
         if ("flip".equals(op)) {
             // A state of one item of a detail read (following, subscribed): 0 becomes 1 and back.
             JsonObject items = target.getAsJsonObject("items");
@@ -412,44 +636,104 @@ public class BackendServer {
             return result(200, "操作成功", null);
         }
         String itemKey = rule.has("item_key") ? rule.get("item_key").getAsString() : key;
-        JsonElement data = target.get("data");
-        if ("set".equals(op)) {
-            for (Map.Entry<String, JsonElement> e : params.entrySet()) {
-                data.getAsJsonObject().add(e.getKey(), e.getValue());
+        if ("set".equals(op) || ("inc".equals(op) && !rule.has("key"))) {
+            JsonObject data = ".".equals(str(rule, "at")) || (!rule.has("at") && "$user".equals(str(rule, "table"))) ? target
+                    : at(target, rule.has("at") ? str(rule, "at") : "data", false).getAsJsonObject();
+            if ("inc".equals(op)) {
+                return inc(data, rule, params);
+            }
+            from(data, rule, params, userId);
+            for (Map.Entry<String, JsonElement> e : fields(rule, params, userId).entrySet()) {
+                data.add(e.getKey(), e.getValue());
             }
             return result(200, "ok", null);
         }
-        JsonObject holder = holderOf(target);
-        JsonArray list = holder.getAsJsonArray(listField(holder));
+        JsonArray list;
+        if (rule.has("at")) {
+            list = at(target, str(rule, "at"), true).getAsJsonArray();
+        } else {
+            JsonObject holder = holderOf(target);
+            list = holder == null ? at(target, "data", true).getAsJsonArray() : holder.getAsJsonArray(listField(holder));
+        }
+        if ("add".equals(op) && rule.has("parent")) {
+            // A reply: into the list of the item that the parent param names, when it names one.
+            JsonObject parent = rule.getAsJsonObject("parent");
+            String pid = str(params, str(parent, "param"));
+            if (!pid.isEmpty() && !"0".equals(pid)) {
+                JsonObject owner = null;
+                for (JsonElement e : list) {
+                    if (str(e.getAsJsonObject(), str(parent, "field")).equals(pid)) {
+                        owner = e.getAsJsonObject();
+                    }
+                }
+                if (owner == null) {
+                    return result(202, "未找到", null);
+                }
+                list = at(owner, str(parent, "list"), true).getAsJsonArray();
+            }
+        }
+        java.util.List<String> ids = new java.util.ArrayList<>();
+        for (String id : rule.has("split") ? str(params, key).split(rule.get("split").getAsString()) : new String[]{str(params, key)}) {
+            if (params.has(key) && !id.trim().isEmpty()) {
+                ids.add(id.trim());
+            }
+        }
+        // The list's items, and those of each item's sub-list "in" (second-level categories).
+        java.util.List<JsonArray> lists = new java.util.ArrayList<>();
+        lists.add(list);
+        if (rule.has("in")) {
+            for (JsonElement e : list) {
+                if (e.getAsJsonObject().has(str(rule, "in")) && e.getAsJsonObject().get(str(rule, "in")).isJsonArray()) {
+                    lists.add(e.getAsJsonObject().getAsJsonArray(str(rule, "in")));
+                }
+            }
+        }
         JsonObject found = null;
-        for (Iterator<JsonElement> it = list.iterator(); it.hasNext(); ) {
-            JsonObject item = it.next().getAsJsonObject();
-            if (params.has(key) && str(item, itemKey).equals(str(params, key))) {
+        for (JsonArray one : lists) {
+            for (Iterator<JsonElement> it = one.iterator(); it.hasNext() && (found == null || rule.has("split")); ) {
+                JsonObject item = it.next().getAsJsonObject();
+                if (!ids.contains(str(item, itemKey))) {
+                    if ("edit".equals(op) && rule.has("others")) {
+                        for (Map.Entry<String, JsonElement> e : rule.getAsJsonObject("others").entrySet()) {
+                            item.add(e.getKey(), e.getValue());
+                        }
+                    }
+                    continue;
+                }
                 found = item;
                 if ("del".equals(op) || "toggle".equals(op)) {
                     it.remove();
+                } else if ("edit".equals(op)) {
+                    from(item, rule, params, userId);
+                    for (Map.Entry<String, JsonElement> e : fields(rule, params, userId).entrySet()) {
+                        if (!e.getKey().equals(key) || !rule.has("split")) {
+                            item.add(e.getKey(), e.getValue());
+                        }
+                    }
+                } else if ("inc".equals(op)) {
+                    inc(item, rule, params);
                 }
-                break;
             }
         }
-        if ("edit".equals(op)) {
-            if (found == null) {
-                return result(202, "未找到", null);
+        if (("edit".equals(op) || "inc".equals(op)) && found == null && !rule.has("upsert")) {
+            return result(202, "未找到", null);
+        }
+        if ("add".equals(op) || ("toggle".equals(op) && found == null) || ("edit".equals(op) && found == null)) {
+            JsonObject item = new JsonObject();
+            from(item, rule, params, userId);
+            for (Map.Entry<String, JsonElement> e : fields(rule, params, userId).entrySet()) {
+                item.add(e.getKey(), e.getValue());
             }
-            for (Map.Entry<String, JsonElement> e : params.entrySet()) {
-                found.add(e.getKey(), e.getValue());
-            }
-        } else if ("add".equals(op) || ("toggle".equals(op) && found == null)) {
-            JsonObject item = params.deepCopy();
             if (!item.has(itemKey)) {
                 item.addProperty(itemKey, nextId(list, itemKey));
             } else if (!itemKey.equals(key)) {
                 item.add(itemKey, params.get(key));
             }
-            if (userId != null) {
+            if (userId != null && !(rule.has("values") && rule.getAsJsonObject("values").has("user_id"))) {
                 item.addProperty("user_id", userId);
             }
             list.add(item);
+            lastNew = item.get(itemKey);
             if (rule.has("echo")) {
                 // The answer hands the new item back in the form the rule gives ("$field": its value).
                 return result(200, "操作成功", fill(rule.get("echo"), item));
@@ -458,6 +742,161 @@ public class BackendServer {
             return result(202, "未找到", null);
         }
         return result(200, "操作成功", null);
+    }
+
+    /** Whether the rule's "when" (each param's value one of its list) and "unless" (none) hold. */
+    private static boolean applies(JsonObject rule, JsonObject params) {
+        for (String cond : new String[]{"when", "unless"}) {
+            if (rule.has(cond)) {
+                for (Map.Entry<String, JsonElement> c : rule.getAsJsonObject(cond).entrySet()) {
+                    boolean in = c.getValue().getAsJsonArray().contains(new com.google.gson.JsonPrimitive(str(params, c.getKey())));
+                    if (in != "when".equals(cond)) {
+                        return false;
+                    }
+                }
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Copies into the item the fields of the objects that the rule's "from" names: the object at
+     * "at" of a read (or of its "by" item for the param "item"), or the item of that list whose
+     * "field" equals the param "param"; "fields" picks and renames them ({to: from}).
+     */
+    private void from(JsonObject item, JsonObject rule, JsonObject params, Integer userId) {
+        if (!rule.has("from")) {
+            return;
+        }
+        JsonArray all = rule.get("from").isJsonArray() ? rule.getAsJsonArray("from") : new JsonArray();
+        if (!rule.get("from").isJsonArray()) {
+            all.add(rule.get("from"));
+        }
+        for (JsonElement f : all) {
+            JsonObject from = f.getAsJsonObject();
+            JsonObject source = records.getAsJsonObject("read").getAsJsonObject(str(from, "table"));
+            if (from.has("item")) {
+                JsonObject one = new JsonObject();
+                one.addProperty("by", str(from, "item"));
+                one.add("items", source.getAsJsonObject("items"));
+                if (source.has("default")) {
+                    one.add("default", source.get("default"));
+                }
+                source = pick(one, params, userId);
+            }
+            JsonElement found = source == null ? null : from.has("at") ? walk(source, str(from, "at")) : source.get("data");
+            if (from.has("field")) {
+                JsonObject holder = found != null && found.isJsonArray() ? null : source == null ? null : holderOf(source);
+                JsonArray list = found != null && found.isJsonArray() ? found.getAsJsonArray()
+                        : holder == null ? new JsonArray() : holder.getAsJsonArray(listField(holder));
+                found = null;
+                for (JsonElement e : list) {
+                    if (str(e.getAsJsonObject(), str(from, "field")).equals(str(params, str(from, "param")))) {
+                        found = e;
+                    }
+                }
+            }
+            if (found == null || !found.isJsonObject()) {
+                continue;
+            }
+            for (Map.Entry<String, JsonElement> e : found.getAsJsonObject().entrySet()) {
+                if (!from.has("fields")) {
+                    item.add(e.getKey(), e.getValue().deepCopy());
+                }
+            }
+            if (from.has("fields")) {
+                for (Map.Entry<String, JsonElement> e : from.getAsJsonObject("fields").entrySet()) {
+                    JsonElement v = found.getAsJsonObject().get(e.getValue().getAsString());
+                    item.add(e.getKey(), v == null ? com.google.gson.JsonNull.INSTANCE : v.deepCopy());
+                }
+            }
+        }
+    }
+
+    /**
+     * The posted params that a rule copies ("only", "rename"), then its "values" ("$param", "$user",
+     * "$user.FIELD", "$new", "$json:PARAM" for a posted JSON text, dates).
+     */
+    private JsonObject fields(JsonObject rule, JsonObject params, Integer userId) {
+        JsonObject out = new JsonObject();
+        for (Map.Entry<String, JsonElement> e : params.entrySet()) {
+            if (!rule.has("only") || rule.getAsJsonArray("only").contains(new com.google.gson.JsonPrimitive(e.getKey()))) {
+                out.add(rule.has("rename") && rule.getAsJsonObject("rename").has(e.getKey())
+                        ? str(rule.getAsJsonObject("rename"), e.getKey()) : e.getKey(), e.getValue());
+            }
+        }
+        if (rule.has("values")) {
+            for (Map.Entry<String, JsonElement> e : rule.getAsJsonObject("values").entrySet()) {
+                JsonElement v = e.getValue();
+                String s = v.isJsonPrimitive() && v.getAsJsonPrimitive().isString() ? v.getAsString() : "";
+                if ("$user".equals(s)) {
+                    v = new com.google.gson.JsonPrimitive(userId == null ? 0 : userId);
+                } else if ("$new".equals(s)) {
+                    v = lastNew == null ? com.google.gson.JsonNull.INSTANCE : lastNew;
+                } else if (s.startsWith("$user.")) {
+                    JsonObject user = userById(userId);
+                    v = user == null || !user.has(s.substring(6)) ? com.google.gson.JsonNull.INSTANCE : user.get(s.substring(6));
+                } else if (s.startsWith("$json:")) {
+                    v = JsonParser.parseString(str(params, s.substring(6)));
+                } else if (s.startsWith("$") && params.has(s.substring(1))) {
+                    v = params.get(s.substring(1));
+                }
+                out.add(e.getKey(), dates(v));
+            }
+        }
+        return out;
+    }
+
+    /** Adds the rule's "amount" (a number, "$param" or "-$param"), times "times", to its "field" of the object. */
+    private static JsonObject inc(JsonObject o, JsonObject rule, JsonObject params) {
+        String amount = str(rule, "amount").isEmpty() ? "1" : str(rule, "amount");
+        boolean minus = amount.startsWith("-$");
+        if (amount.startsWith("$") || minus) {
+            amount = str(params, amount.substring(minus ? 2 : 1));
+        }
+        String field = str(rule, "field");
+        double sum = (str(o, field).isEmpty() ? 0 : Double.parseDouble(str(o, field)))
+                + (minus ? -1 : 1) * (amount.isEmpty() ? 0 : Double.parseDouble(amount))
+                * (rule.has("times") ? rule.get("times").getAsDouble() : 1);
+        if (sum == Math.rint(sum)) {
+            o.addProperty(field, (long) sum);
+        } else {
+            o.addProperty(field, sum);
+        }
+        return result(200, "操作成功", null);
+    }
+
+    /** The element at a dot path below the object, made (a list or an object) where it is missing. */
+    private static JsonElement at(JsonObject root, String path, boolean list) {
+        String[] parts = path.split("\\.");
+        JsonObject o = root;
+        for (int i = 0; i < parts.length - 1; i++) {
+            if (!o.has(parts[i]) || !o.get(parts[i]).isJsonObject()) {
+                o.add(parts[i], new JsonObject());
+            }
+            o = o.getAsJsonObject(parts[i]);
+        }
+        String last = parts[parts.length - 1];
+        if (!o.has(last) || o.get(last).isJsonNull() || (list != o.get(last).isJsonArray())) {
+            o.add(last, list ? new JsonArray() : new JsonObject());
+        }
+        return o.get(last);
+    }
+
+    /** The element at a dot path below the object, or null; nothing is made. */
+    private static JsonElement walk(JsonObject root, String path) {
+        JsonElement e = root;
+        for (String part : path.split("\\.")) {
+            e = e != null && e.isJsonObject() ? e.getAsJsonObject().get(part) : null;
+        }
+        return e;
+    }
+
+    /** Puts the value at a dot path below the object, making the objects on the way. */
+    private static void put(JsonObject root, String path, JsonElement value) {
+        int dot = path.lastIndexOf('.');
+        JsonObject o = dot < 0 ? root : at(root, path.substring(0, dot), false).getAsJsonObject();
+        o.add(path.substring(dot + 1), value);
     }
 
     private static JsonElement fill(JsonElement template, JsonObject item) {
@@ -516,6 +955,10 @@ public class BackendServer {
             o.add("data", data);
         }
         return o;
+    }
+
+    private static String str(JsonElement e) {
+        return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 
     private static String str(JsonObject o, String key) {

@@ -3,136 +3,303 @@ package com.torvivio.doctoronline;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
-import android.app.Dialog;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
+import android.widget.RatingBar;
 import android.widget.TextView;
-
-import org.robolectric.RuntimeEnvironment;
+import android.widget.Toast;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.ArrayDeque;
+import java.time.Instant;
 import java.util.ArrayList;
-import java.util.Deque;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedList;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.locks.LockSupport;
 
 import server.BackendServer;
 
 /**
  * The start: runs the app in its host (Robolectric) from the manifest's launcher, in the
- * manifest's application, with the backend stand-in up and the app's setting pointed at it. It does
- * the host's part only: it runs the main looper as time passes, starts the activities that the app
- * starts, finishes those it finishes, and takes what a user does from the system property
- * "app.actions" (separated by ";"): tap:ID_NAME_OR_TEXT, type:ID_NAME=TEXT, swipe:left|right|up|down,
- * back, wait:MILLIS.
- * After each step it prints the activity and its visible texts top to bottom, and it writes a PNG
- * of the last screen to target/screen.png. Run by the README's start command, not by `mvn test`.
+ * manifest's application, on a phone's screen (360x780 dp), with the backend stand-in up and the
+ * app's setting pointed at it. It does the host's part only, as the system and a user do: it runs
+ * the main looper as time passes (real time keeps up with the app's clock), starts the activities
+ * and services that the app starts, finishes and stops those it finishes, delivers activity results,
+ * answers permission requests (granted where the manifest declares them), and sends intents for
+ * other apps away (RESULT_CANCELED where a result was asked), and keeps the media store (Gallery). What a user does comes from the
+ * system property "app.actions" (separated by ";"); the README lists the actions.
+ * After each step it prints the activity, its window's visible texts top to bottom, those of a
+ * showing popup, and the toasts shown; it writes a PNG of the last screen to target/screen.png.
+ * Run by the README's start command, not by `mvn test`.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h780dp")
 public class AppStart {
-    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private static final String[] KEYS = {"unspecified", "none", "go", "search", "send", "next", "done", "previous"};
+    private final LinkedList<ActivityController<? extends Activity>> stack = new LinkedList<>();
+    /** Activities started for a result: the one that asked, and its request. */
+    private final Map<Activity, Object[]> asked = new HashMap<>();
+    private final Map<ComponentName, ServiceController<? extends Service>> services = new HashMap<>();
     private Application app;
+    private BackendServer server;
     private Bitmap canvasBitmap;
     private Canvas canvas;
+    /** What the system did during a step (services, permissions, other apps), printed after it. */
+    private final List<String> notes = new ArrayList<>();
+    private int toasts;
+    private int startId;
+    private List<String> declared;
+    private Instant stepStart = Instant.now();
+    private long clock;
 
     @Test
     public void run() throws Exception {
-        BackendServer server = TestBackend.start();
+        server = TestBackend.start();
         System.out.println("backend stand-in at " + server.root());
         app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        start(launch);
+        // The phone's media player: any source plays, three minutes long.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(180_000, 0));
+        // The phone's media store, a few pictures in its camera roll.
+        Gallery.install();
+        declared = Arrays.asList(app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        start(new IntentForResult(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), -1));
         pass(3500);
         print("start");
-        String actions = System.getProperty("app.actions", "");
-        for (String action : actions.split(";")) {
+        for (String action : System.getProperty("app.actions", "").split(";")) {
             action = action.trim();
             if (action.isEmpty()) {
                 continue;
             }
-            act(action);
-            pass(1000);
+            if (!step(action)) {
+                System.out.println("== after " + action + ": app closed");
+                notes.forEach(n -> System.out.println("   " + n));
+                return;
+            }
             print(action);
         }
         png(new File("target/screen.png"));
     }
 
-    private void act(String action) {
-        if (action.equals("back")) {
-            top().onBackPressed();
-        } else if (action.startsWith("wait:")) {
-            pass(Long.parseLong(action.substring(5)));
-        } else if (action.startsWith("tap:")) {
-            View v = find(action.substring(4));
-            while (v != null && !v.isClickable() && v.getParent() instanceof View) {
-                v = (View) v.getParent();
+    /** Does the step and lets time pass; false when the app has ended (its last activity finished, or it exited its process). */
+    private boolean step(String action) {
+        stepStart = Instant.now();
+        clock = 0;
+        SecurityManager host = System.getSecurityManager();
+        try {
+            System.setSecurityManager(new SecurityManager() {
+                @Override
+                public void checkPermission(java.security.Permission perm) {
+                }
+
+                @Override
+                public void checkExit(int status) {
+                    throw new Exit();
+                }
+            });
+        } catch (UnsupportedOperationException e) {
+            // a JDK that allows no security manager: System.exit would end the host too
+        }
+        try {
+            act(action);
+            pass(1000);
+        } catch (RuntimeException e) {
+            for (Throwable t = e; t != null; t = t.getCause()) {
+                if (t instanceof Exit) {
+                    return false;
+                }
             }
-            if (v == null || !v.performClick()) {
-                System.out.println("!! nothing to tap: " + action.substring(4));
+            throw e;
+        } finally {
+            System.setSecurityManager(host);
+        }
+        return !stack.isEmpty();
+    }
+
+    /** The app's System.exit, which ends its process on a phone. */
+    private static final class Exit extends SecurityException {
+    }
+
+    private void act(String action) {
+        String arg = action.substring(action.indexOf(':') + 1);
+        if (action.equals("back")) {
+            key(KeyEvent.KEYCODE_BACK);
+        } else if (action.startsWith("wait:")) {
+            pass(Long.parseLong(arg));
+        } else if (action.startsWith("tap:") || action.startsWith("press:")) {
+            View v = find(arg, true);
+            if (v != null) {
+                touch(v, 0.5f, action.startsWith("tap:") ? 0 : ViewConfiguration.getLongPressTimeout() + 200);
             }
         } else if (action.startsWith("swipe:")) {
-            swipe(action.substring(6));
+            swipe(arg);
+        } else if (action.startsWith("scroll:")) {
+            scroll(arg);
+        } else if (action.startsWith("rate:")) {
+            String[] kv = arg.split("=", 2);
+            View v = find(kv[0], true);
+            if (v != null) {
+                int stars = v instanceof RatingBar ? ((RatingBar) v).getNumStars() : 5;
+                float inner = v.getWidth() - v.getPaddingLeft() - v.getPaddingRight();
+                touch(v, (v.getPaddingLeft() + inner * (Float.parseFloat(kv[1]) - 0.25f) / stars) / v.getWidth(), 0);
+            }
         } else if (action.startsWith("type:")) {
-            String[] kv = action.substring(5).split("=", 2);
-            View v = find(kv[0]);
-            if (v instanceof EditText) {
-                ((EditText) v).setText(kv.length > 1 ? kv[1] : "");
+            String[] kv = arg.split("=", 2);
+            String text = kv.length > 1 ? kv[1].replace("{sms}", String.valueOf(server.lastCode())) : "";
+            View v = kv[0].isEmpty() ? keyWindow().findFocus() : find(kv[0], true);
+            if (!(v instanceof EditText)) {
+                System.out.println("!! no field: " + (kv[0].isEmpty() ? "(none has focus)" : kv[0]));
+            } else if (kv[0].isEmpty()) {
+                if (((EditText) v).getSelectionStart() < 0) {
+                    ((EditText) v).setSelection(((EditText) v).length());
+                }
+                v.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
             } else {
-                System.out.println("!! no field: " + kv[0]);
+                v.requestFocus();
+                ((EditText) v).setText(text);
+                ((EditText) v).setSelection(((EditText) v).length());
+            }
+        } else if (action.startsWith("key:")) {
+            View v = keyWindow().findFocus();
+            EditorInfo info = new EditorInfo();
+            InputConnection ic = v instanceof TextView ? v.onCreateInputConnection(info) : null;
+            int ime = info.imeOptions & EditorInfo.IME_MASK_ACTION;
+            if (ic == null) {
+                System.out.println("!! no field has focus");
+            } else if (arg.equals("enter") || (info.imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION) != 0) {
+                key(KeyEvent.KEYCODE_ENTER);
+            } else {
+                if (!KEYS[ime].equals(arg)) {
+                    System.out.println("!! this field's action key is " + KEYS[ime]);
+                }
+                ic.performEditorAction(ime);
             }
         } else {
             System.out.println("!! unknown action: " + action);
         }
     }
 
-    /** A finger drawn across the middle of the screen, as the touch screen reports it. */
-    private void swipe(String direction) {
-        View root = top().getWindow().getDecorView();
-        float w = root.getWidth();
-        float h = root.getHeight();
-        float x0 = w / 2;
-        float y0 = h / 2;
-        float dx = direction.equals("left") ? -w * 0.6f : direction.equals("right") ? w * 0.6f : 0;
-        float dy = direction.equals("up") ? -h * 0.5f : direction.equals("down") ? h * 0.5f : 0;
-        long down = SystemClock.uptimeMillis();
-        top().dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x0, y0, 0));
-        for (int i = 1; i <= 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            top().dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE,
-                    x0 + dx * i / 10, y0 + dy * i / 10, 0));
-        }
-        top().dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x0 + dx, y0 + dy, 0));
+    /** A key pressed and let go, as the system hands it to the focused window. */
+    private void key(int code) {
+        View w = keyWindow();
+        w.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        w.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
     }
 
-    /** Lets time pass: real time for the network, the main looper's clock for the app's timers. */
-    private void pass(long millis) {
-        for (long t = 0; t < millis; t += 50) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
+    /** A finger put down on the view (at fx of its width), held, and lifted, as the touch screen reports it. */
+    private void touch(View v, float fx, long hold) {
+        Rect r = new Rect();
+        v.getGlobalVisibleRect(r);
+        float x = r.left + r.width() * fx;
+        float y = r.exactCenterY();
+        long down = SystemClock.uptimeMillis();
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        idle(Math.max(hold, 50));
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** A finger drawn across the screen's middle (or the view after "@"), 0.8 of its size, held still before it lifts: one page. */
+    private void swipe(String arg) {
+        String[] at = arg.split("@", 2);
+        View v = at.length > 1 ? find(at[1], true) : windows().get(base(windows()));
+        if (v == null) {
+            return;
+        }
+        Rect r = new Rect();
+        v.getGlobalVisibleRect(r);
+        float dx = at[0].equals("left") ? -0.8f * r.width() : at[0].equals("right") ? 0.8f * r.width() : 0;
+        float dy = at[0].equals("up") ? -0.8f * r.height() : at[0].equals("down") ? 0.8f * r.height() : 0;
+        float x0 = r.exactCenterX() - dx / 2;
+        float y0 = r.exactCenterY() - dy / 2;
+        View root = v.getRootView();
+        long down = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x0, y0, 0));
+        for (int i = 1; i <= 13; i++) {
+            idle(i <= 10 ? 20 : 50);
+            float f = Math.min(i, 10) / 10f;
+            root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x0 + dx * f, y0 + dy * f, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x0 + dx, y0 + dy, 0));
+    }
+
+    /** The user scrolls until the view shows: through its scrolling parent, or down the screen's list until it is there. */
+    private void scroll(String key) {
+        for (int i = 0; i < 30; i++) {
+            View v = find(key, false);
+            if (v != null) {
+                v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+                pass(300);
+                if (v.getGlobalVisibleRect(new Rect())) {
+                    return;
+                }
+                break;
             }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            View list = null;
+            for (View c : views(windows().get(base(windows())), true)) {
+                if (c.canScrollVertically(1) && (list == null || c.getHeight() * c.getWidth() > list.getHeight() * list.getWidth())) {
+                    list = c;
+                }
+            }
+            if (list == null) {
+                break;
+            }
+            list.scrollBy(0, list.getHeight() * 2 / 3);
+            pass(300);
+        }
+        System.out.println("!! can't scroll to " + key);
+    }
+
+    /** Lets time pass on the main looper's clock (the app's timers), and at least as much real time in the step (the network, the app's real clock). */
+    private void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        clock += millis;
+        LockSupport.parkNanos(Math.max(0, clock - Duration.between(stepStart, Instant.now()).toMillis()) * 1_000_000);
+    }
+
+    /** Lets time pass as the phone runs: the app's activities and services followed, frames drawn. */
+    private void pass(long millis) {
+        for (long t = 0; t < millis && !stack.isEmpty(); t += 50) {
+            idle(50);
             follow();
             frame();
         }
@@ -143,7 +310,7 @@ public class AppStart {
         if (stack.isEmpty()) {
             return;
         }
-        View root = screen();
+        View root = windows().get(base(windows()));
         if (root.getWidth() > 0 && root.getHeight() > 0) {
             if (canvas == null || canvasBitmap.getWidth() != root.getWidth() || canvasBitmap.getHeight() != root.getHeight()) {
                 canvasBitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
@@ -153,60 +320,194 @@ public class AppStart {
         }
     }
 
-    /** Starts what the app started and drops what it finished, as the system would. */
+    /** Does what the system does for what the app asked: activities, results, services. */
     private void follow() {
-        Intent next;
-        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
-            start(next);
+        List<IntentForResult> started = new ArrayList<>();
+        IntentForResult next;
+        while ((next = shadowOf(app).getNextStartedActivityForResult()) != null) {
+            started.add(0, next);
         }
-        while (!stack.isEmpty() && top().isFinishing()) {
-            stack.pop().pause().stop().destroy();
-            if (!stack.isEmpty()) {
-                stack.peek().restart().resume();
+        for (IntentForResult s : started) {
+            start(s);
+        }
+        Intent si;
+        while ((si = shadowOf(app).getNextStartedService()) != null) {
+            ServiceController<? extends Service> sc = services.get(si.getComponent());
+            if (sc == null) {
+                sc = Robolectric.buildService(load(si.getComponent()).asSubclass(Service.class), si).create();
+                services.put(si.getComponent(), sc);
+                notes.add("service started: " + si.getComponent().getShortClassName());
             }
+            sc.withIntent(si).startCommand(0, ++startId);
+        }
+        while ((si = shadowOf(app).getNextStoppedService()) != null) {
+            stopService(si.getComponent());
+        }
+        for (ComponentName c : new ArrayList<>(services.keySet())) {
+            if (shadowOf(services.get(c).get()).isStoppedBySelf()) {
+                stopService(c);
+            }
+        }
+        for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
+            if (!c.get().isFinishing()) {
+                continue;
+            }
+            boolean front = c == stack.peek();
+            stack.remove(c);
+            if (front) {
+                c.pause();
+                if (!stack.isEmpty()) {
+                    stack.peek().restart();
+                }
+            }
+            Object[] a = asked.remove(c.get());
+            if (a != null) {
+                shadowOf((Activity) a[0]).receiveResult((Intent) a[1], shadowOf(c.get()).getResultCode(), shadowOf(c.get()).getResultIntent());
+            }
+            if (front && !stack.isEmpty()) {
+                stack.peek().resume();
+            }
+            (front ? c.stop() : c).destroy();
+        }
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        if (!stack.isEmpty()) {
+            task.topActivity = stack.peek().get().getComponentName();
+            task.baseActivity = stack.getLast().get().getComponentName();
+            task.numActivities = stack.size();
+        }
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE))
+                .setTasks(stack.isEmpty() ? new ArrayList<>() : Arrays.asList(task));
+    }
+
+    private void stopService(ComponentName c) {
+        ServiceController<? extends Service> sc = services.remove(c);
+        if (sc != null) {
+            sc.destroy();
+            notes.add("service stopped: " + c.getShortClassName());
         }
     }
 
-    @SuppressWarnings("unchecked")
-    private void start(Intent intent) {
-        try {
-            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            if (!stack.isEmpty()) {
-                stack.peek().pause().stop();
+    private void start(IntentForResult s) {
+        Intent intent = s.intent;
+        Activity caller = stack.isEmpty() ? null : stack.peek().get();
+        if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            String[] names = intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+            int[] results = new int[names.length];
+            for (int i = 0; i < names.length; i++) {
+                boolean allowed = declared.contains(names[i]);
+                if (allowed) {
+                    shadowOf(app).grantPermissions(names[i]);
+                }
+                results[i] = allowed ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+                notes.add("permission " + names[i] + (allowed ? ": allowed" : ": not in the manifest, denied"));
             }
-            stack.push(Robolectric.buildActivity(cls, intent).setup());
+            shadowOf(caller).receiveResult(intent, Activity.RESULT_OK, new Intent()
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+            return;
+        }
+        ComponentName c = intent.getComponent();
+        ResolveInfo ri = c == null ? app.getPackageManager().resolveActivity(intent, 0) : null;
+        if (ri != null) {
+            c = new ComponentName(ri.activityInfo.packageName, ri.activityInfo.name);
+        }
+        if (c == null || !c.getPackageName().equals(app.getPackageName())) {
+            notes.add("-> other app: " + intent.getAction() + " " + (intent.getData() == null ? "" : intent.getData()));
+            if (s.requestCode >= 0 && caller != null) {
+                shadowOf(caller).receiveResult(intent, Activity.RESULT_CANCELED, null);
+            }
+            return;
+        }
+        if (caller != null) {
+            stack.peek().pause();
+        }
+        ActivityController<? extends Activity> next = Robolectric.buildActivity(load(c).asSubclass(Activity.class), new Intent(intent).setComponent(c)).setup();
+        if (caller != null) {
+            stack.peek().stop();
+            if (s.requestCode >= 0) {
+                asked.put(next.get(), new Object[]{caller, intent});
+            }
+        }
+        stack.push(next);
+    }
+
+    private Class<?> load(ComponentName c) {
+        try {
+            return Class.forName(c.getClassName());
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
     }
 
-    private Activity top() {
-        return stack.peek().get();
-    }
-
-    private View screen() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
-            return dialog.getWindow().getDecorView();
+    /** The front activity's windows, bottom to top: its own, its dialogs and popups, and overlays above all. */
+    private List<View> windows() {
+        View decor = stack.peek().get().getWindow().getDecorView();
+        List<View> out = new ArrayList<>();
+        out.add(decor);
+        for (View w : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (w != decor && w.isShown() && (owner(w.getContext()) == stack.peek().get() || type(w) >= WindowManager.LayoutParams.FIRST_SYSTEM_WINDOW)) {
+                out.add(w);
+            }
         }
-        return top().getWindow().getDecorView();
+        return out;
     }
 
-    private View find(String key) {
+    /** The window that the screen shows in full: the activity's, or a dialog over it (popups and overlays lie on it). */
+    private static int base(List<View> windows) {
+        int i = windows.size() - 1;
+        while (type(windows.get(i)) >= WindowManager.LayoutParams.FIRST_SUB_WINDOW) {
+            i--;
+        }
+        return i;
+    }
+
+    /** The window that has the keys: the topmost that takes focus. */
+    private View keyWindow() {
+        List<View> ws = windows();
+        for (int i = ws.size() - 1; i > 0; i--) {
+            if ((((WindowManager.LayoutParams) ws.get(i).getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0) {
+                return ws.get(i);
+            }
+        }
+        return ws.get(0);
+    }
+
+    private static int type(View window) {
+        return window.getLayoutParams() instanceof WindowManager.LayoutParams ? ((WindowManager.LayoutParams) window.getLayoutParams()).type : 1;
+    }
+
+    private static Activity owner(Context c) {
+        while (c instanceof ContextWrapper && !(c instanceof Activity)) {
+            c = ((ContextWrapper) c).getBaseContext();
+        }
+        return c instanceof Activity ? (Activity) c : null;
+    }
+
+    /** The view with that id name or text (spaces around it aside), "#N" the Nth, in the windows a user reaches (not behind a dialog); on screen or anywhere. */
+    private View find(String key, boolean onScreen) {
+        int n = 1;
+        int hash = key.lastIndexOf('#');
+        if (hash > 0 && key.substring(hash + 1).matches("\\d+")) {
+            n = Integer.parseInt(key.substring(hash + 1));
+            key = key.substring(0, hash);
+        }
         List<View> views = new ArrayList<>();
-        collect(screen(), views);
-        if (screen() != top().getWindow().getDecorView()) {
-            collect(top().getWindow().getDecorView(), views);
+        List<View> ws = windows();
+        for (int i = ws.size() - 1; i >= base(ws); i--) {
+            views.addAll(views(ws.get(i), onScreen));
         }
-        for (View v : views) {
-            if (v.getId() != View.NO_ID && v.getId() > 0x7f000000 && key.equals(name(v))) {
-                return v;
+        for (boolean byId : new boolean[]{true, false}) {
+            int seen = 0;
+            for (View v : views) {
+                boolean match = byId ? v.getId() > 0x7f000000 && key.equals(name(v))
+                        : v instanceof TextView && key.equals(((TextView) v).getText().toString().trim());
+                if (match && ++seen == n) {
+                    return v;
+                }
             }
         }
-        for (View v : views) {
-            if (v instanceof TextView && key.contentEquals(((TextView) v).getText())) {
-                return v;
-            }
+        if (onScreen) {
+            System.out.println("!! not on screen: " + key + (n > 1 ? "#" + n : ""));
         }
         return null;
     }
@@ -219,47 +520,73 @@ public class AppStart {
         }
     }
 
-    private static void collect(View v, List<View> out) {
-        if (!v.isShown() || !v.getGlobalVisibleRect(new Rect())) {
+    private static List<View> views(View root, boolean onScreen) {
+        List<View> out = new ArrayList<>();
+        collect(root, onScreen, out);
+        return out;
+    }
+
+    private static void collect(View v, boolean onScreen, List<View> out) {
+        if (v.getVisibility() != View.VISIBLE || onScreen && !v.getGlobalVisibleRect(new Rect())) {
             return;
         }
         out.add(v);
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                collect(g.getChildAt(i), out);
+                collect(g.getChildAt(i), onScreen, out);
             }
         }
     }
 
     private void print(String step) {
-        System.out.println("== after " + step + ": " + top().getClass().getSimpleName()
-                + (screen() != top().getWindow().getDecorView() ? " (dialog shown)" : ""));
-        List<View> views = new ArrayList<>();
-        collect(screen(), views);
+        List<View> ws = windows();
+        int base = base(ws);
+        System.out.println("== after " + step + ": " + stack.peek().get().getClass().getSimpleName() + (base > 0 ? " (dialog shown)" : ""));
+        for (int i = base; i < ws.size(); i++) {
+            if (i > base) {
+                System.out.println("   -- " + (type(ws.get(i)) < WindowManager.LayoutParams.FIRST_SYSTEM_WINDOW ? "popup" : "overlay") + ":");
+            }
+            texts(ws.get(i), "   ");
+        }
+        notes.forEach(n -> System.out.println("   " + n));
+        notes.clear();
+        List<Toast> shown = shadowOf(app).getShownToasts();
+        for (; toasts < shown.size(); toasts++) {
+            Toast t = shown.get(toasts);
+            String text = ReflectionHelpers.getField(Shadow.extract(t), "text");
+            if (text != null || t.getView() == null) {
+                System.out.println("   toast: " + text);
+            } else {
+                texts(t.getView(), "   toast: ");
+            }
+        }
+    }
+
+    /** The texts of a window's views, top to bottom. */
+    private static void texts(View root, String prefix) {
         List<TextView> texts = new ArrayList<>();
-        for (View v : views) {
-            if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
-                Rect r = new Rect();
-                if (v.getGlobalVisibleRect(r)) {
-                    texts.add((TextView) v);
-                }
+        for (View v : views(root, root.isAttachedToWindow())) {
+            if (v instanceof TextView && ((TextView) v).getCurrentTextColor() >>> 24 != 0
+                    && (((TextView) v).getText().length() > 0 || v instanceof EditText && ((TextView) v).getHint() != null)) {
+                texts.add((TextView) v);
             }
         }
         texts.sort((a, b) -> {
-            int[] pa = new int[2];
-            int[] pb = new int[2];
-            a.getLocationOnScreen(pa);
-            b.getLocationOnScreen(pb);
-            return pa[1] != pb[1] ? Integer.compare(pa[1], pb[1]) : Integer.compare(pa[0], pb[0]);
+            Rect ra = new Rect();
+            Rect rb = new Rect();
+            a.getGlobalVisibleRect(ra);
+            b.getGlobalVisibleRect(rb);
+            return ra.centerY() != rb.centerY() ? Integer.compare(ra.centerY(), rb.centerY()) : Integer.compare(ra.left, rb.left);
         });
         for (TextView t : texts) {
-            System.out.println("   " + t.getText());
+            System.out.println(prefix + (t.getText().length() == 0 ? "[" + t.getHint() + "]" : t.getTransformationMethod() == null ? t.getText()
+                    : new StringBuilder().append(t.getTransformationMethod().getTransformation(t.getText(), t))));
         }
     }
 
     private void png(File file) throws Exception {
-        View root = screen();
+        View root = windows().get(base(windows()));
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         file.getParentFile().mkdirs();

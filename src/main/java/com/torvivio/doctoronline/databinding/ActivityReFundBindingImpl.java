@@ -22,8 +22,8 @@ public class ActivityReFundBindingImpl extends ActivityReFundBinding {
         sViewsWithIds.put(R.id.title, 4);
         sViewsWithIds.put(R.id.right_icon, 5);
         sViewsWithIds.put(R.id.radio_group, 6);
-        sViewsWithIds.put(R.id.radio1, 7);
-        sViewsWithIds.put(R.id.radio2, 8);
+        sViewsWithIds.put(R.id.radio_1, 7);
+        sViewsWithIds.put(R.id.radio_2, 8);
         sViewsWithIds.put(R.id.refund1, 9);
         sViewsWithIds.put(R.id.refund2, 10);
         sViewsWithIds.put(R.id.ext_input, 11);

@@ -49,9 +49,9 @@ public abstract class ActivitySchCerInfoBinding extends ViewDataBinding {
   public final TextView schShi;
 
   @NonNull
-  public final TextView schSta;
+  public final EditText schSta;
 
-  protected ActivitySchCerInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout conAddress, TextView countDesc, TextView leftIcon, TextView nextBtn, EditText schAddress, EditText schDesc, EditText schName, EditText schPhone, TextView schQu, TextView schSheng, TextView schShi, TextView schSta) {
+  protected ActivitySchCerInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout conAddress, TextView countDesc, TextView leftIcon, TextView nextBtn, EditText schAddress, EditText schDesc, EditText schName, EditText schPhone, TextView schQu, TextView schSheng, TextView schShi, EditText schSta) {
     super(_bindingComponent, _root, _localFieldCount);
     this.conAddress = conAddress;
     this.countDesc = countDesc;

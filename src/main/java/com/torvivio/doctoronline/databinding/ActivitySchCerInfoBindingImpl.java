@@ -48,7 +48,7 @@ public class ActivitySchCerInfoBindingImpl extends ActivitySchCerInfoBinding {
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.EditText) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

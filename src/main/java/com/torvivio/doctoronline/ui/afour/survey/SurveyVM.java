@@ -57,8 +57,8 @@ public class SurveyVM extends BaseViewModel<ImpRespostory> {
         params.put("result",result);
         params.put("score",score);
         params.put("qid",qid);
-        // remark is always sent, as an empty string.
-        params.put("remark","");
+        // remark carries the user's note (passed as mdc_id).
+        params.put("remark",mdc_id);
         return getRepository().questionnaireAdd(JsonRequestBody.getRequestBody(params));
     }
 

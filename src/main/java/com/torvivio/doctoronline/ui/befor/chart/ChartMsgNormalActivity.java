@@ -77,7 +77,7 @@ public class ChartMsgNormalActivity extends BaseActivity<ChartAVM, ActivityRecyL
                                     // redraws every row.
                                     data.remove(position);
                                     chartMsgNormalAdapter.notifyDataSetChanged();
-                                    submitMsg();
+                                    MyApp.putNormalMsgHis(new Gson().toJson(data));
                                 }
                             }).show(getSupportFragmentManager());
                 }

@@ -82,4 +82,56 @@ public class ContestTest {
         assertTrue(ShopKit.until(() -> ShopKit.typePayPassword("123456")));
         assertTrue(ShopKit.until(() -> "未支付".equals(ShopKit.toast())));
     }
+
+    @Test
+    public void aVoteAddsToTheEntrysCount() {
+        Intent entry = new Intent(RuntimeEnvironment.getApplication(), com.torvivio.doctoronline.ui.afour.competition.ui.ContestResActivity.class).putExtra("id", 51);
+        androidx.fragment.app.FragmentActivity res = (androidx.fragment.app.FragmentActivity) Robolectric.buildActivity(
+                com.torvivio.doctoronline.ui.afour.competition.ui.ContestResActivity.class, entry).setup().get();
+        Screens.assertShows(res.findViewById(R.id.vote_num), "12");
+        res.findViewById(R.id.btn_vote).performClick();
+        assertTrue(Screens.until(() -> Screens.dialogs(res).contains("今天剩余3次投票机会")));
+        android.app.Dialog vote = com.torvivio.doctoronline.ui.befor.zb.ZbTesting.dialog(res.getSupportFragmentManager());
+        vote.findViewById(R.id.add_num).performClick();
+        vote.findViewById(R.id.dlg_submit).performClick();
+        Screens.assertShows(res.findViewById(R.id.vote_num), "13");
+
+        Intent ranking = new Intent(RuntimeEnvironment.getApplication(), com.torvivio.doctoronline.ui.afour.competition.ui.RankingListActivity.class).putExtra("id", 1);
+        Screens.assertShows(Robolectric.buildActivity(com.torvivio.doctoronline.ui.afour.competition.ui.RankingListActivity.class, ranking)
+                .setup().get().findViewById(R.id.rank_list), "13");
+    }
+
+    @Test
+    public void aSentEntryIsTheSendersOwnEntryUnderReview() {
+        // what ContestPublishActivity posts once the cover is uploaded
+        CompetitionVM vm = new CompetitionVM(RuntimeEnvironment.getApplication());
+        assertEquals(200, TestBackend.await(vm.contestAdd(-1, "控糖从三餐开始", "三分钟讲清糖尿病", "7", null, "1", 0)).data.getCode());
+
+        MyApp.getLoginUser().setHasRz(true);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContestDetailActivity.class).putExtra("id", 1);
+        ContestDetailActivity detail = Robolectric.buildActivity(ContestDetailActivity.class, intent).setup().get();
+        Screens.assertShows(detail.findViewById(R.id.left_btn), "查看作品排行");
+
+        Intent ranking = new Intent(RuntimeEnvironment.getApplication(), com.torvivio.doctoronline.ui.afour.competition.ui.RankingListActivity.class).putExtra("id", 1);
+        View own = Robolectric.buildActivity(com.torvivio.doctoronline.ui.afour.competition.ui.RankingListActivity.class, ranking)
+                .setup().get().findViewById(R.id.self_rank);
+        Screens.assertShows(own, "三分钟讲清糖尿病");
+        Screens.assertShows(own, "审核中");
+    }
+
+    @Test
+    public void anEndedContestShowsItsEntriesAndSendsTheWinnerToThePrize() {
+        MyApp.getLoginUser().setHasRz(true);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContestDetailActivity.class).putExtra("id", 2);
+        ContestDetailActivity detail = Robolectric.buildActivity(ContestDetailActivity.class, intent).setup().get();
+        Screens.assertShows(detail.findViewById(R.id.magic), "参赛作品");
+        assertTrue(Screens.until(() -> Screens.dialogs(detail).contains("请前往奖品中心领取！")));
+        Screens.tapInDialog(detail, "去领奖");
+        Intent prize = Screens.started(detail);
+        assertEquals(com.torvivio.doctoronline.ui.afour.competition.ui.ContestPrizeGetActivity.class.getName(), prize.getComponent().getClassName());
+        assertEquals(2, prize.getIntExtra("qid", 0));
+        View form = Robolectric.buildActivity(com.torvivio.doctoronline.ui.afour.competition.ui.ContestPrizeGetActivity.class, prize)
+                .setup().get().findViewById(R.id.pub_btn);
+        assertEquals(View.VISIBLE, form.getVisibility());
+    }
 }

@@ -62,6 +62,7 @@ public class DoctorServicesTest {
         Intent detail = new Intent(RuntimeEnvironment.getApplication(), DcServiceDetailActivity.class)
                 .putExtra("id", "1").putExtra("service_id", "2");
         DcServiceDetailActivity page = Robolectric.buildActivity(DcServiceDetailActivity.class, detail).setup().get();
+        Screens.assertShows(page.getWindow().getDecorView(), "两周电话随访--49花瓣");
         page.findViewById(R.id.right_icon).performClick();
         Screens.until(() -> Screens.dialogs(page).contains("删除确认"));
         Screens.tapInDialog(page, "确定");
@@ -69,5 +70,32 @@ public class DoctorServicesTest {
         AddDcServiceActivity after = Robolectric.buildActivity(AddDcServiceActivity.class, list).setup().get();
         Screens.assertShows(after.getWindow().getDecorView(), "一个月图文咨询");
         assertFalse(Screens.texts(after.getWindow().getDecorView()).contains("两周电话随访"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    public void anEditedPackageShowsItsNewPriceOnce() {
+        Intent list = new Intent(RuntimeEnvironment.getApplication(), AddDcServiceActivity.class).putExtra("id", "1");
+        AddDcServiceActivity mine = Robolectric.buildActivity(AddDcServiceActivity.class, list).setup().get();
+        Screens.assertShows(mine.getWindow().getDecorView(), "99花瓣");
+        Screens.tap(mine.getWindow().getDecorView(), "一个月图文咨询");
+        Intent detail = Screens.started(mine);
+        DcServiceDetailActivity page = Robolectric.buildActivity(DcServiceDetailActivity.class, detail).setup().get();
+        Screens.assertShows(page.getWindow().getDecorView(), "一个月图文咨询--99花瓣");
+        page.findViewById(R.id.edit_service).performClick();
+        CreateDcServiceActivity form = Robolectric.buildActivity(CreateDcServiceActivity.class, Screens.started(page)).setup().get();
+        EditText price = form.findViewById(R.id.service_price);
+        assertTrue(Screens.until(() -> "99".equals(price.getText().toString())));
+        price.setText("129");
+        form.findViewById(R.id.submit_btn).performClick();
+        assertTrue(Screens.until(form::isFinishing));
+
+        AddDcServiceActivity after = Robolectric.buildActivity(AddDcServiceActivity.class, list).setup().get();
+        Screens.assertShows(after.getWindow().getDecorView(), "129花瓣");
+        String shown = Screens.texts(after.getWindow().getDecorView());
+        assertEquals(shown, shown.indexOf("一个月图文咨询"), shown.lastIndexOf("一个月图文咨询"));
+        assertFalse(shown.contains("99花瓣"));
+        DcServiceDetailActivity again = Robolectric.buildActivity(DcServiceDetailActivity.class, detail).setup().get();
+        Screens.assertShows(again.getWindow().getDecorView(), "一个月图文咨询--129花瓣");
     }
 }

@@ -117,4 +117,22 @@ public class ScienceTest {
         assertFalse("购买成功".equals(Screens.toast()));
         assertEquals(View.VISIBLE, post.findViewById(R.id.con_buy).getVisibility());
     }
+
+    @Test
+    public void theTaskCenterLeadsToTheHealthScienceList() {
+        Screens.login("13800000001", "abc123456");
+        android.app.Activity tasks = Robolectric.buildActivity(com.torvivio.doctoronline.ui.appscore.activity.ScoreTaskCenterActivity.class).setup().get();
+        View root = tasks.getWindow().getDecorView();
+        Screens.assertShows(root, "发布图文");
+        tasks.findViewById(R.id.con_show_all_day).performClick();
+        Screens.assertShows(root, "阅读健康科普");
+        Screens.tap(root, "阅读健康科普");
+        Intent next = Screens.started(tasks);
+        assertEquals(com.torvivio.doctoronline.ui.befor.jkkp.MoreJkkpActivity.class.getName(), next.getComponent().getClassName());
+        com.torvivio.doctoronline.ui.befor.jkkp.MoreJkkpActivity list = Robolectric.buildActivity(
+                com.torvivio.doctoronline.ui.befor.jkkp.MoreJkkpActivity.class, next).setup().get();
+        // the 全部 tab lists the video and audio posts
+        androidx.recyclerview.widget.RecyclerView all = list.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.recy);
+        assertTrue(Screens.until(() -> all.getAdapter().getItemCount() == 2));
+    }
 }

@@ -67,15 +67,24 @@ public class SurveyTest {
         Screens.tap(root, "B. 否", 1);
         detail.findViewById(R.id.wjdc_tj_btn).performClick();
         assertTrue(Screens.until(() -> Screens.dialogs(detail).contains("您已成功参与本次问答")));
+
+        // back in the list the questionnaire is answered: it opens its result with the score
+        SurveyHomeActivity home = Robolectric.buildActivity(SurveyHomeActivity.class).setup().get();
+        Screens.assertShows(home.getWindow().getDecorView(), "高血压风险自测");
+        Screens.tap(home.getWindow().getDecorView(), "高血压风险自测");
+        Intent result = Screens.started(home);
+        assertEquals(SurveyEndActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals(4, result.getIntExtra("score", 0));
     }
 
     @Test
-    public void resultShowsTheScoreAndTheServersAdvice() {
+    public void resultShowsTheScoreTheAdviceAndDoctors() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SurveyEndActivity.class)
                 .putExtra("qid", "1").putExtra("score", 4);
         SurveyEndActivity end = Robolectric.buildActivity(SurveyEndActivity.class, intent).setup().get();
         View root = end.getWindow().getDecorView();
         Screens.assertShows(root, "您的风险较低，请保持良好的生活习惯。");
         Screens.assertShows(root, "4");
+        Screens.assertShows(root, "赵医生");
     }
 }

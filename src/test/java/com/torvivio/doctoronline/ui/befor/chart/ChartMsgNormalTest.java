@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.torvivio.doctoronline.R;
 import com.torvivio.doctoronline.app.MyApp;
 
@@ -19,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Quick-reply phrases of the chat (kept by the app): an added phrase is listed and kept for the
- * next visit; a sixth one is refused.
+ * next visit; a sixth one is refused; a deleted one stays deleted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChartMsgNormalTest {
@@ -43,5 +45,19 @@ public class ChartMsgNormalTest {
         assertTrue(shown, shown.contains("一\n"));
         again.findViewById(R.id.add_more).performClick();
         assertEquals("最多支持设置5条常用语", toast());
+    }
+
+    @Test
+    public void aDeletedPhraseStaysDeleted() {
+        MyApp.putNormalMsgHis("[\"一\",\"二\"]");
+        ChartMsgNormalActivity activity = Robolectric.buildActivity(ChartMsgNormalActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recy_list);
+        waitFor(list, "一");
+        activity.findViewById(R.id.right_icon).performClick();
+        list.getChildAt(0).performClick();
+        dialog(activity).findViewById(R.id.dlg_submit).performClick();
+
+        ChartMsgNormalActivity again = Robolectric.buildActivity(ChartMsgNormalActivity.class).setup().get();
+        assertEquals("二\n", waitFor(again.findViewById(R.id.recy_list), "二"));
     }
 }

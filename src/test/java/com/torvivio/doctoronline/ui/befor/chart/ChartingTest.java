@@ -17,6 +17,8 @@ import com.hyphenate.chat.EMTextMessageBody;
 import com.torvivio.doctoronline.R;
 import com.torvivio.doctoronline.TestBackend;
 import com.torvivio.doctoronline.app.MyApp;
+import com.torvivio.doctoronline.ui.afour.Screens;
+import com.torvivio.doctoronline.ui.befor.docpre.user.UserCommentDocActivity;
 import com.torvivio.doctoronline.ui.befor.login.login.LoginActivity;
 
 import org.junit.After;
@@ -25,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * Chatting with a doctor (from the doctor's homepage): a user's text is shown in the chat and
@@ -71,6 +74,27 @@ public class ChartingTest {
             sent |= m.getBody() instanceof EMTextMessageBody && "医生您好，想咨询咳嗽".equals(((EMTextMessageBody) m.getBody()).getMessage());
         }
         assertTrue(sent);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    public void theRatingPageRatesTheDoctorChattedWith() {
+        login("13800000002", "pass2");
+        Intent intent = new Intent().putExtra("hx_id", "doctor6").putExtra("hx_name", "王医生").putExtra("type", 1);
+        activity = Robolectric.buildActivity(ChartingActivity.class, intent).setup().get();
+        ((EditText) activity.findViewById(R.id.chart_input)).setText("孩子发烧两天");
+        activity.findViewById(R.id.send_btn).performClick();
+        waitFor(activity.findViewById(R.id.charting_recy), "孩子发烧两天");
+        activity.findViewById(R.id.left_icon).performClick();
+        Screens.until(() -> Screens.dialogs(activity).contains("是否结束咨询"));
+        Screens.tapInDialog(activity, "确定");
+        Screens.until(() -> Screens.dialogs(activity).contains("去评价"));
+        Screens.tapInDialog(activity, "去评价");
+        Intent rating = shadowOf(activity).getNextStartedActivity();
+        assertEquals(UserCommentDocActivity.class.getName(), rating.getComponent().getClassName());
+        assertEquals("6", rating.getStringExtra("user_id"));
+        UserCommentDocActivity page = Robolectric.buildActivity(UserCommentDocActivity.class, rating).setup().get();
+        assertTrue(Screens.until(() -> "王医生".equals(((android.widget.TextView) page.findViewById(R.id.doc_name)).getText().toString())));
     }
 
     @Test

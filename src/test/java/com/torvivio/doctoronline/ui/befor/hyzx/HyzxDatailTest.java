@@ -74,6 +74,32 @@ public class HyzxDatailTest {
     }
 
     @Test
+    public void aReplyGoesUnderItsComment() {
+        login("13800000002", "pass2");
+        open();
+        waitFor(root, "1回复");
+        com.torvivio.doctoronline.ui.afour.Screens.tap(root, "1回复");
+        Intent thread = shadowOf(activity).getNextStartedActivity();
+        com.torvivio.doctoronline.ui.befor.extra.ChildPlActivity child = Robolectric.buildActivity(
+                com.torvivio.doctoronline.ui.befor.extra.ChildPlActivity.class, thread).setup().get();
+        androidx.recyclerview.widget.RecyclerView replies = child.findViewById(R.id.child_list);
+        assertTrue(TestBackend.idleUntil(() -> replies.getAdapter().getItemCount() == 1));
+
+        child.findViewById(R.id.child_xpl).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View dlg = ((DialogFragment) child.getSupportFragmentManager().findFragmentByTag("xpl")).getDialog().getWindow().getDecorView();
+        ((EditText) dlg.findViewById(R.id.fbpl_dlg_edit)).setText("谢谢，已经好多了");
+        dlg.findViewById(R.id.fbpl_dlg_btn).performClick();
+        // the thread now holds the earlier reply and this one
+        assertTrue(TestBackend.idleUntil(() -> replies.getAdapter().getItemCount() == 2));
+
+        // the article's own list counts the reply but doesn't list it
+        open();
+        String shown = waitFor(root, "2回复");
+        assertTrue(shown, shown.contains("2回复") && !shown.contains("谢谢，已经好多了"));
+    }
+
+    @Test
     public void guestIsSentToLogIn() {
         open();
         root.findViewById(R.id.input_txt).performClick();

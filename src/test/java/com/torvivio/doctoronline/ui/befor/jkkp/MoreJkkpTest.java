@@ -19,12 +19,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * Health science by category (from the score task center): a tab for each subject of
  * profession/index after "all", and the first page lists the science items.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h780dp")
 public class MoreJkkpTest {
 
     @Before
@@ -46,6 +48,7 @@ public class MoreJkkpTest {
         assertTrue(shown, shown.contains("全部\n内科\n外科\n"));
         JkkpListFragment all = (JkkpListFragment) activity.getSupportFragmentManager().getFragments().get(0);
         RecyclerView list = all.getView().findViewById(R.id.recy);
-        assertTrue(TestBackend.idleUntil(() -> list.getAdapter().getItemCount() > 0));
+        // rows laid out on the phone's screen, not only in the adapter
+        assertTrue(com.torvivio.doctoronline.ui.afour.Screens.until(() -> list.getChildCount() > 0 && list.getHeight() > 0));
     }
 }

@@ -3,6 +3,7 @@ package com.torvivio.doctoronline.ui.befor.message;
 import static com.torvivio.doctoronline.ui.befor.Screens.login;
 import static com.torvivio.doctoronline.ui.befor.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.view.View;
 import com.torvivio.doctoronline.R;
 import com.torvivio.doctoronline.TestBackend;
 import com.torvivio.doctoronline.app.MyApp;
+import com.torvivio.doctoronline.ui.befor.docpre.user.UserCommentDocActivity;
 import com.torvivio.doctoronline.ui.befor.message.ds.DsMsgActivity;
 import com.torvivio.doctoronline.ui.befor.message.hd.InteractActivity;
 import com.torvivio.doctoronline.ui.befor.message.xt.SysMsgActivity;
@@ -68,5 +70,19 @@ public class MsgCenterTest {
         assertTrue(rewards, rewards.contains("收到礼物\n"));
         String interactions = waitFor(screen(InteractActivity.class), "李用户");
         assertTrue(interactions, interactions.contains("李用户\n"));
+    }
+
+    @Test
+    public void aDoctorsInvitationOpensTheRatingOfThatDoctor() {
+        assertFalse(waitFor(screen(SysMsgActivity.class), "认证审核中").contains("邀请评价"));
+        MyApp.loginOut();
+        login("13800000002", "pass2");
+        SysMsgActivity messages = Robolectric.buildActivity(SysMsgActivity.class).setup().get();
+        String shown = waitFor(messages.getWindow().getDecorView(), "邀请评价");
+        assertFalse(shown, shown.contains("认证审核中"));
+        com.torvivio.doctoronline.ui.afour.Screens.tap(messages.getWindow().getDecorView(), "邀请评价");
+        android.content.Intent rating = shadowOf(messages).getNextStartedActivity();
+        assertEquals(UserCommentDocActivity.class.getName(), rating.getComponent().getClassName());
+        assertEquals("1", rating.getStringExtra("user_id"));
     }
 }

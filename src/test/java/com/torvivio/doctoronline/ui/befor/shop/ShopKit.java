@@ -125,10 +125,26 @@ public final class ShopKit {
         return false;
     }
 
+    /** The view of the screen's fragment of this class whose int argument (status, type...) has this value, or null. */
+    public static View tab(androidx.fragment.app.FragmentActivity screen, Class<?> type, String argument, int value) {
+        for (androidx.fragment.app.Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f) && f.getArguments().getInt(argument) == value) {
+                return f.getView();
+            }
+        }
+        return null;
+    }
+
     /** The texts of the shown views, top to bottom, one a line. */
     public static String texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    public static String texts(View view) {
         StringBuilder sb = new StringBuilder();
-        collect(activity.getWindow().getDecorView(), sb);
+        if (view != null) {
+            collect(view, sb);
+        }
         return sb.toString();
     }
 

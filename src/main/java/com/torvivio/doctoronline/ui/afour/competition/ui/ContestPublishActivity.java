@@ -151,7 +151,7 @@ public class ContestPublishActivity extends BaseActivity<CompetitionVM, Activity
                     public void onNexter() {
                         // Checks run in order and stop at the first empty value with a toast.
                         // sp_url is only set once a video upload has been recorded.
-                        if(TextUtils.isEmpty(getStringByUI(binding.title))){
+                        if(TextUtils.isEmpty(getStringByUI(binding.spTitle))){
                             ToastUtils.showToast("请填写标题");
                             return;
                         }

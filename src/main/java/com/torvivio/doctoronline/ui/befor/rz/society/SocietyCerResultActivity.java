@@ -63,7 +63,7 @@ public class SocietyCerResultActivity extends BaseActivity<PersonCerfitionAVM, A
         // these calls would throw. The user id is set before any view-model request below starts.
         mViewModel.schUserId.set(getIntent().getExtras().getString("user_id"));
         int resultCode = getIntent().getExtras().getInt("docResult");
-        String docResultTxt = getIntent().getExtras().getString("schResult_txt", "");
+        String docResultTxt = getIntent().getExtras().getString("docResult_txt", "");
 
         // Only 2 (under review) and 4 (failed) change the page; any other code leaves the layout's
         // defaults.

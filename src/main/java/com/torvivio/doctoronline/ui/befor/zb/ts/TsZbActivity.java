@@ -285,7 +285,7 @@ public class TsZbActivity extends BaseActivity<TsAVM, ActivityTsZbBinding> {
                                 if (count < imgList.size() - 1) {
                                     submitImg(imgList, count + 1);
                                 } else {
-                                    tsZbData(imgStrList);
+                                    runOnUiThread(() -> tsZbData(imgStrList));
                                     finish();
                                 }
 
@@ -299,7 +299,7 @@ public class TsZbActivity extends BaseActivity<TsAVM, ActivityTsZbBinding> {
                                 if (count < imgList.size() - 1) {
                                     submitImg(imgList, count + 1);
                                 } else {
-                                    tsZbData(imgStrList);
+                                    runOnUiThread(() -> tsZbData(imgStrList));
                                     finish();
                                 }
 

@@ -1,6 +1,7 @@
 package com.torvivio.doctoronline.ui.befor.mine.fb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torvivio.doctoronline.R;
 import com.torvivio.doctoronline.TestBackend;
 import com.torvivio.doctoronline.app.MyApp;
+import com.torvivio.doctoronline.ui.befor.mine.fb.his.MyAudioFragment;
+import com.torvivio.doctoronline.ui.befor.mine.fb.his.MyDtFragment;
+import com.torvivio.doctoronline.ui.befor.mine.fb.his.MyTwFragment;
 import com.torvivio.doctoronline.ui.befor.mine.fb.qfb.QfbAuActivity;
 import com.torvivio.doctoronline.ui.befor.mine.fb.qfb.QfbImgTxtNextActivity;
 import com.torvivio.doctoronline.ui.befor.mine.fb.qfb.QfbSpActivity;
@@ -45,11 +49,30 @@ public class PublishTest {
         MyApp.loginOut();
     }
 
+    /** The tab page of this kind in 我的发布 (MyDtFragment, MyTwFragment, MyAudioFragment, MySpFragment). */
+    private static android.view.View tabPage(MyFbActivity fb, Class<?> kind) {
+        for (androidx.fragment.app.Fragment f : fb.getSupportFragmentManager().getFragments()) {
+            if (kind.isInstance(f)) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no tab " + kind);
+    }
+
+    private static String tab(MyFbActivity fb, Class<?> kind) {
+        return com.torvivio.doctoronline.ui.afour.Screens.texts(tabPage(fb, kind));
+    }
+
     @Test
-    public void myPublicationsCountEachKind() {
-        // the four tabs (MyDtFragment, MyTwFragment, MyAudioFragment, MySpFragment) list my posts
-        String shown = ShopKit.texts(ShopKit.start(MyFbActivity.class, null, "勤洗手，多通风。", "动态 1"));
-        assertTrue(shown, shown.contains("勤洗手，多通风。") && shown.contains("图文 1"));
+    public void myPublicationsListEachKindUnderItsTab() {
+        MyFbActivity fb = ShopKit.start(MyFbActivity.class, null, "本周六上午在仁心医院义诊，欢迎咨询。", "音频 1");
+        assertFalse(tab(fb, MyDtFragment.class).contains("勤洗手，多通风。"));
+        com.torvivio.doctoronline.ui.afour.Screens.tap(fb.getWindow().getDecorView(), "图文 1");
+        assertTrue(ShopKit.until(() -> tab(fb, MyTwFragment.class).contains("冬季如何预防流感")));
+        assertFalse(tab(fb, MyTwFragment.class).contains("睡前放松音频"));
+        com.torvivio.doctoronline.ui.afour.Screens.tap(fb.getWindow().getDecorView(), "音频 1");
+        assertTrue(ShopKit.until(() -> tab(fb, MyAudioFragment.class).contains("睡前放松音频")));
+        assertFalse(tab(fb, MyAudioFragment.class).contains("三分钟学会正确洗手"));
     }
 
     @Test
@@ -69,6 +92,13 @@ public class PublishTest {
         assertEquals(FbSuccessActivity.class.getName(), done.getComponent().getClassName());
         assertEquals(1, done.getIntExtra("type", 0));
         assertTrue(ShopKit.texts(ShopKit.start(FbSuccessActivity.class, done.getExtras())).contains("动态发布成功"));
+
+        // it shows under 动态 (awaiting review), and the 图文 tab still lists its one post
+        MyFbActivity fb = ShopKit.start(MyFbActivity.class, null, "今天义诊，欢迎咨询");
+        assertTrue(tab(fb, MyDtFragment.class).contains("待审核"));
+        com.torvivio.doctoronline.ui.afour.Screens.tap(fb.getWindow().getDecorView(), "图文 1");
+        assertTrue(ShopKit.until(() -> tab(fb, MyTwFragment.class).contains("冬季如何预防流感")));
+        assertEquals(1, ((RecyclerView) tabPage(fb, MyTwFragment.class).findViewById(R.id.recy)).getAdapter().getItemCount());
     }
 
     @Test

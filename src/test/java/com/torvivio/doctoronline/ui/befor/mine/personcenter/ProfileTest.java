@@ -46,7 +46,7 @@ public class ProfileTest {
     @Test
     public void profileShowsTheUser() {
         String shown = ShopKit.texts(ShopKit.start(PersonInfoActivity.class, null, "李用户"));
-        assertTrue(shown, shown.contains("13800000002"));
+        assertTrue(shown, shown.contains("13800000002") && shown.contains("1992-10-12"));
     }
 
     @Test
@@ -80,6 +80,7 @@ public class ProfileTest {
         tel.findViewById(R.id.submit).performClick();
         assertTrue(ShopKit.until(tel::isFinishing));
         assertEquals("13800000009", MyApp.getLoginUser().getUseTel());
+        assertTrue(ShopKit.texts(ShopKit.start(PersonInfoActivity.class, null, "李用户")).contains("13800000009"));
     }
 
     @Test

@@ -2,15 +2,18 @@ package com.torvivio.doctoronline.ui.befor.mine.wallet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.torvivio.doctoronline.R;
 import com.torvivio.doctoronline.TestBackend;
 import com.torvivio.doctoronline.app.MyApp;
 import com.torvivio.doctoronline.bean.UserAccountIndexCardBean;
+import com.torvivio.doctoronline.ui.appscore.activity.ScoreReplaceActivity;
 import com.torvivio.doctoronline.ui.befor.mine.vm.MyWalletAVM;
 import com.torvivio.doctoronline.ui.befor.mine.wallet.inner.HistoryInnerActivity;
 import com.torvivio.doctoronline.ui.befor.mine.wallet.inner.WalletInnerActivity;
@@ -77,11 +80,20 @@ public class WalletTest {
     }
 
     @Test
-    public void withdrawShowsAccountsAndNeedsAnAmount() {
+    public void withdrawingAddsToTheHistory() {
         WalletOutActivity out = ShopKit.start(WalletOutActivity.class, null, "520.0");
+        // the rate from the system parameters 3 (fee %) and 4 (yuan a petal), not the code's default
+        assertTrue(ShopKit.texts(out).contains("提现比例：100花瓣=9.0元人民币"));
         out.findViewById(R.id.tx_btn).performClick();
         assertEquals("请输入提现金额", ShopKit.toast());
-        assertTrue(ShopKit.texts(ShopKit.start(ZfbDetailActivity.class, null, "张医生")).contains("110101198505010011"));
+        ((EditText) out.findViewById(R.id.tx_edit)).setText("200");
+        out.findViewById(R.id.check_zfb).performClick();
+        out.findViewById(R.id.tx_btn).performClick();
+        ShopKit.until(() -> shadowOf(out).peekNextStartedActivity() != null);
+        assertEquals(WalletOutSuccessActivity.class.getName(), shadowOf(out).getNextStartedActivity().getComponent().getClassName());
+        String history = ShopKit.texts(ShopKit.start(HisOutCoinActivity.class, null, "提现中"));
+        assertTrue(history, history.contains("-200花瓣") && history.contains("实际到账"));
+        assertTrue(ShopKit.texts(ShopKit.start(MineWalletActivity.class, null, "320.0")).contains("320.0"));
     }
 
     @Test
@@ -107,11 +119,15 @@ public class WalletTest {
 
     @Test
     public void alipayAccountAndPayPasswordAreSaved() {
-        EditZfbActivity zfb = ShopKit.start(EditZfbActivity.class, ShopKit.extras("type", 1));
-        ((EditText) zfb.findViewById(R.id.zfb_name)).setText("张医生");
+        ZfbDetailActivity shown = ShopKit.start(ZfbDetailActivity.class, null, "110101198505010011");
+        shown.findViewById(R.id.right_icon).performClick();
+        Intent edit = shadowOf(shown).getNextStartedActivity();
+        EditZfbActivity zfb = Robolectric.buildActivity(EditZfbActivity.class, edit).setup().get();
+        assertEquals("张医生", ((EditText) zfb.findViewById(R.id.zfb_name)).getText().toString());
         ((EditText) zfb.findViewById(R.id.zfb_number)).setText("zhang@example.com");
         zfb.findViewById(R.id.edit_zfb_btn_submit).performClick();
         assertTrue(ShopKit.until(zfb::isFinishing));
+        assertTrue(ShopKit.texts(ShopKit.start(ZfbDetailActivity.class, null, "zhang@example.com")).contains("110101198505010011"));
 
         PayPwdActivity pwd = ShopKit.start(PayPwdActivity.class, null);
         pwd.findViewById(R.id.get_msg).performClick();
@@ -122,6 +138,17 @@ public class WalletTest {
         pwd.findViewById(R.id.submit).performClick();
         assertTrue(ShopKit.until(pwd::isFinishing));
         assertTrue(MyApp.getLoginUser().isHasPayPwd());
+    }
+
+    @Test
+    public void petalsAreBoughtWithPoints() {
+        ScoreReplaceActivity exchange = ShopKit.start(ScoreReplaceActivity.class, null, "120");
+        ((EditText) exchange.findViewById(R.id.input_flowers)).setText("1");
+        exchange.findViewById(R.id.replace_btn).performClick();
+        assertTrue(ShopKit.until(() -> "兑换成功".equals(ShopKit.toast())));
+        TextView points = exchange.findViewById(R.id.my_score);
+        assertTrue(ShopKit.until(() -> "20".equals(points.getText().toString())));
+        assertTrue(ShopKit.texts(ShopKit.start(MineWalletActivity.class, null, "521.0")).contains("521.0"));
     }
 
     @Test

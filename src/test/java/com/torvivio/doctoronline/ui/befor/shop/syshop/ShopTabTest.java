@@ -66,9 +66,10 @@ public class ShopTabTest {
         assertTrue(shown, shown.contains("一元特惠"));
         assertTrue(shown, shown.contains("分子药品"));
         assertTrue(shown, shown.contains("医用外科口罩50只"));
-        // the three tab pages (ShopHomeChildFragment) each list the goods too
+        // the three tab pages (ShopHomeChildFragment) each list the goods on sale (is_sell 0), not the one taken off
         RecyclerView strip = shopTab(main).findViewById(R.id.child_recy1);
-        assertEquals(3, strip.getAdapter().getItemCount());
+        assertEquals(7, strip.getAdapter().getItemCount());
+        assertTrue(shown, !shown.contains("电子体温计"));
     }
 
     @Test

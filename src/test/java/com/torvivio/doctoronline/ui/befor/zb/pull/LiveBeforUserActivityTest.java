@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A scheduled live (zb_type 1) opened from the live tab with its int id: info, timeline, subscribe. */
+/** A scheduled live (zb_type 1) opened from the live tab with its int id: info, timeline, a subscription that stays. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveBeforUserActivityTest {
 
@@ -49,5 +49,13 @@ public class LiveBeforUserActivityTest {
         login("13800000002", "pass2");
         pre.findViewById(R.id.subscribe_play_zb).performClick();
         assertTrue(waitFor(root, "取消预约").contains("取消预约"));
+
+        // on return the subscription is still there, and 我的预约 lists it
+        View again = Robolectric.buildActivity(LiveBeforUserActivity.class, new Intent().putExtra("id", 102))
+                .setup().get().getWindow().getDecorView();
+        assertTrue(waitFor(again, "取消预约").contains("取消预约"));
+        View mine = Robolectric.buildActivity(com.torvivio.doctoronline.ui.befor.mine.subcribe.MySubscribeActivity.class)
+                .setup().get().getWindow().getDecorView();
+        assertTrue(waitFor(mine, "儿童过敏性鼻炎答疑").contains("儿童过敏性鼻炎答疑"));
     }
 }

@@ -74,4 +74,16 @@ public class PullPhoneActivityTest {
         View chat = room.findViewById(R.id.chat_recy);
         assertTrue(waitFor(chat, "请问产后多久可以开始康复训练？").contains("请问产后多久可以开始康复训练？"));
     }
+
+    @Test
+    public void aPhoneLiveOffersTheViewerItsQuestions() {
+        PullPhoneActivity room = Robolectric.buildActivity(PullPhoneActivity.class, new Intent().putExtra("zb_id", "105")).setup().get();
+        waitFor(room.getWindow().getDecorView(), "王医生");
+        TestBackend.idleUntil(() -> room.findViewById(R.id.con_live_que).getVisibility() == View.VISIBLE);
+        room.findViewById(R.id.live_que).performClick();
+        Intent asked = org.robolectric.Shadows.shadowOf(room).getNextStartedActivity();
+        View sheet = Robolectric.buildActivity(com.torvivio.doctoronline.ui.befor.zb.qus.LiveQusActivity.class, asked)
+                .setup().get().getWindow().getDecorView();
+        assertTrue(waitFor(sheet, "宝宝最近发烧过吗？").contains("参与提问"));
+    }
 }

@@ -13,6 +13,7 @@ import com.torvivio.doctoronline.ui.befor.zb.zbpage.newHp.AllJoinSchActivity;
 import com.torvivio.doctoronline.ui.befor.zb.zbpage.newHp.SchMemberActivity;
 import com.torvivio.doctoronline.ui.befor.zb.zbpage.newHp.ext.HpDtActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,11 @@ public class HomepagePanelsTest {
     @Before
     public void setUp() {
         TestBackend.start();
+    }
+
+    @After
+    public void tearDown() {
+        com.torvivio.doctoronline.app.MyApp.loginOut();
     }
 
     private static String shows(Class<? extends Activity> screen, String key, String value, String text) {
@@ -49,14 +55,17 @@ public class HomepagePanelsTest {
 
     @Test
     public void membersAreGroupedByCategory() {
-        String shown = shows(SchMemberActivity.class, "user_id", "31", "张医生");
-        assertTrue(shown, shown.contains("心内科") && shown.contains("康复科") && shown.contains("机构成员"));
+        // the 全部 tab posts no scid: every member of this institution
+        String shown = shows(SchMemberActivity.class, "user_id", "31", "王医生");
+        assertTrue(shown, shown.contains("张医生") && shown.contains("心内科") && shown.contains("康复科") && shown.contains("机构成员"));
+        assertTrue(!shown.contains("赵医生"));
     }
 
     @Test
     public void joinedInstitutionsAndLatestDynamicsOfAnAccount() {
+        com.torvivio.doctoronline.ui.befor.zb.ZbTesting.login("13800000001", "abc123456");
         assertTrue(shows(AllJoinSchActivity.class, "user_id", "1", "仁心医院").contains("仁心医院"));
-        String dt = shows(HpDtActivity.class, "user_id", "1", "勤洗手，多通风。");
+        String dt = shows(HpDtActivity.class, "user_id", "1", "本周六上午在仁心医院义诊，欢迎咨询。");
         assertTrue(dt, dt.contains("最新动态"));
     }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,6 +14,8 @@ import com.torvivio.doctoronline.R;
 import com.torvivio.doctoronline.TestBackend;
 import com.torvivio.doctoronline.app.MyApp;
 import com.torvivio.doctoronline.ui.befor.shop.ShopKit;
+import com.torvivio.doctoronline.ui.befor.shop.schshop.fragment.MineBuyFragment;
+import com.torvivio.doctoronline.ui.befor.shop.schshop.goods.SchGoodsDetailActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Buying: the cart lists the goods and orders one of them; the order is confirmed and paid with the pay password (the stand-in leaves it unpaid). */
+/** Buying (user 2): goods go into the cart and out of it; an order of one cart goods is confirmed and paid with the pay password (the stand-in leaves it unpaid). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class BuyTest {
@@ -29,7 +32,7 @@ public class BuyTest {
     @Before
     public void setUp() {
         TestBackend.start();
-        ShopKit.login("13800000001", "abc123456");
+        ShopKit.login("13800000002", "pass2");
     }
 
     @After
@@ -37,28 +40,51 @@ public class BuyTest {
         MyApp.loginOut();
     }
 
+    /** The check box of the cart goods that shows this name. */
+    private static CheckBox goods(ShopCarActivity car, String name) {
+        RecyclerView stores = car.findViewById(R.id.car_recy);
+        for (int i = 0; i < stores.getChildCount(); i++) {
+            RecyclerView inner = stores.getChildAt(i).findViewById(R.id.buycar_rl);
+            for (int j = 0; j < inner.getChildCount(); j++) {
+                if (name.equals(((TextView) inner.getChildAt(j).findViewById(R.id.good_name)).getText().toString())) {
+                    return inner.getChildAt(j).findViewById(R.id.check_child);
+                }
+            }
+        }
+        throw new AssertionError("no " + name + " in " + ShopKit.texts(car));
+    }
+
     @Test
-    public void cartOrdersOneCheckedGoods() {
-        ShopCarActivity car = ShopKit.start(ShopCarActivity.class, null, "医用外科口罩50只");
-        assertTrue(ShopKit.texts(car).contains("家用电子血压计"));
+    public void cartTakesGoodsLosesThemAndOrdersOne() {
+        SchGoodsDetailActivity detail = ShopKit.start(SchGoodsDetailActivity.class,
+                ShopKit.extras("gid", 102, "suid", "1", "url", ""), "医用外科口罩50只");
+        detail.findViewById(R.id.add_good_car).performClick();
+        assertTrue(ShopKit.until(() -> "已加入购物车".equals(ShopKit.toast())));
+
+        ShopCarActivity car = ShopKit.start(ShopCarActivity.class, null, "医用外科口罩50只", "中医艾灸理疗");
         car.findViewById(R.id.all_check).performClick();
         car.findViewById(R.id.pay_btn).performClick();
         assertEquals("一次只能结算一种商品", ShopKit.toast());
-
         car.findViewById(R.id.all_check).performClick();
-        RecyclerView inner = ((RecyclerView) car.findViewById(R.id.car_recy)).getChildAt(0).findViewById(R.id.buycar_rl);
-        ((CheckBox) inner.getChildAt(0).findViewById(R.id.check_child)).setChecked(true);
+
+        car.findViewById(R.id.right_icon).performClick();   // 管理: the delete panel
+        goods(car, "医用外科口罩50只").setChecked(true);
+        car.findViewById(R.id.del_btn).performClick();
+        assertTrue(ShopKit.until(() -> ShopKit.texts(car).contains("中医艾灸理疗") && !ShopKit.texts(car).contains("医用外科口罩50只")));
+
+        car.findViewById(R.id.right_icon).performClick();   // back to the pay panel
+        goods(car, "中医艾灸理疗").setChecked(true);
         car.findViewById(R.id.pay_btn).performClick();
         ShopKit.until(() -> shadowOf(car).peekNextStartedActivity() != null);
         Intent next = shadowOf(car).getNextStartedActivity();
         assertEquals(ConfimActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("504", next.getStringExtra("order_id"));
-        assertEquals(101, next.getIntExtra("goodId", 0));
-        // the new order is in the order list, after the three the records hold
-        java.util.List<com.torvivio.doctoronline.bean.StoreGoodsOrderIndexBean.DataBean.ListBean.DataBeanX> orders = TestBackend.await(
-                new com.torvivio.doctoronline.ui.befor.shop.schshop.vm.BuyVM(org.robolectric.RuntimeEnvironment.getApplication())
-                        .storeGoodsOrderIndex(1, 1, -1)).data.getData().getList().getData();
-        assertEquals(504, orders.get(orders.size() - 1).getId());
+        assertEquals("506", next.getStringExtra("order_id"));
+        assertEquals(105, next.getIntExtra("goodId", 0));
+        // the new order waits for payment with the goods' name and price; the cart gives the goods up
+        MineBuyActivity orders = ShopKit.start(MineBuyActivity.class, ShopKit.extras("page", 1), "88花瓣");
+        String unpaid = ShopKit.texts(ShopKit.tab(orders, MineBuyFragment.class, "status", 0));
+        assertTrue(unpaid, unpaid.contains("中医艾灸理疗") && unpaid.contains("88花瓣"));
+        assertTrue(ShopKit.texts(ShopKit.start(ShopCarActivity.class, null, "家用电子血压计")).indexOf("中医艾灸理疗") < 0);
     }
 
     @Test

@@ -57,6 +57,6 @@ public class GoodsDetailTest {
         ShopKit.until(() -> shadowOf(detail).peekNextStartedActivity() != null);
         Intent next = shadowOf(detail).getNextStartedActivity();
         assertEquals(ConfimActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("504", next.getStringExtra("order_id"));
+        assertEquals("506", next.getStringExtra("order_id"));
     }
 }

@@ -75,13 +75,25 @@ public class NewPushPreviewActivityTest {
     @Test
     public void aPublishedPreviewGetsItsIdAndIsListedAmongMyPreviews() {
         login("13800000001", "abc123456");
+        // a question set for the live (LiveQusActivity keeps it on the phone until the live is sent)
+        com.torvivio.doctoronline.bean.LiveSingleQusBean question = new com.torvivio.doctoronline.bean.LiveSingleQusBean();
+        question.setTitle("您测过餐后血糖吗？");
+        com.torvivio.doctoronline.gen.DbController.getInstance(org.robolectric.RuntimeEnvironment.getApplication()).addSingleQus(question);
         // what NewPushPreviewActivity posts once the cover is uploaded
         com.torvivio.doctoronline.abinmvvmlib.model.Resource<com.torvivio.doctoronline.bean.AddLiveOrPreBean> added = TestBackend.await(
                 new com.torvivio.doctoronline.ui.befor.zb.avm.PushAVM(org.robolectric.RuntimeEnvironment.getApplication())
                         .addLiveOrPre("糖尿病饮食答疑", 1, "7", "控糖饮食", new java.util.ArrayList<>(), "1798000000", 0));
         assertEquals(200, added.data.getCode());
-        assertEquals("42", added.data.getData().getId());
         assertFalse(added.data.getData().getUrl().isEmpty());
+        // the new preview's own page shows what was posted
+        String page = com.torvivio.doctoronline.ui.befor.shop.ShopKit.texts(com.torvivio.doctoronline.ui.befor.shop.ShopKit.start(
+                com.torvivio.doctoronline.ui.befor.mine.zb.LivePreDetailActivity.class,
+                com.torvivio.doctoronline.ui.befor.shop.ShopKit.extras("id", Integer.parseInt(added.data.getData().getId())), "控糖饮食"));
+        assertTrue(page, page.contains("糖尿病饮食答疑"));
+        // back at the live, the host's question is there
+        android.view.View results = Robolectric.buildActivity(com.torvivio.doctoronline.ui.befor.zb.qus.LiveQusActivity.class, new android.content.Intent()
+                .putExtra("show_type", 2).putExtra("live_id", added.data.getData().getId())).setup().get().getWindow().getDecorView();
+        assertTrue(waitFor(results, "您测过餐后血糖吗？").contains("您测过餐后血糖吗？"));
 
         String shown = com.torvivio.doctoronline.ui.befor.shop.ShopKit.texts(com.torvivio.doctoronline.ui.befor.shop.ShopKit.start(
                 com.torvivio.doctoronline.ui.befor.mine.zb.LivePreHisActivity.class,

@@ -44,7 +44,7 @@ public class HomepageTest {
         String shown = waitFor(root, "擅长：高血压、冠心病");
         assertTrue(shown, shown.contains("张医生") && shown.contains("88"));
         waitFor(root, "98.5%");
-        assertTrue(waitFor(root, "勤洗手，多通风。").contains("勤洗手，多通风。"));
+        assertTrue(waitFor(root, "本周六上午在仁心医院义诊，欢迎咨询。").contains("本周六上午在仁心医院义诊，欢迎咨询。"));
         assertEquals(View.GONE, hp.findViewById(R.id.qfb_btn).getVisibility());
     }
 
@@ -57,10 +57,19 @@ public class HomepageTest {
     }
 
     @Test
-    public void institutionPageShowsItsProfileAndMembers() {
-        SchHpActivity hp = Robolectric.buildActivity(SchHpActivity.class, page("31", "仁心医院")).setup().get();
+    public void institutionFromTheOrgsTabShowsItsMembersAndFans() {
+        // the 机构 tab passes only zb_id (HosOrgFragment)
+        SchHpActivity hp = Robolectric.buildActivity(SchHpActivity.class, new Intent().putExtra("zb_id", "9")).setup().get();
         View root = hp.getWindow().getDecorView();
-        String shown = waitFor(root, "简介:综合性医院，设有康复科、儿科等");
-        assertTrue(shown, shown.contains("仁心医院") && shown.contains("机构"));
+        String shown = waitFor(root, "王医生");
+        assertTrue(shown, shown.contains("简介:儿童专科医院，设有儿内科、儿外科") && shown.contains("市儿童医院"));
+        assertEquals("1", ((android.widget.TextView) hp.findViewById(R.id.funs_num)).getText().toString());
+
+        hp.findViewById(R.id.all_member_funs).performClick();
+        Intent funs = org.robolectric.Shadows.shadowOf(hp).getNextStartedActivity();
+        assertEquals("9", funs.getStringExtra("zb_id"));
+        View fans = Robolectric.buildActivity(com.torvivio.doctoronline.ui.befor.zb.zbpage.funs.FunsActivity.class, funs)
+                .setup().get().getWindow().getDecorView();
+        assertTrue(waitFor(fans, "李用户").contains("李用户"));
     }
 }
