@@ -36,7 +36,7 @@ public class Gallery extends ContentProvider {
     private SQLiteDatabase db;
 
     /** Puts the media store on the phone. */
-    static void install() {
+    public static void install() {
         ProviderInfo info = new ProviderInfo();
         info.authority = MediaStore.AUTHORITY;
         Robolectric.buildContentProvider(Gallery.class).create(info);
@@ -61,6 +61,7 @@ public class Gallery extends ContentProvider {
             values.put("width", 800);
             values.put("height", 600);
             values.put("date_added", now - 3600 * (colours.length - i));
+            values.put("date_modified", now - 3600 * (colours.length - i));
             Uri uri = insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
             File file = new File(path(uri));
             try (FileOutputStream out = new FileOutputStream(file)) {
@@ -82,16 +83,27 @@ public class Gallery extends ContentProvider {
         return kind == 0 || kind > 0 && s.size() > 2 && s.get(2).equals("media") ? kind : -1;
     }
 
-    /** The rows that the URI names: its kind of media, the one id at its end. */
+    /** The rows that the URI names: its kind of media, the one id at its end (the values in args()). */
     private static String where(Uri uri, String selection) {
-        List<String> s = uri.getPathSegments();
         int kind = kind(uri);
-        String w = kind > 0 ? "media_type=" + kind : kind == 0 ? "1" : "0";
-        String last = s.isEmpty() ? "" : s.get(s.size() - 1);
-        if (last.matches("\\d+")) {
-            w += " AND _id=" + last;
+        String w = kind > 0 ? "media_type=?" : kind == 0 ? "1" : "0";
+        if (uri.getLastPathSegment() != null && uri.getLastPathSegment().matches("\\d+")) {
+            w += " AND _id=?";
         }
         return TextUtils.isEmpty(selection) ? w : w + " AND (" + selection + ")";
+    }
+
+    /** The values of where()'s parameters, then the selection's. */
+    private static String[] args(Uri uri, String[] selectionArgs) {
+        List<String> args = new java.util.ArrayList<>();
+        if (kind(uri) > 0) {
+            args.add(String.valueOf(kind(uri)));
+        }
+        if (uri.getLastPathSegment() != null && uri.getLastPathSegment().matches("\\d+")) {
+            args.add(uri.getLastPathSegment());
+        }
+        args.addAll(Arrays.asList(selectionArgs == null ? new String[0] : selectionArgs));
+        return args.toArray(new String[0]);
     }
 
     @Override
@@ -106,7 +118,7 @@ public class Gallery extends ContentProvider {
         }
         String selection = args.getString(ContentResolver.QUERY_ARG_SQL_SELECTION);
         Cursor c = db.query(false, "files", projection, where(uri, selection) + " AND is_pending=0",
-                args.getStringArray(ContentResolver.QUERY_ARG_SQL_SELECTION_ARGS), null, null,
+                args(uri, args.getStringArray(ContentResolver.QUERY_ARG_SQL_SELECTION_ARGS)), null, null,
                 args.getString(ContentResolver.QUERY_ARG_SQL_SORT_ORDER), limit);
         c.setNotificationUri(getContext().getContentResolver(), uri);
         return c;
@@ -119,7 +131,7 @@ public class Gallery extends ContentProvider {
 
     @Override
     public String getType(Uri uri) {
-        try (Cursor c = db.query("files", new String[]{"mime_type"}, where(uri, null), null, null, null, null)) {
+        try (Cursor c = db.query("files", new String[]{"mime_type"}, where(uri, null), args(uri, null), null, null, null)) {
             return c.moveToFirst() ? c.getString(0) : null;
         }
     }
@@ -155,17 +167,17 @@ public class Gallery extends ContentProvider {
             values.put("date_taken", values.getAsLong("date_added") * 1000);
         }
         long id = db.insert("files", null, values);
-        return ContentUris.withAppendedId(uri, id);
+        return id < 0 ? null : ContentUris.withAppendedId(uri, id);
     }
 
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        return db.update("files", values, where(uri, selection), selectionArgs);
+        return db.update("files", values, where(uri, selection), args(uri, selectionArgs));
     }
 
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
-        return db.delete("files", where(uri, selection), selectionArgs);
+        return db.delete("files", where(uri, selection), args(uri, selectionArgs));
     }
 
     @Override
@@ -179,7 +191,7 @@ public class Gallery extends ContentProvider {
 
     /** The file of the item that the URI names, pending or not. */
     private String path(Uri uri) {
-        try (Cursor c = db.query("files", new String[]{"_data"}, where(uri, null), null, null, null, null)) {
+        try (Cursor c = db.query("files", new String[]{"_data"}, where(uri, null), args(uri, null), null, null, null)) {
             return c.moveToFirst() ? c.getString(0) : null;
         }
     }

@@ -74,6 +74,7 @@ public class HyzxDatailTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     public void aReplyGoesUnderItsComment() {
         login("13800000002", "pass2");
         open();
@@ -83,7 +84,8 @@ public class HyzxDatailTest {
         com.torvivio.doctoronline.ui.befor.extra.ChildPlActivity child = Robolectric.buildActivity(
                 com.torvivio.doctoronline.ui.befor.extra.ChildPlActivity.class, thread).setup().get();
         androidx.recyclerview.widget.RecyclerView replies = child.findViewById(R.id.child_list);
-        assertTrue(TestBackend.idleUntil(() -> replies.getAdapter().getItemCount() == 1));
+        // the rows are laid out on the phone's screen, not only held by the adapter
+        assertTrue(com.torvivio.doctoronline.ui.afour.Screens.until(() -> replies.getChildCount() == 1));
 
         child.findViewById(R.id.child_xpl).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -91,7 +93,7 @@ public class HyzxDatailTest {
         ((EditText) dlg.findViewById(R.id.fbpl_dlg_edit)).setText("谢谢，已经好多了");
         dlg.findViewById(R.id.fbpl_dlg_btn).performClick();
         // the thread now holds the earlier reply and this one
-        assertTrue(TestBackend.idleUntil(() -> replies.getAdapter().getItemCount() == 2));
+        assertTrue(com.torvivio.doctoronline.ui.afour.Screens.until(() -> replies.getChildCount() == 2));
 
         // the article's own list counts the reply but doesn't list it
         open();

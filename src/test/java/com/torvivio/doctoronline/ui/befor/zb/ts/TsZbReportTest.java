@@ -8,25 +8,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.torvivio.doctoronline.R;
+import com.torvivio.doctoronline.Gallery;
 import com.torvivio.doctoronline.TestBackend;
 import com.torvivio.doctoronline.app.MyApp;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,10 +45,9 @@ public class TsZbReportTest {
     }
 
     @Test
-    public void aReportWithTwoPicturesIsSent() throws IOException {
+    public void aReportWithTwoPicturesIsSent() {
         login("13800000002", "pass2");
-        Gallery.photos = new File[]{photo("a.png"), photo("b.png")};
-        Robolectric.setupContentProvider(Gallery.class, "media");
+        Gallery.install();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE",
                 "android.permission.READ_EXTERNAL_STORAGE", "android.permission.READ_MEDIA_IMAGES");
         TsZbActivity ts = Robolectric.buildActivity(TsZbActivity.class,
@@ -71,7 +61,7 @@ public class TsZbReportTest {
         Activity picker = Robolectric.buildActivity(PictureSelectorSupporterActivity.class,
                 shadowOf(ts).getNextStartedActivity()).setup().get();
         RecyclerView grid = picker.findViewById(com.luck.picture.lib.R.id.recycler);
-        assertTrue(TestBackend.idleUntil(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 3));
+        assertTrue(TestBackend.idleUntil(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 5)); // the camera and four pictures
         row(grid, 1).findViewById(com.luck.picture.lib.R.id.btnCheck).performClick();
         row(grid, 2).findViewById(com.luck.picture.lib.R.id.btnCheck).performClick();
         picker.findViewById(com.luck.picture.lib.R.id.ps_complete_select).performClick();
@@ -80,80 +70,5 @@ public class TsZbReportTest {
         ts.findViewById(R.id.submit_ts).performClick();
         assertTrue(TestBackend.idleUntil(ts::isFinishing));
         assertTrue(TestBackend.idleUntil(() -> "操作成功".equals(toast())));
-    }
-
-    private static File photo(String name) throws IOException {
-        File file = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file;
-    }
-
-    /** The phone's media store, holding the photos. */
-    public static class Gallery extends ContentProvider {
-        static File[] photos;
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, android.os.Bundle queryArgs, android.os.CancellationSignal signal) {
-            // The picker pages by "LIMIT offset N": pages after the first are empty.
-            String limit = queryArgs == null ? "" : queryArgs.getString(android.content.ContentResolver.QUERY_ARG_SQL_LIMIT, "");
-            return rows(projection, limit.contains("offset") && !limit.endsWith("offset 0") ? 0 : photos.length);
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            return rows(projection, photos.length);
-        }
-
-        private static Cursor rows(String[] projection, int n) {
-            String[] columns = projection != null ? projection : new String[]{"_id", "_data", "mime_type"};
-            MatrixCursor cursor = new MatrixCursor(columns);
-            for (int i = 0; i < n; i++) {
-                Object[] row = new Object[columns.length];
-                for (int c = 0; c < columns.length; c++) {
-                    switch (columns[c]) {
-                        case "_id": row[c] = i + 1; break;
-                        case "_data": row[c] = photos[i].getAbsolutePath(); break;
-                        case "mime_type": row[c] = "image/png"; break;
-                        case "_display_name": row[c] = photos[i].getName(); break;
-                        case "bucket_display_name": row[c] = "Camera"; break;
-                        case "width": case "height": row[c] = 64; break;
-                        case "_size": row[c] = photos[i].length(); break;
-                        case "bucket_id": row[c] = 1; break;
-                        case "count": row[c] = photos.length; break;
-                        case "date_added": row[c] = 1700000000 + i; break;
-                        default: row[c] = 0;
-                    }
-                }
-                cursor.addRow(row);
-            }
-            return cursor;
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "image/png";
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
     }
 }
