@@ -46,12 +46,14 @@ import javax.crypto.Cipher;
  * with "echo" answers the new item in that form, "$field" standing for the item's field; an
  * entry with "by" may give a "default" answer for items it doesn't list). A request whose token header it did not give out gets code 10001. Payments
  * answer unpaid. OSS uploads (PUT of an object) are kept in memory; one that carries a callback
- * gets the reply of the callback endpoint (ali_upload/notify: the file's id).
+ * gets the reply of the callback endpoint (ali_upload/notify: the file's id). A file posted as a
+ * multipart form is kept too (served back by GET), its id and address becoming the params.
  *
  * More of the rules: a read's "by" may be "$user" (items keyed by the logged-in user's id); a read's
  * "where" {param: field} keeps the list's items whose field (one value, or several with commas)
  * equals the posted param, unless the param is missing or one of "any" (default [""]); "$user" as
- * the param is the logged-in user. Strings "$date+N" (today+N days, "yyyy-MM-dd", text after it
+ * the param is the logged-in user; "like" {param: field} keeps those whose field holds the posted
+ * text. Strings "$date+N" (today+N days, "yyyy-MM-dd", text after it
  * kept) and "$unix+N" or "$unix+N+S" (seconds of that day's start, plus S) stand for dates relative
  * to today, "$now" or "$now-S" for this moment (in seconds). A write may be a list of rules,
  * applied in order. A rule's "values" sets fields ("$param" takes a posted value, "$user" the
@@ -208,10 +210,14 @@ public class BackendServer {
             }
             int api = path.indexOf("/api/");
             if (api < 0) {
-                send(ex, 404, "text/plain", new byte[0]);
+                // A GET of an uploaded file.
+                byte[] object = objects.get(path.substring(1));
+                send(ex, object == null ? 404 : 200, "application/octet-stream", object == null ? new byte[0] : object);
                 return;
             }
-            JsonObject params = decryptParams(new String(body, StandardCharsets.UTF_8));
+            String type = ex.getRequestHeaders().getFirst("Content-Type");
+            JsonObject params = type != null && type.startsWith("multipart/form-data") ? upload(body)
+                    : decryptParams(new String(body, StandardCharsets.UTF_8));
             JsonObject answer;
             synchronized (this) {
                 answer = answer(path.substring(api + 5), params, ex.getRequestHeaders().getFirst("token"));
@@ -223,6 +229,16 @@ public class BackendServer {
             e.printStackTrace();
             send(ex, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
         }
+    }
+
+    /** A file posted as a form (the image upload): kept, and its id and address are the params. */
+    private synchronized JsonObject upload(byte[] body) {
+        String key = "upload/" + (objects.size() + 1);
+        objects.put(key, body);
+        JsonObject params = new JsonObject();
+        params.addProperty("image_id", key.substring(7));
+        params.addProperty("image_url", root() + "/" + key);
+        return params;
     }
 
     /** The answer of an endpoint to these parameters, for the user that the token names. */
@@ -393,7 +409,7 @@ public class BackendServer {
                 return result(202, "未找到", null);
             }
             answer = picked.deepCopy();
-            for (String rule : new String[]{"where", "any", "derive", "group"}) {
+            for (String rule : new String[]{"where", "like", "any", "derive", "group"}) {
                 answer.remove(rule);
             }
         }
@@ -403,7 +419,7 @@ public class BackendServer {
         if (!answer.has("msg")) {
             answer.addProperty("msg", "ok");
         }
-        if (entry.has("where")) {
+        if (entry.has("where") || entry.has("like")) {
             JsonObject holder = holderOf(answer);
             if (holder != null) {
                 holder.add(listField(holder), where(holder.getAsJsonArray(listField(holder)), entry, params, userId));
@@ -477,7 +493,14 @@ public class BackendServer {
         JsonArray kept = new JsonArray();
         for (JsonElement e : list) {
             boolean keep = true;
-            for (Map.Entry<String, JsonElement> w : rule.getAsJsonObject("where").entrySet()) {
+            for (Map.Entry<String, JsonElement> w : rule.has("like") ? rule.getAsJsonObject("like").entrySet()
+                    : java.util.Collections.<Map.Entry<String, JsonElement>>emptySet()) {
+                // A typed search: the field holds the posted text.
+                keep &= str(params, w.getKey()).isEmpty() || !e.isJsonObject()
+                        || str(e.getAsJsonObject(), w.getValue().getAsString()).contains(str(params, w.getKey()));
+            }
+            for (Map.Entry<String, JsonElement> w : rule.has("where") ? rule.getAsJsonObject("where").entrySet()
+                    : java.util.Collections.<Map.Entry<String, JsonElement>>emptySet()) {
                 boolean user = "$user".equals(w.getKey());
                 String value = user ? (userId == null ? null : String.valueOf(userId)) : str(params, w.getKey());
                 if (!user && (!params.has(w.getKey()) || any.contains(new com.google.gson.JsonPrimitive(value)))) {

@@ -29,7 +29,7 @@ import java.util.List;
  * The phone's media store (authority "media"), host side: one table of the media files on its
  * external storage, read, added to and changed through MediaStore's URIs (files, images, video,
  * audio; an id at the end picks one), their selections, sort orders and limits, and the files
- * opened by their content URIs. The phone's camera roll (DCIM/Camera) holds a few pictures from the start.
+ * opened by their content URIs. The phone's camera roll (DCIM/Camera) holds a few pictures and a clip from the start.
  */
 public class Gallery extends ContentProvider {
     private static final String[] KINDS = {"file", "images", "audio", "video"};
@@ -73,6 +73,23 @@ public class Gallery extends ContentProvider {
             values.put("_size", file.length());
             update(uri, values, null, null);
         }
+        // And a clip of fifteen seconds (its bytes are not decoded here).
+        ContentValues clip = new ContentValues();
+        clip.put("_display_name", "VID_1.mp4");
+        clip.put("relative_path", Environment.DIRECTORY_DCIM + "/Camera");
+        clip.put("mime_type", "video/mp4");
+        clip.put("width", 640);
+        clip.put("height", 360);
+        clip.put("duration", 15000);
+        Uri uri = insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, clip);
+        try (FileOutputStream out = new FileOutputStream(path(uri))) {
+            out.write(new byte[4096]);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        clip.clear();
+        clip.put("_size", 4096);
+        update(uri, clip, null, null);
         return true;
     }
 

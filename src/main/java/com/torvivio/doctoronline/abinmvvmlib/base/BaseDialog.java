@@ -160,8 +160,9 @@ public abstract class BaseDialog extends DialogFragment {
         return this;
     }
 
+    /** Shows the dialog, also from a result that comes back while the screen is still stopped. */
     public BaseDialog show(FragmentManager manager) {
-        super.show(manager, String.valueOf(System.currentTimeMillis()));
+        manager.beginTransaction().add(this, String.valueOf(System.currentTimeMillis())).commitAllowingStateLoss();
         return this;
     }
 

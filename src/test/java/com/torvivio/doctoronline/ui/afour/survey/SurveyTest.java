@@ -5,13 +5,23 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.google.gson.JsonParser;
 import com.torvivio.doctoronline.R;
 import com.torvivio.doctoronline.TestBackend;
+import com.torvivio.doctoronline.abinmvvmlib.http.interceptor.JsonRequestBody;
 import com.torvivio.doctoronline.app.MyApp;
+import com.torvivio.doctoronline.config.HttpIp;
+import com.torvivio.doctoronline.http.util.RetrofitEngine;
 import com.torvivio.doctoronline.ui.afour.Screens;
+
+import java.io.IOException;
+import java.util.HashMap;
+
+import okhttp3.Request;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Health self-test: categories and lists, answering a questionnaire, its result. */
+/** Health self-test: categories and lists, answering a questionnaire (the note goes as its remark), its result. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class SurveyTest {
@@ -52,7 +62,7 @@ public class SurveyTest {
     }
 
     @Test
-    public void answersMustBeCompleteBeforeTheyAreSent() {
+    public void answersMustBeCompleteBeforeTheyAreSent() throws IOException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SurveyDetailActivity.class)
                 .putExtra("qid", "1").putExtra("num", 0);
         SurveyDetailActivity detail = Robolectric.buildActivity(SurveyDetailActivity.class, intent).setup().get();
@@ -65,8 +75,15 @@ public class SurveyTest {
         assertEquals("", Screens.dialogs(detail));
 
         Screens.tap(root, "B. 否", 1);
+        ((EditText) detail.findViewById(R.id.wjdc_user_note)).setText("最近常头晕");
         detail.findViewById(R.id.wjdc_tj_btn).performClick();
         assertTrue(Screens.until(() -> Screens.dialogs(detail).contains("您已成功参与本次问答")));
+
+        // The stand-in's list of questionnaires, read as the app reads it, holds the note as the remark.
+        Request read = new Request.Builder().url(HttpIp.getWebIp() + "questionnaire/index")
+                .post(JsonRequestBody.getRequestBody(new HashMap<>())).build();
+        String answer = JsonParser.parseString(RetrofitEngine.getRetrofitManager().okHttpClient.newCall(read).execute().body().string()).toString();
+        assertTrue(answer, answer.contains("\"remark\":\"最近常头晕\""));
 
         // back in the list the questionnaire is answered: it opens its result with the score
         SurveyHomeActivity home = Robolectric.buildActivity(SurveyHomeActivity.class).setup().get();

@@ -50,7 +50,8 @@ public class GoodsBrowseTest {
 
     @Test
     public void listsByKeywordAndByType() {
-        assertTrue(ShopKit.texts(ShopKit.start(AllShopGoodActivity.class, ShopKit.extras("key", "血压计"), "家用电子血压计")).contains("199"));
+        String found = ShopKit.texts(ShopKit.start(AllShopGoodActivity.class, ShopKit.extras("key", "血压计"), "家用电子血压计"));
+        assertTrue(found, found.contains("199") && !found.contains("医用外科口罩50只"));
         assertTrue(ShopKit.texts(ShopKit.start(TypeCateShopActivity.class, ShopKit.extras("type", 2), "家用电子血压计")).contains("199"));
     }
 
