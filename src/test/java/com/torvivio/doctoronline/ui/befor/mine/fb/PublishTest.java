@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torvivio.doctoronline.R;
 import com.torvivio.doctoronline.TestBackend;
 import com.torvivio.doctoronline.app.MyApp;
+import com.torvivio.doctoronline.ui.afour.science.draft.ScienceDraftActivity;
 import com.torvivio.doctoronline.ui.befor.mine.fb.his.MyAudioFragment;
 import com.torvivio.doctoronline.ui.befor.mine.fb.his.MyDtFragment;
 import com.torvivio.doctoronline.ui.befor.mine.fb.his.MyTwFragment;
@@ -129,6 +130,14 @@ public class PublishTest {
         assertTrue(ShopKit.until(() -> "标题不能为空".equals(ShopKit.toast())));
         imgTxt.setUserInput("{\"title\":\"冬季养生\",\"content\":\"<p>多喝水</p>\",\"img_id\":\"0\"}");
         assertTrue(ShopKit.until(() -> "封面不能为空".equals(ShopKit.toast())));
+    }
+
+    @Test
+    public void theDraftBoxListsTheUsersDrafts() {
+        QfbSpActivity sp = ShopKit.start(QfbSpActivity.class, ShopKit.extras("type", 0, "form_draft", 0));
+        sp.findViewById(R.id.right_icon).performClick();
+        assertEquals(ScienceDraftActivity.class.getName(), shadowOf(sp).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(ShopKit.texts(ShopKit.start(ScienceDraftActivity.class, null, "春季养生要点（草稿）")).contains("养生"));
     }
 
     @Test
