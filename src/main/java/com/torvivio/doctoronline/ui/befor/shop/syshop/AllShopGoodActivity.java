@@ -198,9 +198,9 @@ public class AllShopGoodActivity extends BaseActivity<SysShopHomeVM, ActivityTyp
                 try {
                     // Both the keyboard's send action and a hardware Enter key start a search.
                     if (actionId == EditorInfo.IME_ACTION_SEND || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
-                        // Only the key-up event loads, so one Enter press searches once. The down
-                        // event still returns true so it is consumed.
-                        if (event.getAction() == KeyEvent.ACTION_UP) {
+                        // The keyboard's action comes with no key event; of an Enter press only the
+                        // key-up loads, so it searches once. The down event is still consumed.
+                        if (event == null || event.getAction() == KeyEvent.ACTION_UP) {
                             // Blank input keeps the previous keyword and only shows a toast.
                             if (!TextUtils.isEmpty(getStringByUI(binding.editTxt))) {
                                 key = getStringByUI(binding.editTxt);

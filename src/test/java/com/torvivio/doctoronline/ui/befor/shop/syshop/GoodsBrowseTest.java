@@ -50,8 +50,14 @@ public class GoodsBrowseTest {
 
     @Test
     public void listsByKeywordAndByType() {
-        String found = ShopKit.texts(ShopKit.start(AllShopGoodActivity.class, ShopKit.extras("key", "血压计"), "家用电子血压计"));
+        AllShopGoodActivity all = ShopKit.start(AllShopGoodActivity.class, ShopKit.extras("key", "血压计"), "家用电子血压计");
+        String found = ShopKit.texts(all);
         assertTrue(found, found.contains("199") && !found.contains("医用外科口罩50只"));
+        // a new word, sent with the keyboard's action, searches again
+        EditText edit = all.findViewById(R.id.edit_txt);
+        edit.setText("口罩");
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        assertTrue(ShopKit.until(() -> ShopKit.texts(all).contains("医用外科口罩50只") && !ShopKit.texts(all).contains("家用电子血压计")));
         assertTrue(ShopKit.texts(ShopKit.start(TypeCateShopActivity.class, ShopKit.extras("type", 2), "家用电子血压计")).contains("199"));
     }
 
