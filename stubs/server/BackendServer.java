@@ -391,13 +391,8 @@ public class BackendServer {
             // A detail found in another read's list: the item whose field equals the posted param.
             JsonObject find = entry.getAsJsonObject("find");
             JsonObject source = pick(records.getAsJsonObject("read").getAsJsonObject(str(find, "table")), params, userId);
-            JsonObject holder = source == null ? null : holderOf(source);
-            JsonObject found = null;
-            for (JsonElement e : holder == null ? new JsonArray() : holder.getAsJsonArray(listField(holder))) {
-                if (str(e.getAsJsonObject(), str(find, "field")).equals(str(params, str(find, "param")))) {
-                    found = e.getAsJsonObject();
-                }
-            }
+            JsonObject found = itemWith(source == null ? new JsonArray() : listOf(source), str(find, "field"),
+                    str(params, str(find, "param")));
             if (found == null) {
                 return result(202, "未找到", null);
             }
@@ -445,7 +440,7 @@ public class BackendServer {
             JsonObject group = entry.getAsJsonObject("group");
             JsonObject holder = holderOf(answer);
             Map<String, JsonObject> rows = new java.util.LinkedHashMap<>();
-            for (JsonElement e : holder == null ? new JsonArray() : holder.getAsJsonArray(listField(holder))) {
+            for (JsonElement e : listOf(answer)) {
                 JsonObject row = rows.computeIfAbsent(str(e.getAsJsonObject(), str(group, "by")), k -> {
                     JsonObject r = new JsonObject();
                     for (JsonElement f : group.getAsJsonArray("keep")) {
@@ -575,6 +570,23 @@ public class BackendServer {
         holder.add(field, part);
     }
 
+    /** The answer's list (as holderOf finds it), or an empty one where it has none. */
+    private static JsonArray listOf(JsonObject answer) {
+        JsonObject holder = holderOf(answer);
+        return holder == null ? new JsonArray() : holder.getAsJsonArray(listField(holder));
+    }
+
+    /** The (last) item of the list whose field equals the value, or null. */
+    private static JsonObject itemWith(JsonArray list, String field, String value) {
+        JsonObject found = null;
+        for (JsonElement e : list) {
+            if (str(e.getAsJsonObject(), field).equals(value)) {
+                found = e.getAsJsonObject();
+            }
+        }
+        return found;
+    }
+
     /** The object that holds the answer's list: the answer itself (a list as data) or one below data. */
     private static JsonObject holderOf(JsonObject answer) {
         JsonObject holder = answer;
@@ -683,12 +695,7 @@ public class BackendServer {
             JsonObject parent = rule.getAsJsonObject("parent");
             String pid = str(params, str(parent, "param"));
             if (!pid.isEmpty() && !"0".equals(pid)) {
-                JsonObject owner = null;
-                for (JsonElement e : list) {
-                    if (str(e.getAsJsonObject(), str(parent, "field")).equals(pid)) {
-                        owner = e.getAsJsonObject();
-                    }
-                }
+                JsonObject owner = itemWith(list, str(parent, "field"), pid);
                 if (owner == null) {
                     return result(202, "未找到", null);
                 }
@@ -809,25 +816,18 @@ public class BackendServer {
             }
             JsonElement found = source == null ? null : from.has("at") ? walk(source, str(from, "at")) : source.get("data");
             if (from.has("field")) {
-                JsonObject holder = found != null && found.isJsonArray() ? null : source == null ? null : holderOf(source);
                 JsonArray list = found != null && found.isJsonArray() ? found.getAsJsonArray()
-                        : holder == null ? new JsonArray() : holder.getAsJsonArray(listField(holder));
-                found = null;
-                for (JsonElement e : list) {
-                    if (str(e.getAsJsonObject(), str(from, "field")).equals(str(params, str(from, "param")))) {
-                        found = e;
-                    }
-                }
+                        : source == null ? new JsonArray() : listOf(source);
+                found = itemWith(list, str(from, "field"), str(params, str(from, "param")));
             }
             if (found == null || !found.isJsonObject()) {
                 continue;
             }
-            for (Map.Entry<String, JsonElement> e : found.getAsJsonObject().entrySet()) {
-                if (!from.has("fields")) {
+            if (!from.has("fields")) {
+                for (Map.Entry<String, JsonElement> e : found.getAsJsonObject().entrySet()) {
                     item.add(e.getKey(), e.getValue().deepCopy());
                 }
-            }
-            if (from.has("fields")) {
+            } else {
                 for (Map.Entry<String, JsonElement> e : from.getAsJsonObject("fields").entrySet()) {
                     JsonElement v = found.getAsJsonObject().get(e.getValue().getAsString());
                     item.add(e.getKey(), v == null ? com.google.gson.JsonNull.INSTANCE : v.deepCopy());

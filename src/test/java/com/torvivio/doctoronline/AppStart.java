@@ -241,7 +241,7 @@ public class AppStart {
     /** A finger drawn across the screen's middle (or the view after "@"), 0.8 of its size, held still before it lifts: one page. */
     private void swipe(String arg) {
         String[] at = arg.split("@", 2);
-        View v = at.length > 1 ? find(at[1], true) : windows().get(base(windows()));
+        View v = at.length > 1 ? find(at[1], true) : screen();
         if (v == null) {
             return;
         }
@@ -275,7 +275,7 @@ public class AppStart {
                 break;
             }
             View list = null;
-            for (View c : views(windows().get(base(windows())), true)) {
+            for (View c : views(screen(), true)) {
                 if (c.canScrollVertically(1) && (list == null || c.getHeight() * c.getWidth() > list.getHeight() * list.getWidth())) {
                     list = c;
                 }
@@ -310,7 +310,7 @@ public class AppStart {
         if (stack.isEmpty()) {
             return;
         }
-        View root = windows().get(base(windows()));
+        View root = screen();
         if (root.getWidth() > 0 && root.getHeight() > 0) {
             if (canvas == null || canvasBitmap.getWidth() != root.getWidth() || canvasBitmap.getHeight() != root.getHeight()) {
                 canvasBitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
@@ -452,6 +452,12 @@ public class AppStart {
         return out;
     }
 
+    /** The window that the screen shows in full (see base). */
+    private View screen() {
+        List<View> ws = windows();
+        return ws.get(base(ws));
+    }
+
     /** The window that the screen shows in full: the activity's, or a dialog over it (popups and overlays lie on it). */
     private static int base(List<View> windows) {
         int i = windows.size() - 1;
@@ -586,7 +592,7 @@ public class AppStart {
     }
 
     private void png(File file) throws Exception {
-        View root = windows().get(base(windows()));
+        View root = screen();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         file.getParentFile().mkdirs();

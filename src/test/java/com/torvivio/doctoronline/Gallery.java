@@ -18,6 +18,7 @@ import android.text.TextUtils;
 
 import org.robolectric.Robolectric;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -54,43 +55,42 @@ public class Gallery extends ContentProvider {
         for (int i = 0; i < colours.length; i++) {
             Bitmap picture = Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888);
             picture.eraseColor(colours[i]);
-            ContentValues values = new ContentValues();
-            values.put("_display_name", "IMG_" + (i + 1) + ".jpg");
-            values.put("relative_path", Environment.DIRECTORY_DCIM + "/Camera");
-            values.put("mime_type", "image/jpeg");
-            values.put("width", 800);
-            values.put("height", 600);
+            ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+            picture.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+            ContentValues values = camera("IMG_" + (i + 1) + ".jpg", "image/jpeg", 800, 600);
             values.put("date_added", now - 3600 * (colours.length - i));
             values.put("date_modified", now - 3600 * (colours.length - i));
-            Uri uri = insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-            File file = new File(path(uri));
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
-            values.clear();
-            values.put("_size", file.length());
-            update(uri, values, null, null);
+            add(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values, jpeg.toByteArray());
         }
         // And a clip of fifteen seconds (its bytes are not decoded here).
-        ContentValues clip = new ContentValues();
-        clip.put("_display_name", "VID_1.mp4");
-        clip.put("relative_path", Environment.DIRECTORY_DCIM + "/Camera");
-        clip.put("mime_type", "video/mp4");
-        clip.put("width", 640);
-        clip.put("height", 360);
+        ContentValues clip = camera("VID_1.mp4", "video/mp4", 640, 360);
         clip.put("duration", 15000);
-        Uri uri = insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, clip);
+        add(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, clip, new byte[4096]);
+        return true;
+    }
+
+    /** An item of the camera roll. */
+    private static ContentValues camera(String name, String mimeType, int width, int height) {
+        ContentValues values = new ContentValues();
+        values.put("_display_name", name);
+        values.put("relative_path", Environment.DIRECTORY_DCIM + "/Camera");
+        values.put("mime_type", mimeType);
+        values.put("width", width);
+        values.put("height", height);
+        return values;
+    }
+
+    /** Adds the item to the table and writes its file with these bytes. */
+    private void add(Uri table, ContentValues values, byte[] bytes) {
+        Uri uri = insert(table, values);
         try (FileOutputStream out = new FileOutputStream(path(uri))) {
-            out.write(new byte[4096]);
+            out.write(bytes);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-        clip.clear();
-        clip.put("_size", 4096);
-        update(uri, clip, null, null);
-        return true;
+        ContentValues size = new ContentValues();
+        size.put("_size", bytes.length);
+        update(uri, size, null, null);
     }
 
     /** The kind of media that the URI names (external/file, external/images/media, ...), or -1 where it names no table here. */

@@ -71,6 +71,19 @@ public class ContestTest {
     }
 
     @Test
+    public void aTypedTitlePassesTheTitleCheck() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContestPublishActivity.class)
+                .putExtra("resId", -1).putExtra("id", 1);
+        ContestPublishActivity publish = Robolectric.buildActivity(ContestPublishActivity.class, intent).setup().get();
+        ((android.widget.EditText) publish.findViewById(R.id.sp_title)).setText("三分钟讲清糖尿病");
+        ((android.widget.EditText) publish.findViewById(R.id.sp_content)).setText("糖尿病的饮食管理");
+        publish.findViewById(R.id.pub_btn).performClick();
+        assertTrue(Screens.until(() -> Screens.dialogs(publish).contains("参赛作品每人只能上传一次")));
+        Screens.tapInDialog(publish, "确定");
+        assertEquals("请上传视频内容", Screens.toast());
+    }
+
+    @Test
     public void promotingAnEntryReachesThePayStepWhichAnswersUnpaid() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.torvivio.doctoronline.ui.afour.competition.ui.ContestTtActivity.class).putExtra("resId", 51);
         android.app.Activity page = Robolectric.buildActivity(com.torvivio.doctoronline.ui.afour.competition.ui.ContestTtActivity.class, intent).setup().get();
