@@ -15,6 +15,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -26,6 +27,7 @@ import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -40,9 +42,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -57,6 +63,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.locks.LockSupport;
 
+import example.editor.EditorPage;
 import server.BackendServer;
 
 /**
@@ -66,7 +73,8 @@ import server.BackendServer;
  * the main looper as time passes (real time keeps up with the app's clock), starts the activities
  * and services that the app starts, finishes and stops those it finishes, delivers activity results,
  * answers permission requests (granted where the manifest declares them), and sends intents for
- * other apps away (RESULT_CANCELED where a result was asked), and keeps the media store (Gallery). What a user does comes from the
+ * other apps away (RESULT_CANCELED where a result was asked), keeps the media store (Gallery), and shows the editor
+ * page's stand-in (EditorPage) in web views. What a user does comes from the
  * system property "app.actions" (separated by ";"); the README lists the actions.
  * After each step it prints the activity, its window's visible texts top to bottom, those of a
  * showing popup, and the toasts shown; it writes a PNG of the last screen to target/screen.png.
@@ -74,7 +82,7 @@ import server.BackendServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h780dp")
+@Config(qualifiers = "w360dp-h780dp", shadows = AppStart.PageView.class)
 public class AppStart {
     private static final String[] KEYS = {"unspecified", "none", "go", "search", "send", "next", "done", "previous"};
     private final LinkedList<ActivityController<? extends Activity>> stack = new LinkedList<>();
@@ -156,6 +164,46 @@ public class AppStart {
         return !stack.isEmpty();
     }
 
+    /**
+     * The phone's web view: it takes the room that its layout gives it; the editor page that the app loads shows as
+     * its stand-in (EditorPage), finishes loading, and runs the script that the app sends it, later on the main
+     * thread, as a renderer does.
+     */
+    @Implements(WebView.class)
+    public static class PageView extends ShadowWebView {
+        @RealObject
+        private WebView view;
+        private EditorPage page;
+
+        @Implementation
+        protected void onMeasure(int width, int height) {
+            view.new PrivateAccess().setMeasuredDimension(View.getDefaultSize(0, width), View.getDefaultSize(0, height));
+        }
+
+        @Implementation
+        protected boolean setFrame(int left, int top, int right, int bottom) {
+            return view.new PrivateAccess().super_setFrame(left, top, right, bottom);
+        }
+
+        @Implementation
+        @Override
+        protected void loadUrl(String url, Map<String, String> headers) {
+            Handler main = new Handler(Looper.getMainLooper());
+            if (url.startsWith("javascript:")) {
+                EditorPage shown = page;
+                if (shown != null) {
+                    main.post(() -> shown.run(url.substring("javascript:".length()), this::getJavascriptInterface));
+                }
+                return;
+            }
+            page = EditorPage.serves(url) ? new EditorPage() : null;
+            if (page != null) {
+                performSuccessfulPageLoadClientCallbacks();
+            }
+            super.loadUrl(url, headers);
+        }
+    }
+
     /** The app's System.exit, which ends its process on a phone. */
     private static final class Exit extends SecurityException {
     }
@@ -187,7 +235,10 @@ public class AppStart {
             String[] kv = arg.split("=", 2);
             String text = kv.length > 1 ? kv[1].replace("{sms}", String.valueOf(server.lastCode())) : "";
             View v = kv[0].isEmpty() ? keyWindow().findFocus() : find(kv[0], true);
-            if (!(v instanceof EditText)) {
+            EditorPage page = v instanceof WebView ? ((PageView) Shadow.extract(v)).page : null;
+            if (page != null) {
+                page.type(text);
+            } else if (!(v instanceof EditText)) {
                 System.out.println("!! no field: " + (kv[0].isEmpty() ? "(none has focus)" : kv[0]));
             } else if (kv[0].isEmpty()) {
                 if (((EditText) v).getSelectionStart() < 0) {
@@ -585,6 +636,12 @@ public class AppStart {
             b.getGlobalVisibleRect(rb);
             return ra.centerY() != rb.centerY() ? Integer.compare(ra.centerY(), rb.centerY()) : Integer.compare(ra.left, rb.left);
         });
+        for (View v : views(root, root.isAttachedToWindow())) {
+            EditorPage page = v instanceof WebView ? ((PageView) Shadow.extract(v)).page : null;
+            if (page != null) {
+                System.out.println(prefix + "page: " + page.content());
+            }
+        }
         for (TextView t : texts) {
             System.out.println(prefix + (t.getText().length() == 0 ? "[" + t.getHint() + "]" : t.getTransformationMethod() == null ? t.getText()
                     : new StringBuilder().append(t.getTransformationMethod().getTransformation(t.getText(), t))));

@@ -4,13 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+import com.luck.picture.lib.utils.DoubleUtils;
+import com.torvivio.doctoronline.Gallery;
 import com.torvivio.doctoronline.R;
 import com.torvivio.doctoronline.TestBackend;
 import com.torvivio.doctoronline.app.MyApp;
@@ -19,10 +24,13 @@ import com.torvivio.doctoronline.ui.befor.Screens;
 import com.torvivio.doctoronline.ui.befor.main.old.FourthFragment;
 import com.torvivio.doctoronline.ui.befor.shop.ShopKit;
 import com.torvivio.doctoronline.ui.befor.shop.schshop.add.AddCatecoryActivity;
+import com.torvivio.doctoronline.ui.befor.shop.schshop.add.AddGoodsActivity;
+import com.torvivio.doctoronline.ui.befor.shop.schshop.add.AddGoodsDescActivity;
 import com.torvivio.doctoronline.ui.befor.shop.schshop.fragment.SchGoodStaFragment;
 import com.torvivio.doctoronline.ui.befor.shop.schshop.goods.AllGoodsActivity;
 import com.torvivio.doctoronline.ui.befor.shop.schshop.goods.SchMyGoodsDetailActivity;
 import com.torvivio.doctoronline.ui.befor.shop.schshop.goods.UpGoodSubmitActivity;
+import com.torvivio.doctoronline.ui.befor.zb.ZbTesting;
 import com.torvivio.doctoronline.ui.befor.zb.zbpage.newHp.SchHpActivity;
 
 import org.junit.After;
@@ -33,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The certified institution (user 3): from the mine tab to its own store, its goods off sale and back, a category of its own. */
 @RunWith(RobolectricTestRunner.class)
@@ -116,5 +125,58 @@ public class OwnStoreTest {
         ask.findViewById(R.id.dlg_submit).performClick();
         assertTrue(ShopKit.until(() -> ShopKit.texts(cate).contains("康复训练")));
         assertTrue(ShopKit.texts(cate).contains("平台推荐"));
+    }
+
+    /** The screen that the form starts for a result, its answer handed back to the form. */
+    private static <T extends Activity> T answer(Activity form, Class<T> screen, java.util.function.Consumer<T> use) {
+        Intent asked = shadowOf(form).getNextStartedActivity();
+        T started = Robolectric.buildActivity(screen, asked).setup().get();
+        use.accept(started);
+        assertTrue(ShopKit.until(started::isFinishing));
+        shadowOf(form).receiveResult(asked, shadowOf(started).getResultCode(), shadowOf(started).getResultIntent());
+        return started;
+    }
+
+    /** The picture at that place in the phone's gallery, picked from the picker that the screen started. */
+    private static void pick(Activity from, int picture) {
+        Activity picker = Robolectric.buildActivity(PictureSelectorSupporterActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        RecyclerView grid = picker.findViewById(com.luck.picture.lib.R.id.recycler);
+        assertTrue(ShopKit.until(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 5));
+        ZbTesting.row(grid, picture).findViewById(com.luck.picture.lib.R.id.btnCheck).performClick();
+        picker.findViewById(com.luck.picture.lib.R.id.ps_complete_select).performClick();
+        ZbTesting.settle();
+    }
+
+    @Test
+    public void aNewGoodsShowsInTheStore() {
+        Gallery.install();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.READ_MEDIA_IMAGES");
+        AddGoodsActivity add = ShopKit.start(AddGoodsActivity.class, ShopKit.extras("good_type", 1));
+        ((EditText) add.findViewById(R.id.good_name)).setText("艾草贴");
+        ((EditText) add.findViewById(R.id.good_price)).setText("36");
+        // the picker ignores a call within 600 ms of its last one, by a clock that starts again in each test
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
+        ZbTesting.settle();
+        add.findViewById(R.id.tj_img).performClick();
+        Screens.dialog(add).findViewById(R.id.bot_dlg_btn_mid).performClick();   // 打开相册
+        pick(add, 1);
+        add.findViewById(R.id.good_cover).performClick();
+        pick(add, 2);
+        // both go up before the form takes them
+        assertTrue(ShopKit.until(() -> !((java.util.List<?>) ReflectionHelpers.getField(add, "uploadList")).isEmpty()
+                && !"".equals(ReflectionHelpers.getField(add, "fmId"))));
+        add.findViewById(R.id.con_desc).performClick();
+        // the editor page's script hands the typed text back
+        answer(add, AddGoodsDescActivity.class, desc -> desc.setUserInput("{\"content\":\"<p>温经散寒</p>\"}"));
+        add.findViewById(R.id.fl_name).performClick();
+        answer(add, AddCatecoryActivity.class, cate -> {
+            assertTrue(ShopKit.until(() -> ShopKit.texts(cate).contains("理疗")));
+            ZbTesting.row(cate.findViewById(R.id.cate_recy_right), 0).performClick();
+            cate.findViewById(R.id.right_icon).performClick();
+        });
+        add.findViewById(R.id.right_icon).performClick();   // 发布
+        assertTrue(ShopKit.toast(), ShopKit.until(add::isFinishing));
+        String store = ShopKit.texts(ShopKit.start(SchShopHomeActivity.class, ShopKit.extras("is_self", 1, "uid", "3"), "艾草贴"));
+        assertTrue(store, store.contains("艾草贴") && store.contains("中医艾灸理疗"));
     }
 }

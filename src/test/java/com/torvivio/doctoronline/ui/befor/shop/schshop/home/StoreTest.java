@@ -2,7 +2,6 @@ package com.torvivio.doctoronline.ui.befor.shop.schshop.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
@@ -11,7 +10,6 @@ import com.torvivio.doctoronline.TestBackend;
 import com.torvivio.doctoronline.app.MyApp;
 import com.torvivio.doctoronline.ui.befor.shop.ShopKit;
 import com.torvivio.doctoronline.ui.befor.shop.schshop.add.AddCatecoryActivity;
-import com.torvivio.doctoronline.ui.befor.shop.schshop.add.AddGoodsDescActivity;
 import com.torvivio.doctoronline.ui.befor.shop.schshop.add.AddGoodsActivity;
 import com.torvivio.doctoronline.ui.befor.shop.schshop.buy.SaleStaDetailActivity;
 import com.torvivio.doctoronline.ui.befor.shop.schshop.evaluate.OtherEvaActivity;
@@ -70,10 +68,6 @@ public class StoreTest {
         UpGoodSubmitActivity edit = ShopKit.start(UpGoodSubmitActivity.class, ShopKit.extras("good_id", 101));
         TextView name = edit.findViewById(R.id.good_name);
         assertTrue(ShopKit.until(() -> "家用电子血压计".equals(name.getText().toString())));
-        // the description editor is a web page; its script hands the text back through setUserInput
-        AddGoodsDescActivity desc = ShopKit.start(AddGoodsDescActivity.class, ShopKit.extras("edit_desc", ""));
-        desc.setUserInput("{\"content\":\"<p>说明</p>\"}");
-        assertEquals("<p>说明</p>", shadowOf(desc).getResultIntent().getStringExtra("h5_json"));
     }
 
     @Test
