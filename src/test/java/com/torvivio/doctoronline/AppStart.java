@@ -188,11 +188,10 @@ public class AppStart {
         @Implementation
         @Override
         protected void loadUrl(String url, Map<String, String> headers) {
-            Handler main = new Handler(Looper.getMainLooper());
             if (url.startsWith("javascript:")) {
                 EditorPage shown = page;
                 if (shown != null) {
-                    main.post(() -> shown.run(url.substring("javascript:".length()), this::getJavascriptInterface));
+                    new Handler(Looper.getMainLooper()).post(() -> shown.run(url.substring("javascript:".length()), this::getJavascriptInterface));
                 }
                 return;
             }
@@ -201,6 +200,11 @@ public class AppStart {
                 performSuccessfulPageLoadClientCallbacks();
             }
             super.loadUrl(url, headers);
+        }
+
+        /** The editor page that the view shows, if it is one. */
+        static EditorPage of(View v) {
+            return v instanceof WebView ? ((PageView) Shadow.extract(v)).page : null;
         }
     }
 
@@ -235,7 +239,7 @@ public class AppStart {
             String[] kv = arg.split("=", 2);
             String text = kv.length > 1 ? kv[1].replace("{sms}", String.valueOf(server.lastCode())) : "";
             View v = kv[0].isEmpty() ? keyWindow().findFocus() : find(kv[0], true);
-            EditorPage page = v instanceof WebView ? ((PageView) Shadow.extract(v)).page : null;
+            EditorPage page = PageView.of(v);
             if (page != null) {
                 page.type(text);
             } else if (!(v instanceof EditText)) {
@@ -624,6 +628,10 @@ public class AppStart {
     private static void texts(View root, String prefix) {
         List<TextView> texts = new ArrayList<>();
         for (View v : views(root, root.isAttachedToWindow())) {
+            EditorPage page = PageView.of(v);
+            if (page != null) {
+                System.out.println(prefix + "page: " + page.content());
+            }
             if (v instanceof TextView && ((TextView) v).getCurrentTextColor() >>> 24 != 0
                     && (((TextView) v).getText().length() > 0 || v instanceof EditText && ((TextView) v).getHint() != null)) {
                 texts.add((TextView) v);
@@ -636,12 +644,6 @@ public class AppStart {
             b.getGlobalVisibleRect(rb);
             return ra.centerY() != rb.centerY() ? Integer.compare(ra.centerY(), rb.centerY()) : Integer.compare(ra.left, rb.left);
         });
-        for (View v : views(root, root.isAttachedToWindow())) {
-            EditorPage page = v instanceof WebView ? ((PageView) Shadow.extract(v)).page : null;
-            if (page != null) {
-                System.out.println(prefix + "page: " + page.content());
-            }
-        }
         for (TextView t : texts) {
             System.out.println(prefix + (t.getText().length() == 0 ? "[" + t.getHint() + "]" : t.getTransformationMethod() == null ? t.getText()
                     : new StringBuilder().append(t.getTransformationMethod().getTransformation(t.getText(), t))));

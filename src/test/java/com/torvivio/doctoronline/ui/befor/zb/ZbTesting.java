@@ -1,7 +1,9 @@
 package com.torvivio.doctoronline.ui.befor.zb;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
@@ -15,6 +17,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hyphenate.EMCallBack;
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.hyphenate.chat.EMClient;
 import com.torvivio.doctoronline.R;
 
@@ -24,6 +27,7 @@ import com.torvivio.doctoronline.ui.befor.login.login.LoginViewModel;
 
 
 import java.time.Duration;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /** What the live screens' tests share: logging in as LoginActivity does, reading what a screen shows. */
@@ -109,6 +113,18 @@ public final class ZbTesting {
             }
         }
         return null;
+    }
+
+    /** The pictures at those places in the phone's gallery, picked from the picker that the screen started and handed back. */
+    public static void pick(Activity from, int... pictures) {
+        Activity picker = Robolectric.buildActivity(PictureSelectorSupporterActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        RecyclerView grid = picker.findViewById(com.luck.picture.lib.R.id.recycler);
+        assertTrue(TestBackend.idleUntil(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 5)); // the camera and four pictures
+        for (int picture : pictures) {
+            row(grid, picture).findViewById(com.luck.picture.lib.R.id.btnCheck).performClick();
+        }
+        picker.findViewById(com.luck.picture.lib.R.id.ps_complete_select).performClick();
+        settle();
     }
 
     /** The row of the list at the position, scrolled to and laid out as the user would see it. */

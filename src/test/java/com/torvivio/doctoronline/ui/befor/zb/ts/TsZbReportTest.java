@@ -1,19 +1,18 @@
 package com.torvivio.doctoronline.ui.befor.zb.ts;
 
 import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.login;
+import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.pick;
 import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.row;
 import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.settle;
 import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.toast;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.torvivio.doctoronline.R;
 import com.torvivio.doctoronline.Gallery;
 import com.torvivio.doctoronline.TestBackend;
@@ -58,13 +57,7 @@ public class TsZbReportTest {
         settle(); // the picker ignores a tap within 600 ms of the clock's start
         RecyclerView imgs = ts.findViewById(R.id.rv_ts_img);
         row(imgs, 0).findViewById(R.id.add_ts_img).performClick();
-        Activity picker = Robolectric.buildActivity(PictureSelectorSupporterActivity.class,
-                shadowOf(ts).getNextStartedActivity()).setup().get();
-        RecyclerView grid = picker.findViewById(com.luck.picture.lib.R.id.recycler);
-        assertTrue(TestBackend.idleUntil(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 5)); // the camera and four pictures
-        row(grid, 1).findViewById(com.luck.picture.lib.R.id.btnCheck).performClick();
-        row(grid, 2).findViewById(com.luck.picture.lib.R.id.btnCheck).performClick();
-        picker.findViewById(com.luck.picture.lib.R.id.ps_complete_select).performClick();
+        pick(ts, 1, 2);
         assertTrue(TestBackend.idleUntil(() -> imgs.getAdapter().getItemCount() == 3));
 
         ts.findViewById(R.id.submit_ts).performClick();

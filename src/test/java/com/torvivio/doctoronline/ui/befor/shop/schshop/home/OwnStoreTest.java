@@ -10,10 +10,8 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.utils.DoubleUtils;
 import com.torvivio.doctoronline.Gallery;
 import com.torvivio.doctoronline.R;
@@ -137,16 +135,6 @@ public class OwnStoreTest {
         return started;
     }
 
-    /** The picture at that place in the phone's gallery, picked from the picker that the screen started. */
-    private static void pick(Activity from, int picture) {
-        Activity picker = Robolectric.buildActivity(PictureSelectorSupporterActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
-        RecyclerView grid = picker.findViewById(com.luck.picture.lib.R.id.recycler);
-        assertTrue(ShopKit.until(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 5));
-        ZbTesting.row(grid, picture).findViewById(com.luck.picture.lib.R.id.btnCheck).performClick();
-        picker.findViewById(com.luck.picture.lib.R.id.ps_complete_select).performClick();
-        ZbTesting.settle();
-    }
-
     @Test
     public void aNewGoodsShowsInTheStore() {
         Gallery.install();
@@ -159,9 +147,9 @@ public class OwnStoreTest {
         ZbTesting.settle();
         add.findViewById(R.id.tj_img).performClick();
         Screens.dialog(add).findViewById(R.id.bot_dlg_btn_mid).performClick();   // 打开相册
-        pick(add, 1);
+        ZbTesting.pick(add, 1);
         add.findViewById(R.id.good_cover).performClick();
-        pick(add, 2);
+        ZbTesting.pick(add, 2);
         // both go up before the form takes them
         assertTrue(ShopKit.until(() -> !((java.util.List<?>) ReflectionHelpers.getField(add, "uploadList")).isEmpty()
                 && !"".equals(ReflectionHelpers.getField(add, "fmId"))));
