@@ -47,7 +47,9 @@ import javax.crypto.Cipher;
  * entry with "by" may give a "default" answer for items it doesn't list). A request whose token header it did not give out gets code 10001. Payments
  * answer unpaid. OSS uploads (PUT of an object) are kept in memory; one that carries a callback
  * gets the reply of the callback endpoint (ali_upload/notify: the file's id). A file posted as a
- * multipart form is kept too (served back by GET), its id and address becoming the params.
+ * multipart form is kept too (served back by GET), its id and address becoming the params. A string
+ * in an answer that starts with "$root/" is an address at the stand-in itself (its port is not
+ * fixed); a GET of img/NAME that no upload holds answers a small plain picture of one colour.
  *
  * More of the rules: a read's "by" may be "$user" (items keyed by the logged-in user's id); a read's
  * "where" {param: field} keeps the list's items whose field (one value, or several with commas)
@@ -64,11 +66,18 @@ import javax.crypto.Cipher;
  * the list's item that the param names, "in" also looks in each item's sub-list, "upsert" adds what
  * an edit doesn't find, "others" sets fields of the items that a split edit doesn't name, "from"
  * copies fields of another read's object or list item into the item, "when"/"unless" {param:
- * [values]} apply a rule only for those posted values, "quiet" lets a rule find nothing, and the
+ * [values]} apply a rule only for those posted values, "quiet" lets a rule find nothing, "beyond"
+ * [reads] gives an add's new item an id past those of these reads too (their lists' items and
+ * "by" items' keys),
+ * "required" [params] refuses the write (201, 内容不能为空) when one of them is posted empty, "once"
+ * {field, code, msg} refuses a set whose field already holds the value it would set (with
+ * "$date+0": once a day), a flip that turns its field to 0 answers 取消成功, and the
  * table "$user" is the logged-in user's own record; "$new" is the key of the request's latest add,
  * "$user.FIELD" a field of the user, "$json:PARAM" a posted JSON text. A read may "find" its answer
- * in another read's list, "derive" parts of it from a list of its own, and "group" its list by a
- * field; an item of a "by" read may have a "by" of its own.
+ * in another read's list, "derive" parts of it from a list of its own, "group" its list by a
+ * field, and "sort" {param: {value: "field" or "-field"}} order its list by the number field that
+ * the posted value names (highest first with "-"); a filtered list's "total" counts what it kept;
+ * an item of a "by" read may have a "by" of its own.
  */
 public class BackendServer {
     private static final int PAGE_SIZE = 10;
@@ -210,8 +219,9 @@ public class BackendServer {
             }
             int api = path.indexOf("/api/");
             if (api < 0) {
-                // A GET of an uploaded file.
-                byte[] object = objects.get(path.substring(1));
+                // A GET of an uploaded file, or of a picture that the records name (img/...).
+                byte[] object = objects.containsKey(path.substring(1)) || !path.startsWith("/img/") ? objects.get(path.substring(1))
+                        : picture(path);
                 send(ex, object == null ? 404 : 200, "application/octet-stream", object == null ? new byte[0] : object);
                 return;
             }
@@ -223,12 +233,24 @@ public class BackendServer {
                 answer = answer(path.substring(api + 5), params, ex.getRequestHeaders().getFirst("token"));
             }
             JsonObject envelope = new JsonObject();
-            envelope.addProperty("data", encrypt(asciiJson(answer)));
+            envelope.addProperty("data", encrypt(asciiJson(answer).replace("\"$root/", "\"" + root() + "/")));
             send(ex, 200, "application/json; charset=utf-8", GSON.toJson(envelope).getBytes(StandardCharsets.UTF_8));
         } catch (Exception e) {
             e.printStackTrace();
             send(ex, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
         }
+    }
+
+    /** A small plain picture of one colour, which its name picks (so that two pictures tell apart). */
+    private static byte[] picture(String name) throws IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        int rgb = java.awt.Color.HSBtoRGB((name.hashCode() & 0xff) / 256f, 0.45f, 0.8f);
+        for (int i = 0; i < 64 * 64; i++) {
+            image.setRGB(i % 64, i / 64, rgb);
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", png);
+        return png.toByteArray();
     }
 
     /** A file posted as a form (the image upload): kept, and its id and address are the params. */
@@ -282,7 +304,12 @@ public class BackendServer {
                     user.addProperty("password", str(params, "password"));
                     records.getAsJsonArray("users").add(user);
                 }
-                return login(user);
+                // Type 1 is the code login; the others (2 the reset, 3 the registration) only verify.
+                JsonObject verified = login(user);
+                if (!"1".equals(str(params, "type"))) {
+                    verified.addProperty("msg", "验证成功");
+                }
+                return verified;
             }
             case "ali_upload/notify": {
                 // The upload callback: the file is recorded and its id answered, as plain JSON.
@@ -349,7 +376,7 @@ public class BackendServer {
                 JsonObject one = write(writes.getAsJsonObject(endpoint), params, userId);
                 return one == null ? result(200, "操作成功", null) : one;
             }
-            // Several rules: each is applied; a refusal, or else the last echo, is the answer.
+            // Several rules: each is applied; a refusal, or else the last echo or flip, is the answer.
             JsonObject answer = result(200, "操作成功", null);
             for (JsonElement rule : writes.getAsJsonArray(endpoint)) {
                 JsonObject one = write(rule.getAsJsonObject(), params, userId);
@@ -359,7 +386,7 @@ public class BackendServer {
                 if (one.get("code").getAsInt() != 200) {
                     return one;
                 }
-                if (one.has("data")) {
+                if (one.has("data") || "flip".equals(str(rule.getAsJsonObject(), "op"))) {
                     answer = one;
                 }
             }
@@ -404,7 +431,7 @@ public class BackendServer {
                 return result(202, "未找到", null);
             }
             answer = picked.deepCopy();
-            for (String rule : new String[]{"where", "like", "any", "derive", "group"}) {
+            for (String rule : new String[]{"where", "like", "any", "sort", "derive", "group"}) {
                 answer.remove(rule);
             }
         }
@@ -418,6 +445,28 @@ public class BackendServer {
             JsonObject holder = holderOf(answer);
             if (holder != null) {
                 holder.add(listField(holder), where(holder.getAsJsonArray(listField(holder)), entry, params, userId));
+                if (holder.has("total")) {
+                    // A filtered list's total counts what the filter kept.
+                    holder.addProperty("total", holder.getAsJsonArray(listField(holder)).size());
+                }
+            }
+        }
+        if (entry.has("sort") && holderOf(answer) != null) {
+            // The list in the order that a posted param's value names ("field", or "-field" for highest first).
+            for (Map.Entry<String, JsonElement> sort : entry.getAsJsonObject("sort").entrySet()) {
+                String by = str(sort.getValue().getAsJsonObject(), str(params, sort.getKey()));
+                if (by.isEmpty()) {
+                    continue;
+                }
+                JsonObject holder = holderOf(answer);
+                java.util.List<JsonElement> items = new java.util.ArrayList<>();
+                holder.getAsJsonArray(listField(holder)).forEach(items::add);
+                java.util.Comparator<JsonElement> order = java.util.Comparator.comparingDouble(
+                        e -> Double.parseDouble("0" + str(e.getAsJsonObject(), by.replace("-", ""))));
+                items.sort(by.startsWith("-") ? order.reversed() : order);
+                JsonArray list = new JsonArray();
+                items.forEach(list::add);
+                holder.add(listField(holder), list);
             }
         }
         if (entry.has("derive")) {
@@ -623,6 +672,11 @@ public class BackendServer {
         if ((rule.has("login") || "$user".equals(str(rule, "table"))) && userId == null) {
             return result(10001, "请先登录", null);
         }
+        for (JsonElement p : rule.has("required") ? rule.getAsJsonArray("required") : new JsonArray()) {
+            if (str(params, p.getAsString()).trim().isEmpty()) {
+                return result(201, "内容不能为空", null);
+            }
+        }
         String key = rule.has("key") ? rule.get("key").getAsString() : "id";
         JsonObject target = "$user".equals(str(rule, "table")) ? userById(userId)
                 : records.getAsJsonObject("read").getAsJsonObject(rule.get("table").getAsString());
@@ -668,7 +722,7 @@ public class BackendServer {
             } else {
                 holder.addProperty(field, holder.has(field) && holder.get(field).getAsInt() == 1 ? 0 : 1);
             }
-            return result(200, "操作成功", null);
+            return result(200, "0".equals(str(holder, field)) ? "取消成功" : "操作成功", null);
         }
         String itemKey = rule.has("item_key") ? rule.get("item_key").getAsString() : key;
         if ("set".equals(op) || ("inc".equals(op) && !rule.has("key"))) {
@@ -677,8 +731,14 @@ public class BackendServer {
             if ("inc".equals(op)) {
                 return inc(data, rule, params);
             }
+            JsonObject set = fields(rule, params, userId);
+            JsonObject once = rule.has("once") ? rule.getAsJsonObject("once") : null;
+            if (once != null && set.has(str(once, "field")) && set.get(str(once, "field")).equals(data.get(str(once, "field")))) {
+                // The field already holds what the rule sets (with "$date+0": done today): refused.
+                return result(once.get("code").getAsInt(), str(once, "msg"), null);
+            }
             from(data, rule, params, userId);
-            for (Map.Entry<String, JsonElement> e : fields(rule, params, userId).entrySet()) {
+            for (Map.Entry<String, JsonElement> e : set.entrySet()) {
                 data.add(e.getKey(), e.getValue());
             }
             return result(200, "ok", null);
@@ -755,7 +815,16 @@ public class BackendServer {
                 item.add(e.getKey(), e.getValue());
             }
             if (!item.has(itemKey)) {
-                item.addProperty(itemKey, nextId(list, itemKey));
+                int id = nextId(list, itemKey);
+                for (JsonElement t : rule.has("beyond") ? rule.getAsJsonArray("beyond") : new JsonArray()) {
+                    // Past the ids of other reads too: their lists' items and their "by" items' keys.
+                    JsonObject other = records.getAsJsonObject("read").getAsJsonObject(t.getAsString());
+                    id = Math.max(id, nextId(listOf(other), itemKey));
+                    for (String k : other.has("items") ? other.getAsJsonObject("items").keySet() : java.util.Collections.<String>emptySet()) {
+                        id = Math.max(id, k.matches("\\d+") ? Integer.parseInt(k) + 1 : id);
+                    }
+                }
+                item.addProperty(itemKey, id);
             } else if (!itemKey.equals(key)) {
                 item.add(itemKey, params.get(key));
             }

@@ -1,13 +1,15 @@
 // Stand-in for the Hyphenate IM SDK (com.hyphenate.chat): messages and conversations of the local IM. A message sent
 // by the logged-in user is filed in its conversation (kept per user; command messages are not filed), then, on the
-// main looper, its status callback succeeds and every registered EMMessageListener receives it.
+// main looper, its status callback succeeds. The registered EMMessageListeners hear only messages from others: a
+// one-to-one message is also filed, unread, in its receiver's conversation with the sender, and the receiver's
+// listeners hear it when the receiver logs in (on this device only one user is logged in at a time).
 package com.hyphenate.chat;
 
 import com.hyphenate.EMCallBack;
 import com.hyphenate.EMMessageListener;
 import com.hyphenate.EMValueCallBack;
 
-import java.util.Collections;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -19,6 +21,8 @@ public class EMChatManager {
     private final List<EMMessageListener> listeners = new CopyOnWriteArrayList<>();
     /** user -> (conversation id -> conversation) */
     private final Map<String, Map<String, EMConversation>> store = new HashMap<>();
+    /** user -> messages received while that user was not logged in */
+    private final Map<String, List<EMMessage>> waiting = new HashMap<>();
 
     EMChatManager(EMClient client) {
         this.client = client;
@@ -58,7 +62,7 @@ public class EMChatManager {
         }
         message.status = EMMessage.Status.INPROGRESS;
         if (message.getType() != EMMessage.Type.CMD) {
-            conversationFor(message).add(message);
+            conversationFor(message, client.getCurrentUser()).add(message);
         }
         client.post(() -> {
             if (message.getBody() instanceof EMImageMessageBody) {
@@ -66,23 +70,36 @@ public class EMChatManager {
                 body.setRemoteUrl(body.getLocalUrl());
             }
             message.status = EMMessage.Status.SUCCESS;
+            if (message.getType() != EMMessage.Type.CMD && message.getChatType() == EMMessage.ChatType.Chat
+                    && !to.equals(message.getFrom())) {
+                EMMessage received = message.received();
+                conversationFor(received, to).add(received);
+                synchronized (this) {
+                    waiting.computeIfAbsent(to, u -> new ArrayList<>()).add(received);
+                }
+            }
             EMCallBack callback = message.getMessageStatusCallback();
             if (callback != null) {
                 callback.onSuccess();
             }
-            List<EMMessage> batch = Collections.singletonList(message);
-            for (EMMessageListener listener : listeners) {
-                if (message.getType() == EMMessage.Type.CMD) {
-                    listener.onCmdMessageReceived(batch);
-                } else {
-                    listener.onMessageReceived(batch);
-                }
-            }
         });
     }
 
-    private synchronized EMConversation conversationFor(EMMessage message) {
-        Map<String, EMConversation> mine = conversations();
+    /** The user has logged in: their listeners hear the messages that came while they were away. */
+    void loggedIn(String user) {
+        List<EMMessage> batch;
+        synchronized (this) {
+            batch = waiting.remove(user);
+        }
+        if (batch != null) {
+            for (EMMessageListener listener : listeners) {
+                listener.onMessageReceived(batch);
+            }
+        }
+    }
+
+    private synchronized EMConversation conversationFor(EMMessage message, String user) {
+        Map<String, EMConversation> mine = conversations(user);
         String id = message.conversationId();
         EMConversation conversation = mine.get(id);
         if (conversation == null) {
@@ -93,8 +110,11 @@ public class EMChatManager {
     }
 
     /** The logged-in user's conversations (an empty set when nobody is logged in). */
-    private synchronized Map<String, EMConversation> conversations() {
-        String user = client.getCurrentUser();
+    private Map<String, EMConversation> conversations() {
+        return conversations(client.getCurrentUser());
+    }
+
+    private synchronized Map<String, EMConversation> conversations(String user) {
         Map<String, EMConversation> mine = store.get(user == null ? "" : user);
         if (mine == null) {
             mine = new LinkedHashMap<>();

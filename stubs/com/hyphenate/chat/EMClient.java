@@ -1,6 +1,6 @@
 // Stand-in for the Hyphenate IM SDK (com.hyphenate.chat): the entry of a local IM kept in memory in this process.
-// There is no account server: login succeeds for any non-empty user name and password. Every callback is answered
-// on the main looper, as posted work.
+// There is no account server: login succeeds for any non-empty user name and password, and then hands the user the
+// messages that came while they were away. Every callback is answered on the main looper, as posted work.
 package com.hyphenate.chat;
 
 import android.content.Context;
@@ -45,6 +45,7 @@ public class EMClient {
         } else {
             currentUser = userName;
             post(callback::onSuccess);
+            post(() -> chatManager.loggedIn(userName));
         }
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the Hyphenate IM SDK (com.hyphenate.chat): a chat message of the local in-memory IM. It keeps its
-// ids, addresses, body and attributes itself; EMChatManager.sendMessage files and delivers it.
+// ids, addresses, body and attributes itself; EMChatManager.sendMessage files it and delivers its receiver's copy.
 package com.hyphenate.chat;
 
 import com.hyphenate.EMCallBack;
@@ -41,6 +41,25 @@ public class EMMessage {
         this.msgTime = System.currentTimeMillis();
         this.msgId = msgTime + "" + SEQ.incrementAndGet();
         this.from = EMClient.getInstance().getCurrentUser();
+    }
+
+    /** The copy that its receiver gets: the sent message's id, time, addresses, body and attributes, unread. */
+    private EMMessage(EMMessage sent) {
+        this.msgId = sent.msgId;
+        this.msgTime = sent.msgTime;
+        this.from = sent.from;
+        this.to = sent.to;
+        this.type = sent.type;
+        this.chatType = sent.chatType;
+        this.direct = Direct.RECEIVE;
+        this.status = Status.SUCCESS;
+        this.unread = true;
+        this.body = sent.body;
+        this.attributes.putAll(sent.attributes);
+    }
+
+    EMMessage received() {
+        return new EMMessage(this);
     }
 
     public static EMMessage createSendMessage(Type type) {

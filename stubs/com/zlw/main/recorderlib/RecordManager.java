@@ -1,6 +1,6 @@
 // Stand-in for ZlwAudioRecorder (com.zlw.main.recorderlib): the recorder's front; it holds the configuration and the
-// listeners and drives RecordHelper. The host has no microphone, so the data and result listeners are kept but never
-// called: no audio is captured and no file is written.
+// listeners and drives RecordHelper, starting each recording at record_<date_time> with the format's extension in the
+// config's folder. The host has no microphone, so no audio data comes to the data listener (see RecordHelper).
 package com.zlw.main.recorderlib;
 
 import com.zlw.main.recorderlib.recorder.RecordConfig;
@@ -9,11 +9,14 @@ import com.zlw.main.recorderlib.recorder.listener.RecordDataListener;
 import com.zlw.main.recorderlib.recorder.listener.RecordResultListener;
 import com.zlw.main.recorderlib.recorder.listener.RecordStateListener;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 public class RecordManager {
     private static final RecordManager INSTANCE = new RecordManager();
     private RecordConfig currentConfig = new RecordConfig();
     private RecordDataListener recordDataListener;
-    private RecordResultListener recordResultListener;
 
     private RecordManager() {
     }
@@ -23,7 +26,8 @@ public class RecordManager {
     }
 
     public void start() {
-        RecordHelper.getInstance().start();
+        String name = "record_" + new SimpleDateFormat("yyyyMMdd_HH_mm_ss", Locale.SIMPLIFIED_CHINESE).format(new Date());
+        RecordHelper.getInstance().start(currentConfig.getRecordDir() + name + currentConfig.getFormat().getExtension(), currentConfig);
     }
 
     public void pause() {
@@ -63,6 +67,6 @@ public class RecordManager {
     }
 
     public void setRecordResultListener(RecordResultListener listener) {
-        recordResultListener = listener;
+        RecordHelper.getInstance().setRecordResultListener(listener);
     }
 }

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
@@ -57,10 +59,13 @@ import java.time.Duration;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.locks.LockSupport;
 
 import example.editor.EditorPage;
@@ -77,7 +82,7 @@ import server.BackendServer;
  * page's stand-in (EditorPage) in web views. What a user does comes from the
  * system property "app.actions" (separated by ";"); the README lists the actions.
  * After each step it prints the activity, its window's visible texts top to bottom, those of a
- * showing popup, and the toasts shown; it writes a PNG of the last screen to target/screen.png.
+ * showing popup, the toasts shown and the notifications posted; it writes a PNG of the last screen to target/screen.png.
  * Run by the README's start command, not by `mvn test`.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -96,6 +101,8 @@ public class AppStart {
     /** What the system did during a step (services, permissions, other apps), printed after it. */
     private final List<String> notes = new ArrayList<>();
     private int toasts;
+    /** The notifications printed already (the status bar's). */
+    private final Set<Notification> posted = Collections.newSetFromMap(new IdentityHashMap<>());
     private int startId;
     private List<String> declared;
     private Instant stepStart = Instant.now();
@@ -166,8 +173,8 @@ public class AppStart {
 
     /**
      * The phone's web view: it takes the room that its layout gives it; the editor page that the app loads shows as
-     * its stand-in (EditorPage), finishes loading, and runs the script that the app sends it, later on the main
-     * thread, as a renderer does.
+     * its stand-in (EditorPage), finishes loading with the page's height, runs the script that the app sends it, later
+     * on the main thread, as a renderer does, and takes the taps on the page's elements (found by their id or text).
      */
     @Implements(WebView.class)
     public static class PageView extends ShadowWebView {
@@ -195,16 +202,28 @@ public class AppStart {
                 }
                 return;
             }
-            page = EditorPage.serves(url) ? new EditorPage() : null;
+            page = EditorPage.serves(url) ? new EditorPage(url) : null;
             if (page != null) {
                 performSuccessfulPageLoadClientCallbacks();
             }
             super.loadUrl(url, headers);
         }
 
+        /** The page's height in CSS pixels, which the app may size the view to once it has loaded. */
+        @Implementation
+        protected int getContentHeight() {
+            return page == null ? 0 : page.height();
+        }
+
         /** The editor page that the view shows, if it is one. */
-        static EditorPage of(View v) {
+        public static EditorPage of(View v) {
             return v instanceof WebView ? ((PageView) Shadow.extract(v)).page : null;
+        }
+
+        /** A tap on the element of the view's page with that id or text, which the page's script answers; false where it has none. */
+        public static boolean tap(View v, String key) {
+            EditorPage page = of(v);
+            return page != null && page.tap(key, ((PageView) Shadow.extract(v))::getJavascriptInterface);
         }
     }
 
@@ -220,7 +239,7 @@ public class AppStart {
             pass(Long.parseLong(arg));
         } else if (action.startsWith("tap:") || action.startsWith("press:")) {
             View v = find(arg, true);
-            if (v != null) {
+            if (v != null && !(action.startsWith("tap:") && PageView.tap(v, arg))) {
                 touch(v, 0.5f, action.startsWith("tap:") ? 0 : ViewConfiguration.getLongPressTimeout() + 200);
             }
         } else if (action.startsWith("swipe:")) {
@@ -241,7 +260,7 @@ public class AppStart {
             View v = kv[0].isEmpty() ? keyWindow().findFocus() : find(kv[0], true);
             EditorPage page = PageView.of(v);
             if (page != null) {
-                page.type(text);
+                page.type(kv[0], text);
             } else if (!(v instanceof EditText)) {
                 System.out.println("!! no field: " + (kv[0].isEmpty() ? "(none has focus)" : kv[0]));
             } else if (kv[0].isEmpty()) {
@@ -382,6 +401,7 @@ public class AppStart {
         while ((next = shadowOf(app).getNextStartedActivityForResult()) != null) {
             started.add(0, next);
         }
+        finished(false);
         for (IntentForResult s : started) {
             start(s);
         }
@@ -403,11 +423,27 @@ public class AppStart {
                 stopService(c);
             }
         }
+        finished(true);
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        if (!stack.isEmpty()) {
+            task.topActivity = stack.peek().get().getComponentName();
+            task.baseActivity = stack.getLast().get().getComponentName();
+            task.numActivities = stack.size();
+        }
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE))
+                .setTasks(stack.isEmpty() ? new ArrayList<>() : Arrays.asList(task));
+    }
+
+    /**
+     * Destroys the activities that finished, handing their results back: a stopped one at once, as the system does
+     * (before the next one is created); the front one (with andFront) after the one behind it shows again.
+     */
+    private void finished(boolean andFront) {
         for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
-            if (!c.get().isFinishing()) {
+            boolean front = c == stack.peek();
+            if (!c.get().isFinishing() || front && !andFront) {
                 continue;
             }
-            boolean front = c == stack.peek();
             stack.remove(c);
             if (front) {
                 c.pause();
@@ -424,14 +460,6 @@ public class AppStart {
             }
             (front ? c.stop() : c).destroy();
         }
-        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
-        if (!stack.isEmpty()) {
-            task.topActivity = stack.peek().get().getComponentName();
-            task.baseActivity = stack.getLast().get().getComponentName();
-            task.numActivities = stack.size();
-        }
-        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE))
-                .setTasks(stack.isEmpty() ? new ArrayList<>() : Arrays.asList(task));
     }
 
     private void stopService(ComponentName c) {
@@ -561,7 +589,7 @@ public class AppStart {
             int seen = 0;
             for (View v : views) {
                 boolean match = byId ? v.getId() > 0x7f000000 && key.equals(name(v))
-                        : v instanceof TextView && key.equals(((TextView) v).getText().toString().trim());
+                        : v instanceof TextView && key.equals(((TextView) v).getText().toString().trim()) || PageView.of(v) != null && PageView.of(v).has(key);
                 if (match && ++seen == n) {
                     return v;
                 }
@@ -622,6 +650,11 @@ public class AppStart {
                 texts(t.getView(), "   toast: ");
             }
         }
+        for (Notification n : shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+            if (posted.add(n)) {
+                System.out.println("   notification: " + shadowOf(n).getContentTitle() + ": " + shadowOf(n).getContentText());
+            }
+        }
     }
 
     /** The texts of a window's views, top to bottom. */
@@ -630,7 +663,7 @@ public class AppStart {
         for (View v : views(root, root.isAttachedToWindow())) {
             EditorPage page = PageView.of(v);
             if (page != null) {
-                System.out.println(prefix + "page: " + page.content());
+                System.out.println(prefix + "page: " + page.text());
             }
             if (v instanceof TextView && ((TextView) v).getCurrentTextColor() >>> 24 != 0
                     && (((TextView) v).getText().length() > 0 || v instanceof EditText && ((TextView) v).getHint() != null)) {

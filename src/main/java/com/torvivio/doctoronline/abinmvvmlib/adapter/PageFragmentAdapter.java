@@ -8,7 +8,9 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import java.util.List;
 
 /**
- * The pages of a ViewPager: one fragment each, in the order of the list.
+ * The pages of a ViewPager: one fragment each, in the order of the list. After the list changes and
+ * notifyDataSetChanged, the pager shows the list's current fragments: a fragment keeps its page while
+ * it stays in the list, and each fragment has its own item id (its tag in the FragmentManager).
  */
 public class PageFragmentAdapter extends FragmentPagerAdapter {
 
@@ -28,5 +30,16 @@ public class PageFragmentAdapter extends FragmentPagerAdapter {
     @Override
     public int getCount() {
         return fragments == null ? 0 : fragments.size();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return System.identityHashCode(fragments.get(position));
+    }
+
+    @Override
+    public int getItemPosition(@NonNull Object object) {
+        int position = fragments.indexOf(object);
+        return position < 0 ? POSITION_NONE : position;
     }
 }

@@ -25,8 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The chat listener that the main screen registers: a private message raises the "用户私信"
- * notification, which opens the message center on its chats page.
+ * The chat listener that the main screen registers: a private message from another user raises the "用户私信"
+ * notification, which opens the message center on its chats page; the user's own messages raise none.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyHxListenerTest {
@@ -36,22 +36,33 @@ public class MyHxListenerTest {
         EMClient.getInstance().logout(true, null);
     }
 
-    @Test
-    public void privateMessageRaisesTheNotification() {
-        TestBackend.start();
-        MyApp.setFirst();
-        Robolectric.buildActivity(ReMainActivity.class).setup();
-        EMClient.getInstance().login("user2", "YOUR_HX_PASSWORD", new EMCallBack() {
+    private static void imLogin(String user) {
+        EMClient.getInstance().login(user, "YOUR_HX_PASSWORD", new EMCallBack() {
             public void onSuccess() { }
             public void onError(int code, String error) { }
             public void onProgress(int progress, String status) { }
         });
-        EMMessage message = EMMessage.createTxtSendMessage("您好", "doctor1");
+    }
+
+    @Test
+    public void aMessageFromAnotherUserRaisesTheNotification() {
+        TestBackend.start();
+        MyApp.setFirst();
+        Robolectric.buildActivity(ReMainActivity.class).setup();
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        // 张医生 (IM id u1, as index/check_hx names user 1) writes to 李用户 (user2), who is not logged in.
+        imLogin("u1");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        int before = shadowOf(manager).getAllNotifications().size();
+        EMMessage message = EMMessage.createTxtSendMessage("您好", "user2");
         message.setChatType(EMMessage.ChatType.Chat);
         EMClient.getInstance().chatManager().sendMessage(message);
+        TestBackend.idleUntil(() -> message.status() == EMMessage.Status.SUCCESS);
+        assertEquals(before, shadowOf(manager).getAllNotifications().size());
 
-        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-        assertTrue(TestBackend.idleUntil(() -> !shadowOf(manager).getAllNotifications().isEmpty()));
+        EMClient.getInstance().logout(true, null);
+        imLogin("user2");
+        assertTrue(TestBackend.idleUntil(() -> shadowOf(manager).getAllNotifications().size() > before));
         Notification shown = shadowOf(manager).getAllNotifications().get(0);
         assertEquals("您有新的私信消息", shadowOf(shown).getContentText().toString());
         Intent open = shadowOf(shown.contentIntent).getSavedIntent();

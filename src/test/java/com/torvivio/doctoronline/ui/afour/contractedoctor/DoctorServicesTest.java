@@ -41,6 +41,16 @@ public class DoctorServicesTest {
     }
 
     @Test
+    public void anEmptyPackageIsRefused() {
+        Intent create = new Intent(RuntimeEnvironment.getApplication(), CreateDcServiceActivity.class).putExtra("service_id", "");
+        CreateDcServiceActivity form = Robolectric.buildActivity(CreateDcServiceActivity.class, create).setup().get();
+        Screens.assertShows(form.getWindow().getDecorView(), "电话随访");
+        form.findViewById(R.id.submit_btn).performClick();
+        assertTrue(Screens.until(() -> "内容不能为空".equals(Screens.toast())));
+        assertFalse(form.isFinishing());
+    }
+
+    @Test
     public void doctorAddsAndDeletesAPackage() {
         Intent create = new Intent(RuntimeEnvironment.getApplication(), CreateDcServiceActivity.class).putExtra("service_id", "");
         CreateDcServiceActivity form = Robolectric.buildActivity(CreateDcServiceActivity.class, create).setup().get();

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvivio.doctoronline.R;
@@ -18,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The server's galleries: a picture (891) or an avatar (893) goes back to the caller. */
+/** The server's galleries: a picture (891) or an avatar (893), shown from the stand-in's address, goes back to the caller. */
 @RunWith(RobolectricTestRunner.class)
 public class ChoosePicActivityTest {
 
@@ -51,8 +54,12 @@ public class ChoosePicActivityTest {
         ChooseIconActivity avatars = Robolectric.buildActivity(ChooseIconActivity.class).setup().get();
         RecyclerView list = avatars.findViewById(R.id.recy_list);
         assertTrue(Screens.until(() -> list.getChildCount() == 1));
+        // the tile shows the picture that the stand-in serves at its address, not the placeholder of a failed load
+        ImageView tile = list.getChildAt(0).findViewById(R.id.img);
+        assertTrue(Screens.until(() -> tile.getDrawable() instanceof BitmapDrawable
+                && !shadowOf(((BitmapDrawable) tile.getDrawable()).getBitmap()).getDescription().contains("no_img")));
         list.getChildAt(0).performClick();
         assertEquals(893, shadowOf(avatars).getResultCode());
-        assertEquals("http://127.0.0.1/img/avatar1.png", shadowOf(avatars).getResultIntent().getStringExtra("icon_url"));
+        assertEquals(TestBackend.start().root() + "/img/avatar1.png", shadowOf(avatars).getResultIntent().getStringExtra("icon_url"));
     }
 }

@@ -42,9 +42,24 @@ public class ScienceTest {
     public void libraryShowsCategoriesAndPosts() {
         Screens.login("13800000002", "pass2");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScienceListActivity.class).putExtra("type", "1");
-        View root = Robolectric.buildActivity(ScienceListActivity.class, intent).setup().get().getWindow().getDecorView();
+        ScienceListActivity list = Robolectric.buildActivity(ScienceListActivity.class, intent).setup().get();
+        View root = list.getWindow().getDecorView();
         Screens.assertShows(root, "内科");
         Screens.assertShows(root, "冬季如何预防流感");
+        // a category's tab lists that category's posts only
+        Screens.tap(root, "儿科");
+        assertTrue(Screens.until(() -> category(list, 3) != null && Screens.texts(category(list, 3)).contains("三分钟学会正确洗手")));
+        assertFalse(Screens.texts(category(list, 3)).contains("冬季如何预防流感"));
+    }
+
+    /** The list of the category tab that shows this category id, or null before it is made. */
+    private static View category(ScienceListActivity list, int cid) {
+        for (androidx.fragment.app.Fragment f : list.getSupportFragmentManager().getFragments()) {
+            if (f.getArguments() != null && f.getArguments().getInt("cid", -2) == cid && f.getView() != null) {
+                return f.getView();
+            }
+        }
+        return null;
     }
 
     private ImgTxtActivity openPost() {
@@ -89,6 +104,18 @@ public class ScienceTest {
         ImgTxtActivity post = Robolectric.buildActivity(ImgTxtActivity.class, intent).setup().get();
         assertTrue(Screens.until(() -> "登录失效,请重新登录".equals(Screens.toast())));
         assertFalse(Screens.texts(post.getWindow().getDecorView()).contains("冬季如何预防流感"));
+    }
+
+    @Test
+    public void aSecondLikeTakesTheLikeBack() throws InterruptedException {
+        Screens.login("13800000002", "pass2");
+        ImgTxtActivity post = openPost();
+        Screens.assertShows(post.findViewById(R.id.dz_txt), "3");
+        post.findViewById(R.id.dz_btn).performClick();
+        Screens.assertShows(post.findViewById(R.id.dz_txt), "4");
+        Thread.sleep(1100); // the button takes one tap a second
+        post.findViewById(R.id.dz_btn).performClick();
+        Screens.assertShows(post.findViewById(R.id.dz_txt), "3");
     }
 
     @Test

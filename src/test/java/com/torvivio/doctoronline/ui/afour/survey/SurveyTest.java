@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -20,6 +22,7 @@ import com.torvivio.doctoronline.ui.afour.Screens;
 
 import java.io.IOException;
 import java.util.HashMap;
+import java.util.List;
 
 import okhttp3.Request;
 
@@ -89,6 +92,46 @@ public class SurveyTest {
         SurveyHomeActivity home = Robolectric.buildActivity(SurveyHomeActivity.class).setup().get();
         Screens.assertShows(home.getWindow().getDecorView(), "高血压风险自测");
         Screens.tap(home.getWindow().getDecorView(), "高血压风险自测");
+        Intent result = Screens.started(home);
+        assertEquals(SurveyEndActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals(4, result.getIntExtra("score", 0));
+    }
+
+    /** A finger drawn down the view from its top and lifted: the pull that refreshes. */
+    private static void pullDown(View view) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
+        for (int y = 60; y <= 610; y += 50) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 610, 0));
+    }
+
+    @Test
+    public void aPulledDownListOpensTheAnsweredQuestionnairesResult() {
+        SurveyHomeActivity home = Robolectric.buildActivity(SurveyHomeActivity.class).setup().get();
+        Screens.assertShows(home.getWindow().getDecorView(), "高血压风险自测");
+        Screens.tap(home.getWindow().getDecorView(), "高血压风险自测");
+        SurveyDetailActivity detail = Robolectric.buildActivity(SurveyDetailActivity.class, Screens.started(home)).setup().get();
+        Screens.assertShows(detail.getWindow().getDecorView(), "您每周运动三次以上吗？");
+        Screens.tap(detail.getWindow().getDecorView(), "A. 是");
+        Screens.tap(detail.getWindow().getDecorView(), "B. 否", 1);
+        detail.findViewById(R.id.wjdc_tj_btn).performClick();
+        assertTrue(Screens.until(() -> Screens.dialogs(detail).contains("您已成功参与本次问答")));
+
+        // the pull rebuilds the pages; the pager shows the new ones, whose list knows the answer
+        List<androidx.fragment.app.Fragment> before = new java.util.ArrayList<>(home.getSupportFragmentManager().getFragments());
+        pullDown(home.findViewById(R.id.smart_refresh));
+        View[] page = new View[1];
+        assertTrue(Screens.until(() -> {
+            for (androidx.fragment.app.Fragment f : home.getSupportFragmentManager().getFragments()) {
+                if (!before.contains(f) && f.isResumed() && Screens.texts(f.getView()).contains("高血压风险自测")) {
+                    page[0] = f.getView();
+                }
+            }
+            return page[0] != null;
+        }));
+        Screens.tap(page[0], "高血压风险自测");
         Intent result = Screens.started(home);
         assertEquals(SurveyEndActivity.class.getName(), result.getComponent().getClassName());
         assertEquals(4, result.getIntExtra("score", 0));

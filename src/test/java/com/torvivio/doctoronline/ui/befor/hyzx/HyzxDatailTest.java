@@ -1,5 +1,6 @@
 package com.torvivio.doctoronline.ui.befor.hyzx;
 
+import static com.torvivio.doctoronline.ui.befor.Screens.awaitToast;
 import static com.torvivio.doctoronline.ui.befor.Screens.login;
 import static com.torvivio.doctoronline.ui.befor.Screens.toast;
 import static com.torvivio.doctoronline.ui.befor.Screens.waitFor;
@@ -99,6 +100,20 @@ public class HyzxDatailTest {
         open();
         String shown = waitFor(root, "2回复");
         assertTrue(shown, shown.contains("2回复") && !shown.contains("谢谢，已经好多了"));
+    }
+
+    @Test
+    public void aCollectedArticleStaysCollectedUntilTakenBack() {
+        login("13800000002", "pass2");
+        open();
+        root.findViewById(R.id.sc_zx).performClick();
+        assertEquals("操作成功", awaitToast("操作成功"));
+        open();
+        android.widget.TextView mark = root.findViewById(R.id.zx_sc_txt);
+        int yellow = activity.getResources().getColor(R.color.color_yellow);
+        assertTrue(TestBackend.idleUntil(() -> mark.getCurrentTextColor() == yellow));
+        root.findViewById(R.id.sc_zx).performClick();
+        assertEquals("取消成功", awaitToast("取消成功"));
     }
 
     @Test

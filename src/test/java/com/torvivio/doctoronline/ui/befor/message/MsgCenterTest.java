@@ -8,11 +8,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
+import com.hyphenate.chat.EMClient;
 import com.torvivio.doctoronline.R;
 import com.torvivio.doctoronline.TestBackend;
 import com.torvivio.doctoronline.app.MyApp;
+import com.torvivio.doctoronline.ui.befor.chart.ChartingActivity;
 import com.torvivio.doctoronline.ui.befor.docpre.user.UserCommentDocActivity;
 import com.torvivio.doctoronline.ui.befor.message.ds.DsMsgActivity;
 import com.torvivio.doctoronline.ui.befor.message.hd.InteractActivity;
@@ -28,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The message center of a logged-in user: the notice page shows the newest system and
  * interaction notices with their unread counts and opens each kind; each kind lists its messages
- * (ptmessage/index by type).
+ * (ptmessage/index by type); the chats page lists each chat under the other side's name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MsgCenterTest {
@@ -42,10 +45,15 @@ public class MsgCenterTest {
     @After
     public void tearDown() {
         MyApp.loginOut();
+        EMClient.getInstance().logout(true, null);
     }
 
     private static View screen(Class<? extends Activity> type) {
-        return Robolectric.buildActivity(type).setup().get().getWindow().getDecorView();
+        return screen(type, new Intent());
+    }
+
+    private static View screen(Class<? extends Activity> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().get().getWindow().getDecorView();
     }
 
     @Test
@@ -84,5 +92,23 @@ public class MsgCenterTest {
         android.content.Intent rating = shadowOf(messages).getNextStartedActivity();
         assertEquals(UserCommentDocActivity.class.getName(), rating.getComponent().getClassName());
         assertEquals("1", rating.getStringExtra("user_id"));
+    }
+
+    @Test
+    public void aChatIsListedUnderTheOtherSidesName() {
+        MyApp.loginOut();
+        login("13800000002", "pass2");
+        // The chats page logs in to the IM with the user's IM id (index/check_hx).
+        Robolectric.buildActivity(MsgCenterActivity.class, new Intent().putExtra("page", 1)).setup();
+        TestBackend.idleUntil(() -> EMClient.getInstance().getCurrentUser() != null);
+        Intent doctor = new Intent().putExtra("hx_id", "doctor1").putExtra("hx_name", "张医生").putExtra("user_id", "1");
+        ChartingActivity chat = Robolectric.buildActivity(ChartingActivity.class, doctor).setup().get();
+        ((android.widget.EditText) chat.findViewById(R.id.chart_input)).setText("医生您好");
+        chat.findViewById(R.id.send_btn).performClick();
+        waitFor(chat.findViewById(R.id.charting_recy), "医生您好");
+
+        View chats = screen(MsgCenterActivity.class, new Intent().putExtra("page", 1)).findViewById(R.id.chart_recy);
+        String shown = waitFor(chats, "张医生");
+        assertTrue(shown, shown.contains("张医生\n") && shown.contains("医生您好\n"));
     }
 }

@@ -10,11 +10,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.torvivio.doctoronline.R;
 import com.torvivio.doctoronline.TestBackend;
 import com.torvivio.doctoronline.app.MyApp;
+import com.torvivio.doctoronline.bean.UpLoadImgBean;
+import com.torvivio.doctoronline.ui.befor.rz.doc.DocCerCardUploadActivity;
 import com.torvivio.doctoronline.ui.befor.rz.doc.DocCerfitionInfoActivity;
+import com.torvivio.doctoronline.ui.befor.rz.sch.SchCerCardUploadActivity;
 import com.torvivio.doctoronline.ui.befor.rz.sch.SchCerInfoActivity;
 import com.torvivio.doctoronline.ui.befor.rz.society.SocietyCerResultActivity;
 import com.torvivio.doctoronline.ui.befor.rz.vm.PersonCerfitionAVM;
@@ -26,6 +30,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
+import java.util.List;
 
 /**
  * The certification entry answers per user (sflb/detail by the logged-in user): an uncertified
@@ -58,6 +65,25 @@ public class CertificationByUserTest {
         assertEquals(SchCerInfoActivity.class.getName() + ":0", next(screen, R.id.con_sch_rz));
         screen = ShopKit.start(PersonCertifitionActivity.class, null);
         assertEquals(DocCerfitionInfoActivity.class.getName() + ":0", next(screen, R.id.con_doc_rz));
+    }
+
+    @Test
+    public void eachStepMovesTheEntryOn() {
+        login("13800000002", "pass2");
+        PersonCerfitionAVM vm = new PersonCerfitionAVM(RuntimeEnvironment.getApplication());
+        // what the two first forms post (SchCerInfoActivity, DocCerfitionInfoActivity): each entry goes on to its papers
+        TestBackend.await(vm.schCerInfo("李氏诊所", "李用户", "13800000002", "浙江", "杭州", "西湖", "文三路1号", "社区诊所"));
+        TestBackend.await(vm.docCerInfo("李用户", "李用户", 2, "1992-10-12", 0, "13800000002", 0, 3, 12, 2, "[12]", "", "儿科医生", "儿科", 0));
+        assertEquals(SchCerCardUploadActivity.class.getName() + ":-1", next(ShopKit.start(PersonCertifitionActivity.class, null), R.id.con_sch_rz));
+        assertEquals(DocCerCardUploadActivity.class.getName() + ":-1", next(ShopKit.start(PersonCertifitionActivity.class, null), R.id.con_doc_rz));
+        // the papers posted (SchCerCardUploadActivity, DocCerCardUploadActivity): both under review
+        List<UpLoadImgBean.DataBean> img = Collections.singletonList(new UpLoadImgBean.DataBean("1", ""));
+        TestBackend.await(vm.schCerCard(img, img));
+        TestBackend.await(vm.docCerCard(img, img, img, img, img, img));
+        PersonCertifitionActivity screen = ShopKit.start(PersonCertifitionActivity.class, null);
+        assertTrue(ShopKit.until(() -> screen.findViewById(R.id.person_qrz_img).getVisibility() == View.VISIBLE
+                && screen.findViewById(R.id.sch_qrz_img).getVisibility() == View.VISIBLE));
+        assertEquals(View.GONE, screen.findViewById(R.id.person_qrz).getVisibility());
     }
 
     @Test

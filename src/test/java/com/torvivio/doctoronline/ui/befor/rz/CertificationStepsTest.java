@@ -56,6 +56,15 @@ public class CertificationStepsTest {
     }
 
     @Test
+    public void aSubjectOffersJobTitles() {
+        // the title picker asks for type 2 under the chosen subject; the subject picker for the subject tree
+        com.torvivio.doctoronline.ui.befor.rz.vm.PersonCerfitionAVM vm =
+                new com.torvivio.doctoronline.ui.befor.rz.vm.PersonCerfitionAVM(org.robolectric.RuntimeEnvironment.getApplication());
+        assertEquals("主任医师", TestBackend.await(vm.professionIndex("2")).data.getData().getList().get(0).getName());
+        assertEquals("内科", TestBackend.await(vm.subjectCategoryIndex()).data.getData().getList().get(0).getName());
+    }
+
+    @Test
     public void editingShowsTheRecordAndNeedsAName() {
         DocCerfitionInfoActivity activity = Robolectric.buildActivity(DocCerfitionInfoActivity.class, new Intent().putExtra("type", 1)).setup().get();
         TextView name = activity.findViewById(R.id.name);

@@ -35,14 +35,16 @@ public class SearchTest {
         TestBackend.start();
     }
 
-    private static boolean recorded(String word) {
+    /** How often the word was searched, as the hot list holds it ("" when listed twice, null when not). */
+    private static String heat(String word) {
         GetRecordListBean list = TestBackend.await(new SearchAVM(RuntimeEnvironment.getApplication()).userGetRecordList()).data;
+        String heat = null;
         for (GetRecordListBean.DataBean.ListBean item : list.getData().getList()) {
             if (word.equals(item.getTitle())) {
-                return true;
+                heat = heat == null ? item.getCishu() : "";
             }
         }
-        return false;
+        return heat;
     }
 
     @Test
@@ -61,14 +63,22 @@ public class SearchTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(SearchEndActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("哮喘", next.getStringExtra("key"));
-        assertTrue(TestBackend.idleUntil(() -> recorded("哮喘")));
+        assertTrue(TestBackend.idleUntil(() -> "1".equals(heat("哮喘"))));
+        // searched again, the word counts up, listed once
+        b.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        assertTrue(TestBackend.idleUntil(() -> "2".equals(heat("哮喘"))));
     }
 
     @Test
-    public void resultsListTheDoctors() {
-        Intent intent = new Intent().putExtra("key", "医生").putExtra("search_type", 107);
+    public void resultsListTheDoctorsAndInstitutionsNamedSo() {
+        Intent intent = new Intent().putExtra("key", "张").putExtra("search_type", 107);
         SearchEndActivity activity = Robolectric.buildActivity(SearchEndActivity.class, intent).setup().get();
         String shown = waitFor(activity.getWindow().getDecorView(), "张医生");
-        assertTrue(shown, shown.startsWith("返回\n医生\n") && shown.contains("\n张医生\n"));
+        assertTrue(shown, shown.startsWith("返回\n张\n") && shown.contains("\n张医生\n") && !shown.contains("王医生"));
+
+        intent = new Intent().putExtra("key", "医院").putExtra("search_type", 110);
+        activity = Robolectric.buildActivity(SearchEndActivity.class, intent).setup().get();
+        shown = waitFor(activity.getWindow().getDecorView(), "仁心医院");
+        assertTrue(shown, shown.contains("市儿童医院") && !shown.contains("康宁诊所") && !shown.contains("中华医学会分会"));
     }
 }

@@ -173,10 +173,10 @@ public class DocShopActivity extends BaseActivity<MarketVM, ActivityDocShopBindi
         adapter.setShowCheck(false);
         binding.conBot.setVisibility(View.GONE);
         binding.rightIcon.setText("管理");
-        // The login user's id becomes a String by concatenation. The trailing -1 is where
-        // UseShopActivity passes 1.
+        // The login user's id becomes a String by concatenation. The trailing 1 (is_join) asks
+        // for the window's goods, promoted from others, as UseShopActivity does.
         mViewModel.storeGoodsIndex(MyApp.getLoginUser().getUseUseId() + "", page, keyword, type, cid
-                , sort, status, source, -1).observe(this, resource -> resource.handler(new OnCallBack<SchGoodListBean>() {
+                , sort, status, source, 1).observe(this, resource -> resource.handler(new OnCallBack<SchGoodListBean>() {
             @Override
             public void onSuccess(SchGoodListBean data) {
                 if (data.getCode() == 200) {

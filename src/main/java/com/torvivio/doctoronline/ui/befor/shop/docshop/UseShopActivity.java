@@ -62,7 +62,7 @@ public class UseShopActivity extends BaseActivity<MarketVM, ActivityRecyLayoutBi
 
     private void extracted(int page, String keyword, int type, int cid, int sort, int status
             , int source) {
-        // The final argument is 1 here, whereas DocShopActivity passes -1.
+        // The final argument (is_join) 1 asks for the window's goods, as DocShopActivity does.
         mViewModel.storeGoodsIndex(getIntent().getExtras().getString("uid"), page, keyword
                 , type, cid, sort, status, source,
                 1).observe(this, resource -> resource.handler(new OnCallBack<SchGoodListBean>() {

@@ -494,17 +494,7 @@ public class PullPhoneActivity extends BaseActivity<PullAVM, ActivityPullPhoneBi
                     } else if (msgType == -5) {
                         int tjNum = Integer.parseInt(getStringByUI(binding.dzCount));
                         if (!isSelf) {
-                            if (zbLiveType == 2) {
-                                ClickLiveUtils.with().clickLike(tjNum, binding.dzCount, new ClickLiveUtils.MoreClickEndListener() {
-                                    @Override
-                                    public void clickEnd(int number) {
-                                        Message message = new Message();
-                                        message.what = 0;
-                                        message.arg1 = number;
-                                        handler.sendMessage(message);
-                                    }
-                                });
-                            } else {
+                            if (zbLiveType != 2) {
                                 try {
                                     mViewModel.dzThisZb();
                                 } catch (Exception e) {

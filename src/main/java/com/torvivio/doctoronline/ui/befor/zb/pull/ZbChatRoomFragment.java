@@ -606,21 +606,10 @@ public class ZbChatRoomFragment extends BaseFragment<PullAVM, FragmentZbChatRoom
                             Glide.with(getActivity()).load(extMsg).transform(new GlideRoundTransform(getActivity(), 20)).into(binding.dsImg);
                             binding.dsNote.setText(StringReplaceUtil.replaceNameX(hx_name) + "打赏了" + msg);
                         } else if (type == -5) {
-                            //点赞通知
+                            //点赞通知已发出：直播中(zbLiveType==2)点击时已计数，不再点赞
                             int old_num = Integer.parseInt(getStringByUI(binding.zbDzNum));
                             if(!isSelf){
-                                if(zbLiveType==2){
-                                    ClickLiveUtils.with().clickLike(old_num, binding.zbDzNum, new ClickLiveUtils.MoreClickEndListener() {
-                                        @Override
-                                        public void clickEnd(int num) {
-                                            Message message = new Message();
-                                            message.what = 0;
-                                            message.arg1 = num;
-                                            handler.sendMessage(message);
-
-                                        }
-                                    });
-                                } else {
+                                if(zbLiveType!=2){
                                     try {
                                         mViewModel.dzThisZb();
                                     } catch (Exception e) {

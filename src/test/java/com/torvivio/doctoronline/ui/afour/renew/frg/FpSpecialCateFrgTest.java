@@ -1,6 +1,8 @@
 package com.torvivio.doctoronline.ui.afour.renew.frg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -41,5 +43,20 @@ public class FpSpecialCateFrgTest {
         SpicalCateDocMainActivity doctors = Robolectric.buildActivity(SpicalCateDocMainActivity.class, next).setup().get();
         Screens.assertShows(doctors.getWindow().getDecorView(), "皮肤科");
         Screens.assertShows(doctors.getWindow().getDecorView(), "张医生");
+        // each department's tab (心内科 and the 儿科 beside it) lists its own doctors
+        String heart = Screens.texts(tab(doctors, 3));
+        assertTrue(heart, heart.contains("赵医生") && !heart.contains("王医生"));
+        Screens.assertShows(tab(doctors, 2), "王医生");
+        assertFalse(Screens.texts(tab(doctors, 2)).contains("张医生"));
+    }
+
+    /** The view of the department tab that lists that department id. */
+    private static View tab(SpicalCateDocMainActivity doctors, int id) {
+        for (androidx.fragment.app.Fragment f : doctors.getSupportFragmentManager().getFragments()) {
+            if (f.getArguments() != null && f.getArguments().getInt("id") == id) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no tab for department " + id);
     }
 }

@@ -43,9 +43,10 @@ public class DocPreSelfTest {
         return Robolectric.buildActivity(DocPreSelfActivity.class, new Intent().putExtra("user_id", "1")).setup().get();
     }
 
-    /** The text of a slot (day 0 is today) of the schedule. */
+    /** The text of a slot (day 0 is today) of the schedule, as far as it shows: whole on one line, else "". */
     private static String slot(DocPreSelfActivity page, int day, int slot) {
-        return ((TextView) ((RecyclerView) page.findViewById(R.id.day_recy)).getChildAt(day).findViewById(slot)).getText().toString();
+        TextView t = ((RecyclerView) page.findViewById(R.id.day_recy)).getChildAt(day).findViewById(slot);
+        return t.getWidth() > 0 && t.getLayout() != null && t.getLayout().getLineCount() == 1 ? t.getText().toString() : "";
     }
 
     @Test
@@ -53,6 +54,7 @@ public class DocPreSelfTest {
         DocPreSelfActivity page = open();
         assertTrue(TestBackend.idleUntil(() -> "坐诊".equals(slot(page, 1, R.id.day_am_txt))));
         assertEquals("不坐诊", slot(page, 0, R.id.day_am_txt));
+        assertTrue(slot(page, 0, R.id.date).matches("\\d\\d-\\d\\d") && slot(page, 0, R.id.weekday).startsWith("周"));
         ((RecyclerView) page.findViewById(R.id.day_recy)).getChildAt(0).findViewById(R.id.check_am).performClick();
         page.findViewById(R.id.submit).performClick();
         dialog(page).findViewById(R.id.bot_dlg_btn_top).performClick();

@@ -62,6 +62,11 @@ public class UserCommentDocTest {
         rate(activity.findViewById(R.id.rating_bar3));
         activity.findViewById(R.id.submit).performClick();
         assertTrue(TestBackend.idleUntil(activity::isFinishing));
-        assertEquals("HpUserEvaluateActivity", shadowOf(activity).getNextStartedActivity().getComponent().getShortClassName().replaceAll(".*\\.", ""));
+        Intent evaluations = shadowOf(activity).getNextStartedActivity();
+        assertEquals("HpUserEvaluateActivity", evaluations.getComponent().getShortClassName().replaceAll(".*\\.", ""));
+        // the doctor's evaluations count the new one (12 before)
+        android.app.Activity page = Robolectric.buildActivity(com.torvivio.doctoronline.ui.befor.zb.zbpage.hp.HpUserEvaluateActivity.class, evaluations).setup().get();
+        waitFor(page.findViewById(R.id.num_pj), "13");
+        assertEquals("13", ((android.widget.TextView) page.findViewById(R.id.num_pj)).getText().toString());
     }
 }

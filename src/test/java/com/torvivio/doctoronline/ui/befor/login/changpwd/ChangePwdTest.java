@@ -53,6 +53,7 @@ public class ChangePwdTest {
 
         submit(server.codeFor("13800000001"));
         assertTrue(TestBackend.idleUntil(activity::isFinishing));
+        assertEquals("验证成功", toast());
     }
 
     @Test

@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.torvivio.doctoronline.R;
 import com.torvivio.doctoronline.TestBackend;
 import com.torvivio.doctoronline.app.MyApp;
+import com.torvivio.doctoronline.ui.afour.Screens;
 import com.torvivio.doctoronline.ui.befor.mine.fb.audio.CutMusicActivity;
 import com.torvivio.doctoronline.ui.befor.mine.fb.audio.LoadAudioActivity;
 import com.torvivio.doctoronline.ui.befor.mine.fb.qfb.utilactivity.CutOnePartActivity;
@@ -20,17 +22,16 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
+import java.time.Duration;
 
-/** The media tools of the publish forms: recording audio, trimming a clip, trimming a video (no ffmpeg here, so the cut never finishes). */
+/** The media tools of the publish forms: recording audio and trimming the recording, trimming a video (no ffmpeg here, so the cut never finishes). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class MediaToolsTest {
@@ -55,24 +56,27 @@ public class MediaToolsTest {
     }
 
     @Test
-    public void trimmedClipIsReturned() throws IOException {
-        File mp3 = new File(RuntimeEnvironment.getApplication().getCacheDir(), "voice.mp3");
-        try (FileOutputStream out = new FileOutputStream(mp3)) {
-            byte[] frame = new byte[417]; // MPEG-1 layer III, 128 kbit/s, 44.1 kHz: about 26 ms
-            frame[0] = (byte) 0xFF;
-            frame[1] = (byte) 0xFB;
-            frame[2] = (byte) 0x90;
-            for (int i = 0; i < 150; i++) {
-                out.write(frame);
-            }
-        }
-        // the host's player knows the clip as 4 s long
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(mp3.getPath()), new ShadowMediaPlayer.MediaInfo(4000, 0));
-        CutMusicActivity cut = ShopKit.start(CutMusicActivity.class, ShopKit.extras("URL", mp3.getPath()));
-        cut.findViewById(R.id.right_btn).performClick();
+    public void aRecordingIsOfferedForCuttingAndTheCutClipReturned() {
+        LoadAudioActivity record = ShopKit.start(LoadAudioActivity.class, null, "00:00");
+        record.findViewById(R.id.start_end_btn).performClick();   // 开始
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        record.findViewById(R.id.right_icon).performClick();   // 完成
+        assertTrue(ShopKit.until(() -> Screens.dialogs(record).contains("是否剪辑")));
+        Screens.tapInDialog(record, "去剪辑");
+        Intent asked = shadowOf(record).getNextStartedActivity();
+        assertEquals(CutMusicActivity.class.getName(), asked.getComponent().getClassName());
+        String recorded = asked.getStringExtra("URL");
+        assertTrue(recorded, recorded.contains("/music/record/record_") && recorded.endsWith(".mp3"));
+        // the host's player knows the recording as 2 s long
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(recorded), new ShadowMediaPlayer.MediaInfo(2000, 0));
+        CutMusicActivity cut = Robolectric.buildActivity(CutMusicActivity.class, asked).setup().get();
+        cut.findViewById(R.id.right_btn).performClick();   // 完成: the whole clip
         assertTrue(ShopKit.until(cut::isFinishing));
-        assertEquals(Activity.RESULT_OK, shadowOf(cut).getResultCode());
-        assertTrue(shadowOf(cut).getResultIntent().getStringExtra("URL").endsWith(".mp3"));
+        shadowOf(record).receiveResult(asked, shadowOf(cut).getResultCode(), shadowOf(cut).getResultIntent());
+        assertTrue(record.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(record).getResultCode());
+        File clip = new File(shadowOf(record).getResultIntent().getStringExtra("URL"));
+        assertEquals(new File(recorded).length(), clip.length());
     }
 
     @Test

@@ -7,14 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.luck.picture.lib.utils.DoubleUtils;
+import com.torvivio.doctoronline.AppStart;
+import com.torvivio.doctoronline.Gallery;
 import com.torvivio.doctoronline.R;
 import com.torvivio.doctoronline.TestBackend;
 import com.torvivio.doctoronline.app.MyApp;
 import com.torvivio.doctoronline.ui.afour.science.draft.ScienceDraftActivity;
+import com.torvivio.doctoronline.ui.befor.login.chooise.ChoMagicActivity;
 import com.torvivio.doctoronline.ui.befor.mine.fb.his.MyAudioFragment;
 import com.torvivio.doctoronline.ui.befor.mine.fb.his.MyDtFragment;
 import com.torvivio.doctoronline.ui.befor.mine.fb.his.MyTwFragment;
@@ -24,15 +29,21 @@ import com.torvivio.doctoronline.ui.befor.mine.fb.qfb.QfbSpActivity;
 import com.torvivio.doctoronline.ui.befor.mine.fb.qfb.QfbTxtActivity;
 import com.torvivio.doctoronline.ui.befor.mine.fb.qfb.utilactivity.SelectSchShowActivity;
 import com.torvivio.doctoronline.ui.befor.shop.ShopKit;
+import com.torvivio.doctoronline.ui.befor.zb.ZbTesting;
 import com.torvivio.doctoronline.util.DataHolder;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
+
+import example.editor.EditorPage;
 
 /** Publishing from the mine tab: my publications, choosing what to publish, a dynamic sent to an institution, the forms' checks. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +85,13 @@ public class PublishTest {
         com.torvivio.doctoronline.ui.afour.Screens.tap(fb.getWindow().getDecorView(), "音频 1");
         assertTrue(ShopKit.until(() -> tab(fb, MyAudioFragment.class).contains("睡前放松音频")));
         assertFalse(tab(fb, MyAudioFragment.class).contains("三分钟学会正确洗手"));
+    }
+
+    @Test
+    public void anAccountCountsOnlyItsOwnPublications() {
+        MyApp.loginOut();
+        ShopKit.login("13800000003", "pass3");
+        assertTrue(ShopKit.texts(ShopKit.start(MyFbActivity.class, null, "暂无数据")).contains("动态 0"));
     }
 
     @Test
@@ -133,11 +151,81 @@ public class PublishTest {
     }
 
     @Test
+    public void aPublisherTakesTwoTags() {
+        QfbAuActivity au = ShopKit.start(QfbAuActivity.class, ShopKit.extras("type", 0, "form_draft", 0));
+        for (String tag : new String[] {"养生", "儿科"}) {
+            com.torvivio.doctoronline.ui.afour.Screens.tap(au.getWindow().getDecorView(), "添加标签");
+            View dlg = ZbTesting.dialog(au.getSupportFragmentManager()).getWindow().getDecorView();
+            ((EditText) dlg.findViewById(R.id.edit_dlg)).setText(tag);
+            dlg.findViewById(R.id.dlg_submit).performClick();
+        }
+        String shown = ShopKit.texts(au);
+        assertTrue(shown, shown.contains("养生") && shown.contains("儿科"));
+    }
+
+    @Test
     public void theDraftBoxListsTheUsersDrafts() {
         QfbSpActivity sp = ShopKit.start(QfbSpActivity.class, ShopKit.extras("type", 0, "form_draft", 0));
         sp.findViewById(R.id.right_icon).performClick();
         assertEquals(ScienceDraftActivity.class.getName(), shadowOf(sp).getNextStartedActivity().getComponent().getClassName());
         assertTrue(ShopKit.texts(ShopKit.start(ScienceDraftActivity.class, null, "春季养生要点（草稿）")).contains("养生"));
+    }
+
+    /** The image-text form filled in as a user does: the editor page's title, text and cover (from the gallery), a category, a tag, 原创, 个人主页. */
+    private static QfbImgTxtNextActivity imageTextForm(String title) {
+        Gallery.install();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.READ_MEDIA_IMAGES");
+        // the picker ignores a call within 600 ms of its last one, by a clock that starts again in each test
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
+        ZbTesting.settle();
+        QfbImgTxtNextActivity form = ShopKit.start(QfbImgTxtNextActivity.class, ShopKit.extras("id", "-1", "type", 0, "form_draft", 0));
+        View web = form.findViewById(R.id.web_img_txt);
+        EditorPage page = AppStart.PageView.of(web);
+        page.type("editor_title", title);
+        page.type("", "多喝温水，早睡早起。");
+        assertTrue(AppStart.PageView.tap(web, "上传封面"));
+        ZbTesting.dialog(form.getSupportFragmentManager()).findViewById(R.id.bot_dlg_btn_mid).performClick();   // 相册
+        ZbTesting.pick(form, 2);
+        assertTrue(ShopKit.until(() -> page.text().contains("封面: http")));
+        form.findViewById(R.id.con_fl).performClick();
+        Intent asked = shadowOf(form).getNextStartedActivity();
+        ChoMagicActivity cate = Robolectric.buildActivity(ChoMagicActivity.class, asked).setup().get();
+        ZbTesting.waitFor(cate.findViewById(R.id.category_left), "外科");
+        ZbTesting.row(cate.findViewById(R.id.category_left), 1).performClick();
+        ZbTesting.waitFor(cate.findViewById(R.id.category_right), "骨科");
+        ZbTesting.row(cate.findViewById(R.id.category_right), 0).performClick();
+        cate.findViewById(R.id.right_icon).performClick();
+        shadowOf(form).receiveResult(asked, shadowOf(cate).getResultCode(), shadowOf(cate).getResultIntent());
+        form.findViewById(R.id.con_flow).performClick();
+        View tag = ZbTesting.dialog(form.getSupportFragmentManager()).getWindow().getDecorView();
+        ((EditText) tag.findViewById(R.id.edit_dlg)).setText("养生");
+        tag.findViewById(R.id.dlg_submit).performClick();
+        form.findViewById(R.id.res_form_1).performClick();
+        form.findViewById(R.id.pub_loc_1).performClick();
+        return form;
+    }
+
+    @Test
+    @Config(shadows = AppStart.PageView.class)
+    public void anImageTextPostIsPublishedAndListed() {
+        QfbImgTxtNextActivity form = imageTextForm("冬季养生");
+        form.findViewById(R.id.pub_btn).performClick();
+        assertTrue(ShopKit.toast(), ShopKit.until(form::isFinishing));
+        assertEquals(FbSuccessActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+        MyFbActivity fb = ShopKit.start(MyFbActivity.class, null, "图文 2");
+        com.torvivio.doctoronline.ui.afour.Screens.tap(fb.getWindow().getDecorView(), "图文 2");
+        assertTrue(ShopKit.until(() -> tab(fb, MyTwFragment.class).contains("冬季养生")));
+    }
+
+    @Test
+    @Config(shadows = AppStart.PageView.class)
+    public void anImageTextDraftGoesToTheDraftBox() {
+        QfbImgTxtNextActivity form = imageTextForm("春季养生");
+        form.findViewById(R.id.sub_no_pub_btn).performClick();   // 保存草稿箱
+        assertTrue(ShopKit.until(form::isFinishing));
+        assertEquals("保存草稿成功", ShopKit.toast());
+        assertTrue(ShopKit.texts(ShopKit.start(ScienceDraftActivity.class, null, "春季养生要点（草稿）")).contains("春季养生\n"));
+        assertFalse(ShopKit.texts(ShopKit.start(MyFbActivity.class, null, "图文 1")).contains("图文 2"));
     }
 
     @Test

@@ -50,6 +50,14 @@ public class ProfileTest {
     }
 
     @Test
+    public void aChosenAvatarIsKept() {
+        // what PersonInfoActivity posts for an avatar picked in ChooseIconActivity
+        String picked = server.root() + "/img/avatar1.png";
+        assertEquals(200, TestBackend.await(new PersonCenterAVM(RuntimeEnvironment.getApplication()).uploadAvater(picked)).data.getCode());
+        assertEquals(picked, profile().getAvatar());
+    }
+
+    @Test
     public void titleAndSexAreSavedAnUnchangedNameJustCloses() {
         ChangeTitleActivity title = ShopKit.start(ChangeTitleActivity.class, ShopKit.extras("title", ""));
         ((EditText) title.findViewById(R.id.user_title)).setText("健康管理师");

@@ -57,7 +57,9 @@ public class WalletTest {
 
     @Test
     public void walletsShowTheBalances() {
-        assertTrue(ShopKit.texts(ShopKit.start(MineWalletActivity.class, null, "520.0")).contains("520.0"));
+        String wallet = ShopKit.texts(ShopKit.start(MineWalletActivity.class, null, "520.0", "收到打赏"));
+        // income (a top-up, a tip received) shows as a plus
+        assertTrue(wallet, wallet.contains("+100") && wallet.contains("+29"));
         String rz = ShopKit.texts(ShopKit.start(MineWalletRzActivity.class, null, "490"));
         assertTrue(rz, rz.contains("490") && rz.contains("30"));
     }

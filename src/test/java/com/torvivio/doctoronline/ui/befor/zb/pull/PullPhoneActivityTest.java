@@ -2,6 +2,7 @@ package com.torvivio.doctoronline.ui.befor.zb.pull;
 
 import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.imLogin;
 import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.login;
+import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.settle;
 import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.toast;
 import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -11,6 +12,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -61,7 +63,7 @@ public class PullPhoneActivityTest {
     }
 
     @Test
-    public void aSentMessageShowsInTheRoomsChat() {
+    public void aSentMessageShowsOnceInTheRoomsChat() {
         login("13800000002", "pass2");
         imLogin("user2");
         PullPhoneActivity room = open();
@@ -71,8 +73,8 @@ public class PullPhoneActivityTest {
         ((EditText) input.findViewById(R.id.fbpl_dlg_edit)).setText("请问产后多久可以开始康复训练？");
         input.findViewById(R.id.fbpl_dlg_btn).performClick();
 
-        View chat = room.findViewById(R.id.chat_recy);
-        assertTrue(waitFor(chat, "请问产后多久可以开始康复训练？").contains("请问产后多久可以开始康复训练？"));
+        String chat = waitFor(room.findViewById(R.id.chat_recy), "请问产后多久可以开始康复训练？");
+        assertEquals(chat, 2, chat.split("请问产后多久可以开始康复训练？", -1).length);
     }
 
     @Test
@@ -85,5 +87,40 @@ public class PullPhoneActivityTest {
         View sheet = Robolectric.buildActivity(com.torvivio.doctoronline.ui.befor.zb.qus.LiveQusActivity.class, asked)
                 .setup().get().getWindow().getDecorView();
         assertTrue(waitFor(sheet, "宝宝最近发烧过吗？").contains("参与提问"));
+    }
+
+    @Test
+    public void aRoomWithGoodsOffersThemToTheViewer() {
+        PullPhoneActivity room = Robolectric.buildActivity(PullPhoneActivity.class, new Intent().putExtra("zb_id", "105")).setup().get();
+        // the goods being explained shows on its card
+        assertTrue(waitFor(room.getWindow().getDecorView(), "儿童退热贴").contains("儿童退热贴"));
+        room.findViewById(R.id.con_shop_other).performClick();
+        Intent goods = org.robolectric.Shadows.shadowOf(room).getNextStartedActivity();
+        View list = Robolectric.buildActivity(com.torvivio.doctoronline.ui.befor.zb.liveshop.LiveShopListActivity.class, goods)
+                .setup().get().getWindow().getDecorView();
+        assertTrue(waitFor(list, "儿童退热贴").contains("儿童退热贴"));
+    }
+
+    @Test
+    public void aLikeInALiveRoomAddsOnePerTap() {
+        login("13800000002", "pass2");
+        imLogin("user2");
+        PullPhoneActivity room = Robolectric.buildActivity(PullPhoneActivity.class, new Intent().putExtra("zb_id", "105")).setup().get();
+        TextView count = room.findViewById(R.id.dz_count);
+        waitFor(count, "18");
+        room.findViewById(R.id.con_dz).performClick();
+        pastTheLikesSend();
+        assertEquals("19", count.getText().toString());
+        room.findViewById(R.id.con_dz).performClick();
+        room.findViewById(R.id.con_dz).performClick();
+        pastTheLikesSend();
+        assertEquals("21", count.getText().toString());
+    }
+
+    /** Past the 3 s after which a run of taps is sent to the room as one like message, and past that message's answer. */
+    static void pastTheLikesSend() {
+        for (int i = 0; i < 5; i++) {
+            settle();
+        }
     }
 }

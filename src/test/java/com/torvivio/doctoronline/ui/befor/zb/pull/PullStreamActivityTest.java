@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -100,6 +101,29 @@ public class PullStreamActivityTest {
         imLogin("user2");
         send(input, "血压140算高吗？");
         assertTrue(waitFor(chat.getView().findViewById(R.id.recy_chat_msg), "血压140算高吗？").contains("血压140算高吗？"));
+    }
+
+    @Test
+    public void aLikeInTheChatTabAddsOnePerTap() {
+        login("13800000002", "pass2");
+        imLogin("user2");
+        PullStreamActivity room = open("101");
+        waitFor(room.getWindow().getDecorView(), "张医生");
+        View chat = null;
+        for (Fragment f : room.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ZbChatRoomFragment) {
+                chat = f.getView();
+            }
+        }
+        TextView count = chat.findViewById(R.id.zb_dz_num);
+        waitFor(count, "128");
+        chat.findViewById(R.id.dz_zb).performClick();
+        PullPhoneActivityTest.pastTheLikesSend();
+        assertEquals("129", count.getText().toString());
+        chat.findViewById(R.id.dz_zb).performClick();
+        chat.findViewById(R.id.dz_zb).performClick();
+        PullPhoneActivityTest.pastTheLikesSend();
+        assertEquals("131", count.getText().toString());
     }
 
     private static void send(EditText input, String text) {

@@ -1,11 +1,15 @@
 package com.torvivio.doctoronline.ui.befor.zb.share;
 
 import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
+import com.torvivio.doctoronline.R;
 import com.torvivio.doctoronline.TestBackend;
 import com.torvivio.doctoronline.ui.befor.zb.push.live.ing.LiveInfoActivity;
 import com.torvivio.doctoronline.ui.befor.zb.zbpage.newHp.ext.WdEwmActivity;
@@ -15,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** Share cards and info panels, each opened with the extras its caller gives, showing the records they read. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +42,16 @@ public class ShareCardsTest {
         assertTrue(doctor, doctor.contains("我是张医生") && doctor.contains("高血压、冠心病"));
         String org = shows(ShareHpSchActivity.class, new Intent().putExtra("user_id", "31"), "综合性医院，设有康复科、儿科等");
         assertTrue(org, org.contains("仁心医院"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    public void institutionPosterIsDrawn() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
+        Activity card = Robolectric.buildActivity(ShareHpSchActivity.class, new Intent().putExtra("user_id", "31")).setup().get();
+        waitFor(card.getWindow().getDecorView(), "综合性医院，设有康复科、儿科等");
+        card.findViewById(R.id.share_img).performClick();
+        assertEquals("保存相册", ((TextView) card.findViewById(R.id.submit_img_txt)).getText().toString());
     }
 
     @Test

@@ -64,7 +64,7 @@ public class HomepagePanelsTest {
     @Test
     public void joinedInstitutionsAndLatestDynamicsOfAnAccount() {
         com.torvivio.doctoronline.ui.befor.zb.ZbTesting.login("13800000001", "abc123456");
-        assertTrue(shows(AllJoinSchActivity.class, "user_id", "1", "仁心医院").contains("仁心医院"));
+        assertTrue(shows(AllJoinSchActivity.class, "user_id", "1", "审批时间").matches("(?s).*康宁诊所\\s+审批时间：\\d{4}-\\d{2}-\\d{2} 10:00.*"));
         String dt = shows(HpDtActivity.class, "user_id", "1", "本周六上午在仁心医院义诊，欢迎咨询。");
         assertTrue(dt, dt.contains("最新动态"));
     }

@@ -3,7 +3,10 @@ package com.torvivio.doctoronline.ui.befor.shop.schshop.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvivio.doctoronline.R;
 import com.torvivio.doctoronline.TestBackend;
@@ -13,6 +16,7 @@ import com.torvivio.doctoronline.ui.befor.shop.schshop.add.AddCatecoryActivity;
 import com.torvivio.doctoronline.ui.befor.shop.schshop.add.AddGoodsActivity;
 import com.torvivio.doctoronline.ui.befor.shop.schshop.buy.SaleStaDetailActivity;
 import com.torvivio.doctoronline.ui.befor.shop.schshop.evaluate.OtherEvaActivity;
+import com.torvivio.doctoronline.ui.befor.shop.schshop.fragment.SchShopAllGoodFragment;
 import com.torvivio.doctoronline.ui.befor.shop.schshop.goods.AllGoodsActivity;
 import com.torvivio.doctoronline.ui.befor.shop.schshop.goods.SchMyGoodsDetailActivity;
 import com.torvivio.doctoronline.ui.befor.shop.schshop.goods.UpGoodSubmitActivity;
@@ -50,6 +54,26 @@ public class StoreTest {
         assertTrue(ShopKit.texts(ShopKit.start(SchNormalShopActivity.class, ShopKit.extras("uid", "1"), "家用电子血压计")).contains("张医生"));
         assertTrue(ShopKit.texts(ShopKit.start(SearchSchCateCoryActivity.class,
                 ShopKit.extras("name", "家用器械", "cid", 1, "is_self", 0, "user_id", 1), "家用电子血压计")).contains("199"));
+    }
+
+    @Test
+    public void allGoodsSortBySalesAndByPriceBothWays() {
+        SchNormalShopActivity shop = ShopKit.start(SchNormalShopActivity.class, ShopKit.extras("uid", "1"), "家用电子血压计");
+        View all = null;
+        for (androidx.fragment.app.Fragment f : shop.getSupportFragmentManager().getFragments()) {
+            all = f instanceof SchShopAllGoodFragment ? f.getView() : all;
+        }
+        RecyclerView goods = all.findViewById(R.id.good_recy);
+        java.util.function.Function<String, Boolean> first = name -> goods.findViewHolderForAdapterPosition(0) != null
+                && ShopKit.texts(goods.findViewHolderForAdapterPosition(0).itemView).contains(name);
+        // 销量: most sold first, then least; 价格: cheapest first, then dearest
+        int[] taps = {R.id.sale_sort, R.id.sale_sort, R.id.price_sort, R.id.price_sort};
+        String[] firsts = {"医用外科口罩50只", "家庭急救包", "糖尿病饮食讲解视频", "家用电子血压计"};
+        for (int i = 0; i < taps.length; i++) {
+            all.findViewById(taps[i]).performClick();
+            String name = firsts[i];
+            assertTrue(name, ShopKit.until(() -> first.apply(name)));
+        }
     }
 
     @Test

@@ -93,6 +93,19 @@ public class PushActivityTest {
     }
 
     @Test
+    public void aNewLiveIsItsHostsOwnRoom() {
+        // what PushActivity posts once the new live's cover is uploaded
+        com.torvivio.doctoronline.bean.AddLiveOrPreBean added = com.torvivio.doctoronline.TestBackend.await(
+                new com.torvivio.doctoronline.ui.befor.zb.avm.PushAVM(org.robolectric.RuntimeEnvironment.getApplication())
+                        .addLiveOrPre("控糖饮食答疑", 1, "7", "饮食怎么吃", new java.util.ArrayList<>(), "", 0)).data;
+        Intent intent = new Intent().putExtra("flag", 1).putExtra("id", added.getData().getId())
+                .putExtra("pushUrl", added.getData().getUrl());
+        PushActivity push = Robolectric.buildActivity(PushActivity.class, intent).setup().get();
+        page(push, LiveConfigLiveFragment.class).getView().findViewById(R.id.start_live).performClick();
+        assertTrue(waitFor(page(push, LiveIngFragment.class).getView().findViewById(R.id.live_zb_name), "张医生").contains("张医生"));
+    }
+
+    @Test
     public void backgroundMusicIsPickedFromTheServersList() {
         Intent intent = new Intent().putExtra("flag", 1).putExtra("id", "101")
                 .putExtra("pushUrl", "rtmp://127.0.0.1/live/101");

@@ -45,6 +45,17 @@ public class ZbDtDatailActivityTest {
     }
 
     @Test
+    public void theDoctorsOwnDynamicOpensAndTakesALike() {
+        login("13800000002", "pass2");
+        Intent intent = new Intent().putExtra("twDtaId", "25").putExtra("zb_id", "1").putExtra("type", 1);
+        ZbDtDatailActivity detail = Robolectric.buildActivity(ZbDtDatailActivity.class, intent).setup().get();
+        waitFor(detail.getWindow().getDecorView(), "本周六上午在仁心医院义诊，欢迎咨询。");
+        waitFor(detail.findViewById(R.id.zb_dz_num), "1");
+        detail.findViewById(R.id.dz_zb).performClick();
+        assertEquals("2", waitFor(detail.findViewById(R.id.zb_dz_num), "2").trim());
+    }
+
+    @Test
     public void commentingNeedsLoginThenTheCommentIsListed() {
         Intent intent = new Intent().putExtra("twDtaId", "21").putExtra("zb_id", "1").putExtra("type", 1);
         ZbDtDatailActivity detail = Robolectric.buildActivity(ZbDtDatailActivity.class, intent).setup().get();

@@ -57,6 +57,21 @@ public class HomepageTest {
     }
 
     @Test
+    public void joiningASocietyMovesItsEntryOn() {
+        login("13800000001", "abc123456");
+        View before = Robolectric.buildActivity(SchHpActivity.class, page("10", "医学会")).setup().get().getWindow().getDecorView();
+        assertTrue(waitFor(before, "立即入驻").contains("立即入驻"));
+        // what SocietyInfoActivity and SocietyCardUploadActivity post for this society
+        com.torvivio.doctoronline.ui.befor.rz.vm.PersonCerfitionAVM vm =
+                new com.torvivio.doctoronline.ui.befor.rz.vm.PersonCerfitionAVM(org.robolectric.RuntimeEnvironment.getApplication());
+        vm.schUserId.set("10");
+        TestBackend.await(vm.societyCerInfo("高血压、冠心病", "从事心血管内科临床工作十余年"));
+        TestBackend.await(vm.societyCerCardUpload(1, 2, 3));
+        View after = Robolectric.buildActivity(SchHpActivity.class, page("10", "医学会")).setup().get().getWindow().getDecorView();
+        assertTrue(waitFor(after, "立即缴费").contains("立即缴费"));
+    }
+
+    @Test
     public void institutionFromTheOrgsTabShowsItsMembersAndFans() {
         // the 机构 tab passes only zb_id (HosOrgFragment)
         SchHpActivity hp = Robolectric.buildActivity(SchHpActivity.class, new Intent().putExtra("zb_id", "9")).setup().get();
