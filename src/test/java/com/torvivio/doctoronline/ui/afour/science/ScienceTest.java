@@ -13,6 +13,7 @@ import com.torvivio.doctoronline.R;
 import com.torvivio.doctoronline.TestBackend;
 import com.torvivio.doctoronline.app.MyApp;
 import com.torvivio.doctoronline.ui.afour.Screens;
+import com.torvivio.doctoronline.ui.befor.shop.ShopKit;
 import com.torvivio.doctoronline.ui.afour.science.detail.ImgTxtActivity;
 
 import org.junit.After;
@@ -54,12 +55,7 @@ public class ScienceTest {
 
     /** The list of the category tab that shows this category id, or null before it is made. */
     private static View category(ScienceListActivity list, int cid) {
-        for (androidx.fragment.app.Fragment f : list.getSupportFragmentManager().getFragments()) {
-            if (f.getArguments() != null && f.getArguments().getInt("cid", -2) == cid && f.getView() != null) {
-                return f.getView();
-            }
-        }
-        return null;
+        return ShopKit.tab(list, ScienceListFrg.class, "cid", cid);
     }
 
     private ImgTxtActivity openPost() {

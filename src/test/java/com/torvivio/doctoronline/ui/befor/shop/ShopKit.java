@@ -128,7 +128,8 @@ public final class ShopKit {
     /** The view of the screen's fragment of this class whose int argument (status, type...) has this value, or null. */
     public static View tab(androidx.fragment.app.FragmentActivity screen, Class<?> type, String argument, int value) {
         for (androidx.fragment.app.Fragment f : screen.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f) && f.getArguments().getInt(argument) == value) {
+            // a page that the pager replaced may stay without its view: its successor is the one shown
+            if (type.isInstance(f) && f.getArguments().getInt(argument) == value && f.getView() != null) {
                 return f.getView();
             }
         }

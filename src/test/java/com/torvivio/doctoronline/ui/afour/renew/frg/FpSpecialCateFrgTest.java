@@ -11,6 +11,8 @@ import com.torvivio.doctoronline.R;
 import com.torvivio.doctoronline.TestBackend;
 import com.torvivio.doctoronline.ui.afour.Screens;
 import com.torvivio.doctoronline.ui.afour.doconline.SpicalCateDocMainActivity;
+import com.torvivio.doctoronline.ui.afour.doconline.SpicalCateFrg;
+import com.torvivio.doctoronline.ui.befor.shop.ShopKit;
 import com.torvivio.doctoronline.ui.afour.renew.ReMainActivity;
 
 import org.junit.Before;
@@ -52,11 +54,6 @@ public class FpSpecialCateFrgTest {
 
     /** The view of the department tab that lists that department id. */
     private static View tab(SpicalCateDocMainActivity doctors, int id) {
-        for (androidx.fragment.app.Fragment f : doctors.getSupportFragmentManager().getFragments()) {
-            if (f.getArguments() != null && f.getArguments().getInt("id") == id) {
-                return f.getView();
-            }
-        }
-        throw new AssertionError("no tab for department " + id);
+        return ShopKit.tab(doctors, SpicalCateFrg.class, "id", id);
     }
 }

@@ -8,6 +8,7 @@ import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -49,10 +50,20 @@ public class PullPhoneActivityTest {
     }
 
     private PullPhoneActivity open() {
-        PullPhoneActivity room = Robolectric.buildActivity(PullPhoneActivity.class,
-                new Intent().putExtra("zb_id", "103")).setup().get();
+        PullPhoneActivity room = room("103");
         waitFor(room.getWindow().getDecorView(), "仁心医院");
         return room;
+    }
+
+    private static PullPhoneActivity room(String zbId) {
+        return Robolectric.buildActivity(PullPhoneActivity.class, new Intent().putExtra("zb_id", zbId)).setup().get();
+    }
+
+    /** The screen that a tap on the room's control opens. */
+    private static View opened(PullPhoneActivity room, int control, Class<? extends Activity> screen) {
+        room.findViewById(control).performClick();
+        Intent started = org.robolectric.Shadows.shadowOf(room).getNextStartedActivity();
+        return Robolectric.buildActivity(screen, started).setup().get().getWindow().getDecorView();
     }
 
     @Test
@@ -79,25 +90,19 @@ public class PullPhoneActivityTest {
 
     @Test
     public void aPhoneLiveOffersTheViewerItsQuestions() {
-        PullPhoneActivity room = Robolectric.buildActivity(PullPhoneActivity.class, new Intent().putExtra("zb_id", "105")).setup().get();
+        PullPhoneActivity room = room("105");
         waitFor(room.getWindow().getDecorView(), "王医生");
         TestBackend.idleUntil(() -> room.findViewById(R.id.con_live_que).getVisibility() == View.VISIBLE);
-        room.findViewById(R.id.live_que).performClick();
-        Intent asked = org.robolectric.Shadows.shadowOf(room).getNextStartedActivity();
-        View sheet = Robolectric.buildActivity(com.torvivio.doctoronline.ui.befor.zb.qus.LiveQusActivity.class, asked)
-                .setup().get().getWindow().getDecorView();
+        View sheet = opened(room, R.id.live_que, com.torvivio.doctoronline.ui.befor.zb.qus.LiveQusActivity.class);
         assertTrue(waitFor(sheet, "宝宝最近发烧过吗？").contains("参与提问"));
     }
 
     @Test
     public void aRoomWithGoodsOffersThemToTheViewer() {
-        PullPhoneActivity room = Robolectric.buildActivity(PullPhoneActivity.class, new Intent().putExtra("zb_id", "105")).setup().get();
+        PullPhoneActivity room = room("105");
         // the goods being explained shows on its card
         assertTrue(waitFor(room.getWindow().getDecorView(), "儿童退热贴").contains("儿童退热贴"));
-        room.findViewById(R.id.con_shop_other).performClick();
-        Intent goods = org.robolectric.Shadows.shadowOf(room).getNextStartedActivity();
-        View list = Robolectric.buildActivity(com.torvivio.doctoronline.ui.befor.zb.liveshop.LiveShopListActivity.class, goods)
-                .setup().get().getWindow().getDecorView();
+        View list = opened(room, R.id.con_shop_other, com.torvivio.doctoronline.ui.befor.zb.liveshop.LiveShopListActivity.class);
         assertTrue(waitFor(list, "儿童退热贴").contains("儿童退热贴"));
     }
 
@@ -105,7 +110,7 @@ public class PullPhoneActivityTest {
     public void aLikeInALiveRoomAddsOnePerTap() {
         login("13800000002", "pass2");
         imLogin("user2");
-        PullPhoneActivity room = Robolectric.buildActivity(PullPhoneActivity.class, new Intent().putExtra("zb_id", "105")).setup().get();
+        PullPhoneActivity room = room("105");
         TextView count = room.findViewById(R.id.dz_count);
         waitFor(count, "18");
         room.findViewById(R.id.con_dz).performClick();

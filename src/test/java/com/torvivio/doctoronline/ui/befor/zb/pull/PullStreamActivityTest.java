@@ -86,35 +86,22 @@ public class PullStreamActivityTest {
     @Test
     public void chatTabSendsOnceLoggedInToTheAppAndTheIm() {
         PullStreamActivity room = open("101");
-        waitFor(room.getWindow().getDecorView(), "张医生");
-        ZbChatRoomFragment chat = null;
-        for (Fragment f : room.getSupportFragmentManager().getFragments()) {
-            if (f instanceof ZbChatRoomFragment) {
-                chat = (ZbChatRoomFragment) f;
-            }
-        }
-        EditText input = chat.getView().findViewById(R.id.input_txt);
+        View chat = chatTab(room);
+        EditText input = chat.findViewById(R.id.input_txt);
         send(input, "血压140算高吗？");
         assertEquals("请先登录", toast());
 
         login("13800000002", "pass2");
         imLogin("user2");
         send(input, "血压140算高吗？");
-        assertTrue(waitFor(chat.getView().findViewById(R.id.recy_chat_msg), "血压140算高吗？").contains("血压140算高吗？"));
+        assertTrue(waitFor(chat.findViewById(R.id.recy_chat_msg), "血压140算高吗？").contains("血压140算高吗？"));
     }
 
     @Test
     public void aLikeInTheChatTabAddsOnePerTap() {
         login("13800000002", "pass2");
         imLogin("user2");
-        PullStreamActivity room = open("101");
-        waitFor(room.getWindow().getDecorView(), "张医生");
-        View chat = null;
-        for (Fragment f : room.getSupportFragmentManager().getFragments()) {
-            if (f instanceof ZbChatRoomFragment) {
-                chat = f.getView();
-            }
-        }
+        View chat = chatTab(open("101"));
         TextView count = chat.findViewById(R.id.zb_dz_num);
         waitFor(count, "128");
         chat.findViewById(R.id.dz_zb).performClick();
@@ -124,6 +111,18 @@ public class PullStreamActivityTest {
         chat.findViewById(R.id.dz_zb).performClick();
         PullPhoneActivityTest.pastTheLikesSend();
         assertEquals("131", count.getText().toString());
+    }
+
+    /** The room's chat tab (ZbChatRoomFragment), once the room shows its host. */
+    private static View chatTab(PullStreamActivity room) {
+        waitFor(room.getWindow().getDecorView(), "张医生");
+        View chat = null;
+        for (Fragment f : room.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ZbChatRoomFragment) {
+                chat = f.getView();
+            }
+        }
+        return chat;
     }
 
     private static void send(EditText input, String text) {
