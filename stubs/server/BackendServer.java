@@ -58,8 +58,8 @@ import javax.crypto.Cipher;
  * text. Strings "$date+N" (today+N days, "yyyy-MM-dd", text after it
  * kept) and "$unix+N" or "$unix+N+S" (seconds of that day's start, plus S) stand for dates relative
  * to today, "$now" or "$now-S" for this moment (in seconds). A write may be a list of rules,
- * applied in order. A rule's "values" sets fields ("$param" takes a posted value, "$user" the
- * user's id), "only" and "rename" pick and rename the posted
+ * applied in order. A rule's "values" sets fields ("$param" takes a posted value, "$param*N" that
+ * number times N, "$user" the user's id), "only" and "rename" pick and rename the posted
  * params, "at" is the path of the list (or, for set and inc, the object) that it works on, "item"
  * picks the item of a "by" read that it works in, "split" takes several comma-separated keys, "inc"
  * adds "amount" ("times" over) to a "field", "parent" {param, field, list} adds into the list of
@@ -68,16 +68,18 @@ import javax.crypto.Cipher;
  * copies fields of another read's object or list item into the item, "when"/"unless" {param:
  * [values]} apply a rule only for those posted values, "quiet" lets a rule find nothing, "beyond"
  * [reads] gives an add's new item an id past those of these reads too (their lists' items and
- * "by" items' keys),
+ * "by" items' keys), an edit's "where" (as a read's) works on every item of the list that it keeps,
  * "required" [params] refuses the write (201, 内容不能为空) when one of them is posted empty, "once"
  * {field, code, msg} refuses a set whose field already holds the value it would set (with
  * "$date+0": once a day), a flip that turns its field to 0 answers 取消成功, and the
  * table "$user" is the logged-in user's own record; "$new" is the key of the request's latest add,
- * "$user.FIELD" a field of the user, "$json:PARAM" a posted JSON text. A read may "find" its answer
+ * "$user.FIELD" a field of the user, "$json:PARAM" a posted JSON text, "$unix:PARAM" a posted date
+ * text (yyyy-MM-dd, or with HH:mm:ss) in unix seconds (other text kept). A read may "find" its answer
  * in another read's list, "derive" parts of it from a list of its own, "group" its list by a
  * field, and "sort" {param: {value: "field" or "-field"}} order its list by the number field that
  * the posted value names (highest first with "-"); a filtered list's "total" counts what it kept;
- * an item of a "by" read may have a "by" of its own.
+ * an item of a "by" read may have a "by" of its own, and "sum" {path: [paths]} makes the number at
+ * a path of the answer the sum of those at the paths (a total of counts).
  */
 public class BackendServer {
     private static final int PAGE_SIZE = 10;
@@ -431,7 +433,7 @@ public class BackendServer {
                 return result(202, "未找到", null);
             }
             answer = picked.deepCopy();
-            for (String rule : new String[]{"where", "like", "any", "sort", "derive", "group"}) {
+            for (String rule : new String[]{"where", "like", "any", "sort", "derive", "group", "sum"}) {
                 answer.remove(rule);
             }
         }
@@ -504,6 +506,17 @@ public class BackendServer {
                 JsonArray list = new JsonArray();
                 rows.values().forEach(list::add);
                 holder.add(listField(holder), list);
+            }
+        }
+        if (entry.has("sum")) {
+            // A number of the answer that adds up others (a total of the counts beside it).
+            for (Map.Entry<String, JsonElement> sum : entry.getAsJsonObject("sum").entrySet()) {
+                long total = 0;
+                for (JsonElement part : sum.getValue().getAsJsonArray()) {
+                    JsonElement n = walk(answer, part.getAsString());
+                    total += n != null && n.isJsonPrimitive() && !str(n).isEmpty() ? n.getAsLong() : 0;
+                }
+                put(answer, sum.getKey(), new com.google.gson.JsonPrimitive(total));
             }
         }
         answer = dates(answer).getAsJsonObject();
@@ -779,10 +792,16 @@ public class BackendServer {
             }
         }
         JsonObject found = null;
+        boolean where = "edit".equals(op) && rule.has("where");
         for (JsonArray one : lists) {
-            for (Iterator<JsonElement> it = one.iterator(); it.hasNext() && (found == null || rule.has("split")); ) {
+            // An edit with "where": the items that the read's filter keeps for these params (the user's own).
+            java.util.Set<JsonElement> kept = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+            if (where) {
+                where(one, rule, params, userId).forEach(kept::add);
+            }
+            for (Iterator<JsonElement> it = one.iterator(); it.hasNext() && (found == null || rule.has("split") || where); ) {
                 JsonObject item = it.next().getAsJsonObject();
-                if (!ids.contains(str(item, itemKey))) {
+                if (where ? !kept.contains(item) : !ids.contains(str(item, itemKey))) {
                     if ("edit".equals(op) && rule.has("others")) {
                         for (Map.Entry<String, JsonElement> e : rule.getAsJsonObject("others").entrySet()) {
                             item.add(e.getKey(), e.getValue());
@@ -906,8 +925,8 @@ public class BackendServer {
     }
 
     /**
-     * The posted params that a rule copies ("only", "rename"), then its "values" ("$param", "$user",
-     * "$user.FIELD", "$new", "$json:PARAM" for a posted JSON text, dates).
+     * The posted params that a rule copies ("only", "rename"), then its "values" ("$param", "$param*N", "$user",
+     * "$user.FIELD", "$new", "$json:PARAM" for a posted JSON text, "$unix:PARAM" for a posted date in seconds, dates).
      */
     private JsonObject fields(JsonObject rule, JsonObject params, Integer userId) {
         JsonObject out = new JsonObject();
@@ -930,13 +949,39 @@ public class BackendServer {
                     v = user == null || !user.has(s.substring(6)) ? com.google.gson.JsonNull.INSTANCE : user.get(s.substring(6));
                 } else if (s.startsWith("$json:")) {
                     v = JsonParser.parseString(str(params, s.substring(6)));
+                } else if (s.startsWith("$unix:")) {
+                    v = unix(params.get(s.substring(6)));
                 } else if (s.startsWith("$") && params.has(s.substring(1))) {
                     v = params.get(s.substring(1));
+                } else if (s.matches("\\$\\w+\\*[0-9.]+") && params.has(s.substring(1, s.indexOf('*')))) {
+                    // A posted number times N ("$points*100").
+                    String n = str(params, s.substring(1, s.indexOf('*')));
+                    double product = (n.isEmpty() ? 0 : Double.parseDouble(n)) * Double.parseDouble(s.substring(s.indexOf('*') + 1));
+                    v = product == Math.rint(product) ? new com.google.gson.JsonPrimitive((long) product)
+                            : new com.google.gson.JsonPrimitive(product);
                 }
                 out.add(e.getKey(), dates(v));
             }
         }
         return out;
+    }
+
+    /**
+     * A posted date text, "yyyy-MM-dd" or "yyyy-MM-dd HH:mm:ss", as unix seconds by the clock's time zone (under the
+     * app's host, the app's own); any other value as posted (null when it is missing).
+     */
+    private static JsonElement unix(JsonElement posted) {
+        if (posted == null || !posted.isJsonPrimitive()) {
+            return posted == null ? com.google.gson.JsonNull.INSTANCE : posted;
+        }
+        String text = posted.getAsString().trim();
+        try {
+            java.time.LocalDateTime at = text.length() == 10 ? java.time.LocalDate.parse(text).atStartOfDay()
+                    : java.time.LocalDateTime.parse(text, java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+            return new com.google.gson.JsonPrimitive(at.atZone(java.time.ZoneId.systemDefault()).toEpochSecond());
+        } catch (java.time.format.DateTimeParseException e) {
+            return posted;
+        }
     }
 
     /** Adds the rule's "amount" (a number, "$param" or "-$param"), times "times", to its "field" of the object. */

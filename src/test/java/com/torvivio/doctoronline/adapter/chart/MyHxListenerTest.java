@@ -50,8 +50,8 @@ public class MyHxListenerTest {
         MyApp.setFirst();
         Robolectric.buildActivity(ReMainActivity.class).setup();
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-        // 张医生 (IM id u1, as index/check_hx names user 1) writes to 李用户 (user2), who is not logged in.
-        imLogin("u1");
+        // 张医生 (IM id doctor1, as index/check_hx names user 1) writes to 李用户 (user2), who is not logged in.
+        imLogin("doctor1");
         shadowOf(android.os.Looper.getMainLooper()).idle();
         int before = shadowOf(manager).getAllNotifications().size();
         EMMessage message = EMMessage.createTxtSendMessage("您好", "user2");

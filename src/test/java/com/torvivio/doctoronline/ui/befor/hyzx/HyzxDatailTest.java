@@ -117,6 +117,23 @@ public class HyzxDatailTest {
     }
 
     @Test
+    public void aLikedArticleStaysLikedUntilTakenBack() {
+        login("13800000002", "pass2");
+        open();
+        int yellow = activity.getResources().getColor(R.color.color_yellow);
+        android.widget.TextView count = root.findViewById(R.id.zb_dz_num);
+        root.findViewById(R.id.dz_zb).performClick();
+        assertTrue(TestBackend.idleUntil(() -> count.getCurrentTextColor() == yellow));
+        open();
+        android.widget.TextView liked = root.findViewById(R.id.zb_dz_num);
+        assertEquals(yellow, liked.getCurrentTextColor());
+        root.findViewById(R.id.dz_zb).performClick();
+        assertTrue(TestBackend.idleUntil(() -> liked.getCurrentTextColor() != yellow));
+        open();
+        assertTrue(((android.widget.TextView) root.findViewById(R.id.zb_dz_num)).getCurrentTextColor() != yellow);
+    }
+
+    @Test
     public void guestIsSentToLogIn() {
         open();
         root.findViewById(R.id.input_txt).performClick();

@@ -80,6 +80,44 @@ public class MsgCenterTest {
         assertTrue(interactions, interactions.contains("李用户\n"));
     }
 
+    /** The unread marks that the system messages' rows show. */
+    private static int unreadMarks(SysMsgActivity messages) {
+        android.view.ViewGroup rows = messages.findViewById(R.id.xt_recy);
+        int marks = 0;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            marks += rows.getChildAt(i).findViewById(R.id.msg_sta).getVisibility() == View.VISIBLE ? 1 : 0;
+        }
+        return marks;
+    }
+
+    @Test
+    public void allReadClearsTheUsersSystemCount() {
+        SysMsgActivity messages = Robolectric.buildActivity(SysMsgActivity.class).setup().get();
+        waitFor(messages.getWindow().getDecorView(), "认证审核中");
+        assertEquals(1, unreadMarks(messages));
+        messages.findViewById(R.id.right_icon).performClick();
+        assertTrue(TestBackend.idleUntil(() -> unreadMarks(messages) == 0));
+
+        SysMsgActivity again = Robolectric.buildActivity(SysMsgActivity.class).setup().get();
+        waitFor(again.getWindow().getDecorView(), "认证审核中");
+        assertEquals(0, unreadMarks(again));
+        View notices = screen(MsgCenterActivity.class);
+        waitFor(notices, "有人赞了你的文章");
+        assertEquals(View.GONE, notices.findViewById(R.id.xt_msg_count).getVisibility());
+        assertEquals("1", ((android.widget.TextView) notices.findViewById(R.id.hd_msg_count)).getText().toString());
+    }
+
+    @Test
+    public void eachUserIsToldOfHisOwnNotices() {
+        MyApp.loginOut();
+        login("13800000002", "pass2");
+        View notices = screen(MsgCenterActivity.class);
+        String shown = waitFor(notices, "邀请评价");
+        assertFalse(shown, shown.contains("有人赞了你的文章"));
+        assertEquals("2", ((android.widget.TextView) notices.findViewById(R.id.xt_msg_count)).getText().toString());
+        assertEquals(View.GONE, notices.findViewById(R.id.hd_msg_count).getVisibility());
+    }
+
     @Test
     public void aDoctorsInvitationOpensTheRatingOfThatDoctor() {
         assertFalse(waitFor(screen(SysMsgActivity.class), "认证审核中").contains("邀请评价"));

@@ -81,4 +81,13 @@ public class SearchTest {
         shown = waitFor(activity.getWindow().getDecorView(), "仁心医院");
         assertTrue(shown, shown.contains("市儿童医院") && !shown.contains("康宁诊所") && !shown.contains("中华医学会分会"));
     }
+
+    @Test
+    public void scienceResultsListThePostsTitledSo() {
+        // 科普资源 in the spinner: search_type 105
+        Intent intent = new Intent().putExtra("key", "洗手").putExtra("search_type", 105);
+        SearchEndActivity activity = Robolectric.buildActivity(SearchEndActivity.class, intent).setup().get();
+        String shown = waitFor(activity.getWindow().getDecorView(), "张医生 | 呼吸科");
+        assertTrue(shown, shown.contains("三分钟学会正确洗手") && !shown.contains("冬季如何预防流感") && !shown.contains("睡前放松音频"));
+    }
 }

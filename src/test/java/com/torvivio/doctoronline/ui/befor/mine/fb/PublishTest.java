@@ -173,12 +173,17 @@ public class PublishTest {
 
     /** The image-text form filled in as a user does: the editor page's title, text and cover (from the gallery), a category, a tag, 原创, 个人主页. */
     private static QfbImgTxtNextActivity imageTextForm(String title) {
+        return imageTextForm(title, ShopKit.extras("id", "-1", "type", 0, "form_draft", 0));
+    }
+
+    /** The same, on the form opened with these extras (a draft's, from 草稿箱). */
+    private static QfbImgTxtNextActivity imageTextForm(String title, android.os.Bundle extras) {
         Gallery.install();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.READ_MEDIA_IMAGES");
         // the picker ignores a call within 600 ms of its last one, by a clock that starts again in each test
         ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
         ZbTesting.settle();
-        QfbImgTxtNextActivity form = ShopKit.start(QfbImgTxtNextActivity.class, ShopKit.extras("id", "-1", "type", 0, "form_draft", 0));
+        QfbImgTxtNextActivity form = ShopKit.start(QfbImgTxtNextActivity.class, extras);
         View web = form.findViewById(R.id.web_img_txt);
         EditorPage page = AppStart.PageView.of(web);
         page.type("editor_title", title);
@@ -226,6 +231,21 @@ public class PublishTest {
         assertEquals("保存草稿成功", ShopKit.toast());
         assertTrue(ShopKit.texts(ShopKit.start(ScienceDraftActivity.class, null, "春季养生要点（草稿）")).contains("春季养生\n"));
         assertFalse(ShopKit.texts(ShopKit.start(MyFbActivity.class, null, "图文 1")).contains("图文 2"));
+    }
+
+    @Test
+    @Config(shadows = AppStart.PageView.class)
+    public void aDraftFromTheDraftBoxIsPublishedInItsPlace() {
+        ScienceDraftActivity box = ShopKit.start(ScienceDraftActivity.class, null, "春季养生要点（草稿）");
+        com.torvivio.doctoronline.ui.afour.Screens.tap(box.getWindow().getDecorView(), "春季养生要点（草稿）");
+        QfbImgTxtNextActivity form = imageTextForm("春季养生新说", shadowOf(box).getNextStartedActivity().getExtras());
+        form.findViewById(R.id.pub_btn).performClick();
+        assertTrue(ShopKit.toast(), ShopKit.until(form::isFinishing));
+        assertFalse(ShopKit.texts(ShopKit.start(ScienceDraftActivity.class, null, "草稿箱")).contains("春季养生要点（草稿）"));
+        MyFbActivity fb = ShopKit.start(MyFbActivity.class, null, "图文 1");
+        com.torvivio.doctoronline.ui.afour.Screens.tap(fb.getWindow().getDecorView(), "图文 1");
+        assertTrue(ShopKit.until(() -> tab(fb, MyTwFragment.class).contains("春季养生新说")));
+        assertEquals(2, ((RecyclerView) tabPage(fb, MyTwFragment.class).findViewById(R.id.recy)).getAdapter().getItemCount());
     }
 
     @Test

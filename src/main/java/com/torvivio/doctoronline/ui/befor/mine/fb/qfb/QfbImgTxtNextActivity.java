@@ -476,7 +476,7 @@ public class QfbImgTxtNextActivity extends BaseActivity<MyfbAVM, ActivityQfbImgT
                     });
         } else {
 
-            int from_draft = getIntent().getExtras().getInt("from_draft");
+            int from_draft = getIntent().getExtras().getInt("form_draft");
             if (from_draft == 1) {
                 //修改草稿箱
                 mViewModel.userDttwEdit(

@@ -87,4 +87,19 @@ public class HomepageTest {
                 .setup().get().getWindow().getDecorView();
         assertTrue(waitFor(fans, "李用户").contains("李用户"));
     }
+
+    @Test
+    public void institutionShowsItsLatestDynamicAndOpensItsDynamics() {
+        SchHpActivity hp = Robolectric.buildActivity(SchHpActivity.class, new Intent().putExtra("zb_id", "31")).setup().get();
+        String post = "康复科新开产后康复门诊，每周二、周四下午接诊。";
+        assertTrue(waitFor(hp.getWindow().getDecorView(), post).contains(post));
+        assertEquals(View.VISIBLE, hp.findViewById(R.id.hp_dt_child).getVisibility());
+
+        hp.findViewById(R.id.hp_dt_child).performClick();
+        Intent dt = org.robolectric.Shadows.shadowOf(hp).getNextStartedActivity();
+        View list = Robolectric.buildActivity(com.torvivio.doctoronline.ui.befor.zb.zbpage.newHp.ext.HpDtActivity.class, dt)
+                .setup().get().getWindow().getDecorView();
+        String shown = waitFor(list, post);
+        assertTrue(shown, shown.contains(post) && shown.contains("仁心医院") && !shown.contains("本周六上午在仁心医院义诊"));
+    }
 }
