@@ -75,6 +75,13 @@ public class PublishTest {
         return com.torvivio.doctoronline.ui.afour.Screens.texts(tabPage(fb, kind));
     }
 
+    /** 我的发布's 图文 tab, switched to and waited for until it lists this title: the number of posts it lists. */
+    private static int imageTextPosts(MyFbActivity fb, String title) {
+        com.torvivio.doctoronline.ui.afour.Screens.tap(fb.getWindow().getDecorView(), "图文 1");
+        assertTrue(ShopKit.until(() -> tab(fb, MyTwFragment.class).contains(title)));
+        return ((RecyclerView) tabPage(fb, MyTwFragment.class).findViewById(R.id.recy)).getAdapter().getItemCount();
+    }
+
     @Test
     public void myPublicationsListEachKindUnderItsTab() {
         MyFbActivity fb = ShopKit.start(MyFbActivity.class, null, "本周六上午在仁心医院义诊，欢迎咨询。", "音频 1");
@@ -115,9 +122,7 @@ public class PublishTest {
         // it shows under 动态 (awaiting review), and the 图文 tab still lists its one post
         MyFbActivity fb = ShopKit.start(MyFbActivity.class, null, "今天义诊，欢迎咨询");
         assertTrue(tab(fb, MyDtFragment.class).contains("待审核"));
-        com.torvivio.doctoronline.ui.afour.Screens.tap(fb.getWindow().getDecorView(), "图文 1");
-        assertTrue(ShopKit.until(() -> tab(fb, MyTwFragment.class).contains("冬季如何预防流感")));
-        assertEquals(1, ((RecyclerView) tabPage(fb, MyTwFragment.class).findViewById(R.id.recy)).getAdapter().getItemCount());
+        assertEquals(1, imageTextPosts(fb, "冬季如何预防流感"));
     }
 
     @Test
@@ -242,10 +247,7 @@ public class PublishTest {
         form.findViewById(R.id.pub_btn).performClick();
         assertTrue(ShopKit.toast(), ShopKit.until(form::isFinishing));
         assertFalse(ShopKit.texts(ShopKit.start(ScienceDraftActivity.class, null, "草稿箱")).contains("春季养生要点（草稿）"));
-        MyFbActivity fb = ShopKit.start(MyFbActivity.class, null, "图文 1");
-        com.torvivio.doctoronline.ui.afour.Screens.tap(fb.getWindow().getDecorView(), "图文 1");
-        assertTrue(ShopKit.until(() -> tab(fb, MyTwFragment.class).contains("春季养生新说")));
-        assertEquals(2, ((RecyclerView) tabPage(fb, MyTwFragment.class).findViewById(R.id.recy)).getAdapter().getItemCount());
+        assertEquals(2, imageTextPosts(ShopKit.start(MyFbActivity.class, null, "图文 1"), "春季养生新说"));
     }
 
     @Test
