@@ -54,8 +54,10 @@ import javax.crypto.Cipher;
  * More of the rules: a read's "by" may be "$user" (items keyed by the logged-in user's id); a read's
  * "where" {param: field} keeps the list's items whose field (one value, or several with commas)
  * equals the posted param, unless the param is missing or one of "any" (default [""]); "$user" as
- * the param is the logged-in user; "like" {param: field} keeps those whose field holds the posted
- * text. Strings "$date+N" (today+N days, "yyyy-MM-dd", text after it
+ * the param is the logged-in user, and a field {param: {value: field}} is the one that another posted
+ * param's value names (none named: no filter); "like" {param: field} keeps those whose field holds the posted
+ * text; "month" {param: field} keeps those whose date field (unix seconds or a date text) falls in the
+ * posted month (yyyy-MM). Strings "$date+N" (today+N days, "yyyy-MM-dd", text after it
  * kept) and "$unix+N" or "$unix+N+S" (seconds of that day's start, plus S) stand for dates relative
  * to today, "$now" or "$now-S" for this moment (in seconds). A write may be a list of rules,
  * applied in order. A rule's "values" sets fields ("$param" takes a posted value, "$param*N" that
@@ -78,8 +80,11 @@ import javax.crypto.Cipher;
  * in another read's list, "derive" parts of it from a list of its own, "group" its list by a
  * field, and "sort" {param: {value: "field" or "-field"}} order its list by the number field that
  * the posted value names (highest first with "-"); a filtered list's "total" counts what it kept;
- * an item of a "by" read may have a "by" of its own, and "sum" {path: [paths]} makes the number at
- * a path of the answer the sum of those at the paths (a total of counts).
+ * an item of a "by" read may have a "by" of its own, "count" {path: {table, where, field, value}}
+ * makes the number at a path of the answer the count of the items of another read's list that its
+ * "where" (as a read's) keeps and whose field equals the value, and "sum" {path: [paths]} makes the
+ * number at a path of the answer the sum of those at the paths (a total of counts; a path through a
+ * list adds that field of each of its items).
  */
 public class BackendServer {
     private static final int PAGE_SIZE = 10;
@@ -433,7 +438,7 @@ public class BackendServer {
                 return result(202, "未找到", null);
             }
             answer = picked.deepCopy();
-            for (String rule : new String[]{"where", "like", "any", "sort", "derive", "group", "sum"}) {
+            for (String rule : new String[]{"where", "like", "month", "any", "sort", "derive", "group", "count", "sum"}) {
                 answer.remove(rule);
             }
         }
@@ -443,7 +448,7 @@ public class BackendServer {
         if (!answer.has("msg")) {
             answer.addProperty("msg", "ok");
         }
-        if (entry.has("where") || entry.has("like")) {
+        if (entry.has("where") || entry.has("like") || entry.has("month")) {
             JsonObject holder = holderOf(answer);
             if (holder != null) {
                 holder.add(listField(holder), where(holder.getAsJsonArray(listField(holder)), entry, params, userId));
@@ -508,13 +513,34 @@ public class BackendServer {
                 holder.add(listField(holder), list);
             }
         }
+        if (entry.has("count")) {
+            // A number of the answer that counts what another read's list holds (posts of a kind by a user).
+            for (Map.Entry<String, JsonElement> c : entry.getAsJsonObject("count").entrySet()) {
+                JsonObject rule = c.getValue().getAsJsonObject();
+                JsonObject source = pick(records.getAsJsonObject("read").getAsJsonObject(str(rule, "table")), params, userId);
+                int n = 0;
+                for (JsonElement e : where(listOf(source), rule, params, userId)) {
+                    n += !rule.has("field") || str(e.getAsJsonObject(), str(rule, "field")).equals(str(rule, "value")) ? 1 : 0;
+                }
+                put(answer, c.getKey(), new com.google.gson.JsonPrimitive(n));
+            }
+        }
         if (entry.has("sum")) {
             // A number of the answer that adds up others (a total of the counts beside it).
             for (Map.Entry<String, JsonElement> sum : entry.getAsJsonObject("sum").entrySet()) {
                 long total = 0;
                 for (JsonElement part : sum.getValue().getAsJsonArray()) {
-                    JsonElement n = walk(answer, part.getAsString());
-                    total += n != null && n.isJsonPrimitive() && !str(n).isEmpty() ? n.getAsLong() : 0;
+                    String path = part.getAsString();
+                    JsonElement list = walk(answer, path.substring(0, Math.max(0, path.lastIndexOf('.'))));
+                    JsonArray ns = new JsonArray();
+                    if (list != null && list.isJsonArray()) {
+                        list.getAsJsonArray().forEach(i -> ns.add(walk(i.getAsJsonObject(), path.substring(path.lastIndexOf('.') + 1))));
+                    } else {
+                        ns.add(walk(answer, path));
+                    }
+                    for (JsonElement n : ns) {
+                        total += n != null && n.isJsonPrimitive() && !str(n).isEmpty() ? n.getAsLong() : 0;
+                    }
                 }
                 put(answer, sum.getKey(), new com.google.gson.JsonPrimitive(total));
             }
@@ -556,15 +582,33 @@ public class BackendServer {
                 keep &= str(params, w.getKey()).isEmpty() || !e.isJsonObject()
                         || str(e.getAsJsonObject(), w.getValue().getAsString()).contains(str(params, w.getKey()));
             }
+            for (Map.Entry<String, JsonElement> w : rule.has("month") ? rule.getAsJsonObject("month").entrySet()
+                    : java.util.Collections.<Map.Entry<String, JsonElement>>emptySet()) {
+                // A month (yyyy-MM): the field's date falls in it.
+                String date = !e.isJsonObject() ? ""
+                        : str(dates(new com.google.gson.JsonPrimitive(str(e.getAsJsonObject(), w.getValue().getAsString()))));
+                if (date.matches("\\d+")) {
+                    date = java.time.Instant.ofEpochSecond(Long.parseLong(date)).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString();
+                }
+                keep &= str(params, w.getKey()).isEmpty() || date.startsWith(str(params, w.getKey()));
+            }
             for (Map.Entry<String, JsonElement> w : rule.has("where") ? rule.getAsJsonObject("where").entrySet()
                     : java.util.Collections.<Map.Entry<String, JsonElement>>emptySet()) {
+                JsonElement field = w.getValue();
+                if (field.isJsonObject()) {
+                    Map.Entry<String, JsonElement> by = field.getAsJsonObject().entrySet().iterator().next();
+                    field = by.getValue().getAsJsonObject().get(str(params, by.getKey()));
+                    if (field == null) {
+                        continue;
+                    }
+                }
                 boolean user = "$user".equals(w.getKey());
                 String value = user ? (userId == null ? null : String.valueOf(userId)) : str(params, w.getKey());
                 if (!user && (!params.has(w.getKey()) || any.contains(new com.google.gson.JsonPrimitive(value)))) {
                     continue;
                 }
                 java.util.List<String> have = java.util.Arrays.asList(
-                        e.isJsonObject() ? str(e.getAsJsonObject(), w.getValue().getAsString()).split(",") : new String[0]);
+                        e.isJsonObject() ? str(e.getAsJsonObject(), field.getAsString()).split(",") : new String[0]);
                 boolean one = false;
                 for (String v : value == null ? new String[0] : value.split(",")) {
                     one |= !v.trim().isEmpty() && have.contains(v.trim());

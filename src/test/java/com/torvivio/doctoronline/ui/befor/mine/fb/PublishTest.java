@@ -75,9 +75,9 @@ public class PublishTest {
         return com.torvivio.doctoronline.ui.afour.Screens.texts(tabPage(fb, kind));
     }
 
-    /** 我的发布's 图文 tab, switched to and waited for until it lists this title: the number of posts it lists. */
-    private static int imageTextPosts(MyFbActivity fb, String title) {
-        com.torvivio.doctoronline.ui.afour.Screens.tap(fb.getWindow().getDecorView(), "图文 1");
+    /** 我的发布's 图文 tab (labelled with its count), switched to and waited for until it lists this title: the number of posts it lists. */
+    private static int imageTextPosts(MyFbActivity fb, String tab, String title) {
+        com.torvivio.doctoronline.ui.afour.Screens.tap(fb.getWindow().getDecorView(), tab);
         assertTrue(ShopKit.until(() -> tab(fb, MyTwFragment.class).contains(title)));
         return ((RecyclerView) tabPage(fb, MyTwFragment.class).findViewById(R.id.recy)).getAdapter().getItemCount();
     }
@@ -98,7 +98,21 @@ public class PublishTest {
     public void anAccountCountsOnlyItsOwnPublications() {
         MyApp.loginOut();
         ShopKit.login("13800000003", "pass3");
-        assertTrue(ShopKit.texts(ShopKit.start(MyFbActivity.class, null, "暂无数据")).contains("动态 0"));
+        assertTrue(ShopKit.texts(ShopKit.start(MyFbActivity.class, null, "暂无数据", "动态 0")).contains("动态 0"));
+    }
+
+    @Test
+    public void theTabsCountTheChosenAccountsPublications() {
+        MyFbActivity fb = ShopKit.start(MyFbActivity.class, null, "动态 1");
+        assertTrue(ShopKit.until(() -> {
+            fb.findViewById(R.id.title).performClick();
+            return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null;
+        }));
+        View accounts = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertTrue(ShopKit.until(() -> ShopKit.texts(accounts).contains("仁心医院")));
+        com.torvivio.doctoronline.ui.afour.Screens.tap(accounts, "仁心医院");
+        assertTrue(ShopKit.until(() -> tab(fb, MyDtFragment.class).contains("康复科新开产后康复门诊")));
+        assertTrue(ShopKit.texts(fb), ShopKit.until(() -> ShopKit.texts(fb).replace(" ", "").contains("动态1\n图文0\n音频0\n视频0")));
     }
 
     @Test
@@ -120,9 +134,9 @@ public class PublishTest {
         assertTrue(ShopKit.texts(ShopKit.start(FbSuccessActivity.class, done.getExtras())).contains("动态发布成功"));
 
         // it shows under 动态 (awaiting review), and the 图文 tab still lists its one post
-        MyFbActivity fb = ShopKit.start(MyFbActivity.class, null, "今天义诊，欢迎咨询");
+        MyFbActivity fb = ShopKit.start(MyFbActivity.class, null, "今天义诊，欢迎咨询", "图文 1");
         assertTrue(tab(fb, MyDtFragment.class).contains("待审核"));
-        assertEquals(1, imageTextPosts(fb, "冬季如何预防流感"));
+        assertEquals(1, imageTextPosts(fb, "图文 1", "冬季如何预防流感"));
     }
 
     @Test
@@ -181,14 +195,14 @@ public class PublishTest {
         return imageTextForm(title, ShopKit.extras("id", "-1", "type", 0, "form_draft", 0));
     }
 
-    /** The same, on the form opened with these extras (a draft's, from 草稿箱). */
-    private static QfbImgTxtNextActivity imageTextForm(String title, android.os.Bundle extras) {
+    /** The same, on the form opened with these extras (a draft's, from 草稿箱), once it shows these texts (the draft's answer). */
+    private static QfbImgTxtNextActivity imageTextForm(String title, android.os.Bundle extras, String... shown) {
         Gallery.install();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.READ_MEDIA_IMAGES");
         // the picker ignores a call within 600 ms of its last one, by a clock that starts again in each test
         ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
         ZbTesting.settle();
-        QfbImgTxtNextActivity form = ShopKit.start(QfbImgTxtNextActivity.class, extras);
+        QfbImgTxtNextActivity form = ShopKit.start(QfbImgTxtNextActivity.class, extras, shown);
         View web = form.findViewById(R.id.web_img_txt);
         EditorPage page = AppStart.PageView.of(web);
         page.type("editor_title", title);
@@ -243,11 +257,11 @@ public class PublishTest {
     public void aDraftFromTheDraftBoxIsPublishedInItsPlace() {
         ScienceDraftActivity box = ShopKit.start(ScienceDraftActivity.class, null, "春季养生要点（草稿）");
         com.torvivio.doctoronline.ui.afour.Screens.tap(box.getWindow().getDecorView(), "春季养生要点（草稿）");
-        QfbImgTxtNextActivity form = imageTextForm("春季养生新说", shadowOf(box).getNextStartedActivity().getExtras());
+        QfbImgTxtNextActivity form = imageTextForm("春季养生新说", shadowOf(box).getNextStartedActivity().getExtras(), "养生");
         form.findViewById(R.id.pub_btn).performClick();
         assertTrue(ShopKit.toast(), ShopKit.until(form::isFinishing));
         assertFalse(ShopKit.texts(ShopKit.start(ScienceDraftActivity.class, null, "草稿箱")).contains("春季养生要点（草稿）"));
-        assertEquals(2, imageTextPosts(ShopKit.start(MyFbActivity.class, null, "图文 1"), "春季养生新说"));
+        assertEquals(2, imageTextPosts(ShopKit.start(MyFbActivity.class, null, "图文 2"), "图文 2", "春季养生新说"));
     }
 
     @Test

@@ -98,4 +98,12 @@ public class MarketTest {
         joined.performClick();
         assertTrue(ShopKit.until(() -> "推广商品".equals(joined.getText().toString())));
     }
+
+    @Test
+    public void theMonthPageListsThisMonthsSalesUnderTheirSum() {
+        String month = ShopKit.texts(ShopKit.start(UseShopMoneyActivity.class, null, "电子体温计"));
+        // 39 + 59 this month; the 199 of an earlier month and the other store's 88 are not in it
+        assertTrue(month, month.contains("家庭急救包") && month.contains("98花瓣")
+                && !month.contains("家用电子血压计") && !month.contains("中医艾灸理疗"));
+    }
 }

@@ -1,5 +1,6 @@
 package com.torvivio.doctoronline.ui.befor.zb.zbpage.ext;
 
+import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.dialog;
 import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.login;
 import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.toast;
 import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.waitFor;
@@ -14,6 +15,9 @@ import android.widget.EditText;
 import com.torvivio.doctoronline.R;
 import com.torvivio.doctoronline.TestBackend;
 import com.torvivio.doctoronline.app.MyApp;
+import com.torvivio.doctoronline.ui.afour.Screens;
+import com.torvivio.doctoronline.ui.befor.mine.fb.MyFbActivity;
+import com.torvivio.doctoronline.ui.befor.shop.ShopKit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,6 +60,18 @@ public class ZbDtDatailActivityTest {
     }
 
     @Test
+    public void theOwnerDeletesHisDynamicAndItLeavesHisPublications() {
+        login("13800000001", "abc123456");
+        Intent intent = new Intent().putExtra("twDtaId", "25").putExtra("zb_id", "1").putExtra("type", 1);
+        ZbDtDatailActivity detail = Robolectric.buildActivity(ZbDtDatailActivity.class, intent).setup().get();
+        waitFor(detail.getWindow().getDecorView(), "本周六上午在仁心医院义诊，欢迎咨询。");
+        detail.findViewById(R.id.right_icon).performClick();
+        Screens.tap(dialog(detail.getSupportFragmentManager()).getWindow().getDecorView(), "删除");
+        assertTrue(ShopKit.until(detail::isFinishing));
+        assertTrue(ShopKit.texts(ShopKit.start(MyFbActivity.class, null, "动态 0")).contains("动态 0"));
+    }
+
+    @Test
     public void commentingNeedsLoginThenTheCommentIsListed() {
         Intent intent = new Intent().putExtra("twDtaId", "21").putExtra("zb_id", "1").putExtra("type", 1);
         ZbDtDatailActivity detail = Robolectric.buildActivity(ZbDtDatailActivity.class, intent).setup().get();
@@ -69,6 +85,6 @@ public class ZbDtDatailActivityTest {
 
         login("13800000002", "pass2");
         send(input, "请问一天喝多少水合适？");
-        assertTrue(waitFor(root, "请问一天喝多少水合适？").contains("写得很实用，谢谢医生"));
+        assertTrue(waitFor(detail.findViewById(R.id.dt_pl), "请问一天喝多少水合适？").contains("写得很实用，谢谢医生"));
     }
 }
