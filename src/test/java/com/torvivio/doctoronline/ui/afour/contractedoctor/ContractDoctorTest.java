@@ -99,7 +99,8 @@ public class ContractDoctorTest {
         assertEquals("解约成功", Screens.toast());
 
         MyQyDcActivity after = Robolectric.buildActivity(MyQyDcActivity.class).setup().get();
-        assertTrue(Screens.until(() -> after.findViewById(R.id.empty).getVisibility() == View.VISIBLE));
+        assertTrue(Screens.until(() -> after.findViewById(R.id.empty).getVisibility() == View.VISIBLE
+                && after.findViewById(R.id.btn_add).getVisibility() == View.GONE));
         assertFalse(Screens.texts(after.getWindow().getDecorView()).contains("王医生"));
     }
 }

@@ -44,6 +44,7 @@ public class ReMainActivityTest {
         View home = activity.findViewById(R.id.smart_refresh);
         Screens.assertShows(home, "冬季如何预防流感");
         Screens.assertShows(home, "张医生");
+        Screens.assertShows(home, "春季过敏防治直播");
         String shown = Screens.texts(home);
         assertTrue(shown, shown.contains("线上义诊") && shown.contains("有奖竞赛"));
         assertTrue(shown, shown.contains("春季过敏防治直播"));

@@ -133,6 +133,7 @@ public class ScienceTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImgTxtActivity.class)
                 .putExtra("twDtaId", "24").putExtra("type", 2).putExtra("zb_id", "1");
         ImgTxtActivity post = Robolectric.buildActivity(ImgTxtActivity.class, intent).setup().get();
+        Screens.assertShows(post.findViewById(R.id.title), "高血压用药指南");
         assertTrue(Screens.until(() -> post.findViewById(R.id.con_buy).getVisibility() == View.VISIBLE));
         post.findViewById(R.id.qgm_btn).performClick();
         assertTrue(com.torvivio.doctoronline.ui.befor.shop.ShopKit.until(() -> com.torvivio.doctoronline.ui.befor.shop.ShopKit.typePayPassword("123456")));

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Chatting with a doctor (from the doctor's homepage): a user's text is shown in the chat and
@@ -85,6 +86,8 @@ public class ChartingTest {
         ((EditText) activity.findViewById(R.id.chart_input)).setText("孩子发烧两天");
         activity.findViewById(R.id.send_btn).performClick();
         waitFor(activity.findViewById(R.id.charting_recy), "孩子发烧两天");
+        // the rating goes to the doctor whom user/get_user_info names (nothing shows it)
+        TestBackend.idleUntil(() -> (int) ReflectionHelpers.getField(activity, "chartUserId") != -1);
         activity.findViewById(R.id.left_icon).performClick();
         Screens.until(() -> Screens.dialogs(activity).contains("是否结束咨询"));
         Screens.tapInDialog(activity, "确定");

@@ -52,7 +52,14 @@ public class CertificationByUserTest {
         MyApp.loginOut();
     }
 
+    /** Waits until the entry has its progress (sflb/detail): the answer hides the doctor card's label or its mark. */
+    private static void answered(PersonCertifitionActivity screen) {
+        ShopKit.until(() -> screen.findViewById(R.id.person_qrz).getVisibility() == View.GONE
+                || screen.findViewById(R.id.person_qrz_img).getVisibility() == View.GONE);
+    }
+
     private static String next(PersonCertifitionActivity screen, int card) {
+        answered(screen);
         screen.findViewById(card).performClick();
         Intent next = shadowOf(screen).getNextStartedActivity();
         return next == null ? null : next.getComponent().getClassName() + ":" + next.getIntExtra("type", -1);
@@ -81,6 +88,7 @@ public class CertificationByUserTest {
         TestBackend.await(vm.schCerCard(img, img));
         TestBackend.await(vm.docCerCard(img, img, img, img, img, img));
         PersonCertifitionActivity screen = ShopKit.start(PersonCertifitionActivity.class, null);
+        answered(screen);
         assertTrue(ShopKit.until(() -> screen.findViewById(R.id.person_qrz_img).getVisibility() == View.VISIBLE
                 && screen.findViewById(R.id.sch_qrz_img).getVisibility() == View.VISIBLE));
         assertEquals(View.GONE, screen.findViewById(R.id.person_qrz).getVisibility());
@@ -100,6 +108,7 @@ public class CertificationByUserTest {
     public void aDeletedCertificationIsGone() {
         login("13800000001", "abc123456");
         PersonCertifitionActivity screen = ShopKit.start(PersonCertifitionActivity.class, null);
+        answered(screen);
         screen.findViewById(R.id.con_doc_rz).performClick();
         dialog(screen).findViewById(R.id.dlg_cancel).performClick();   // 删除认证
         dialog(screen).findViewById(R.id.dlg_cancel).performClick();   // 确定删除

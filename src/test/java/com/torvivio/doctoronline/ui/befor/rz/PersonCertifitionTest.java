@@ -50,7 +50,8 @@ public class PersonCertifitionTest {
     public void certifiedDoctorCanEditButNotCertifyAnInstitution() {
         PersonCertifitionActivity activity = Robolectric.buildActivity(PersonCertifitionActivity.class).setup().get();
         View mark = activity.findViewById(R.id.person_qrz_img);
-        assertTrue(TestBackend.idleUntil(() -> mark.getVisibility() == View.VISIBLE));
+        View label = activity.findViewById(R.id.person_qrz);
+        assertTrue(TestBackend.idleUntil(() -> label.getVisibility() == View.GONE && mark.getVisibility() == View.VISIBLE));
 
         activity.findViewById(R.id.con_sch_rz).performClick();
         assertEquals("您已认证或正在认证医生不可再认证机构", awaitToast("您已认证或正在认证医生不可再认证机构"));

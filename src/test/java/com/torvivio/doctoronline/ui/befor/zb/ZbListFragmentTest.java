@@ -76,7 +76,7 @@ public class ZbListFragmentTest {
     @Test
     public void showsCategoriesAndRoomsAndOpensTheRoomByItsState() {
         open();
-        String shown = ZbTesting.texts(tab.getView());
+        String shown = ZbTesting.waitFor(tab.getView(), "全部");
         assertTrue(shown, shown.contains("内科") && shown.contains("全部") && shown.contains("儿童过敏性鼻炎答疑"));
 
         Intent live = tapRoom(0);

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvivio.doctoronline.R;
 import com.torvivio.doctoronline.TestBackend;
+import com.torvivio.doctoronline.adapter.docOnline.DocOnlineDayAdapter;
 import com.torvivio.doctoronline.app.MyApp;
 
 import org.junit.After;
@@ -61,6 +62,9 @@ public class DocPreSelfTest {
         ((EditText) dialog(page).findViewById(R.id.input_hospital)).setText("仁心医院");
         ((EditText) dialog(page).findViewById(R.id.input_study_menu)).setText("心内科");
         dialog(page).findViewById(R.id.submit).performClick();
+        // the answer to the edit clears the slots checked
+        DocOnlineDayAdapter days = (DocOnlineDayAdapter) ((RecyclerView) page.findViewById(R.id.day_recy)).getAdapter();
+        TestBackend.idleUntil(() -> !days.getDataList().get(0).getAmBean().isCheck());
 
         DocPreSelfActivity again = open();
         assertTrue(TestBackend.idleUntil(() -> "坐诊".equals(slot(again, 0, R.id.day_am_txt))));

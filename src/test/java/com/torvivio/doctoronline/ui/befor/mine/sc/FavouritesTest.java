@@ -43,7 +43,7 @@ public class FavouritesTest {
 
     @Test
     public void listsAndRemovesAFavourite() {
-        MyScActivity sc = ShopKit.start(MyScActivity.class, null, "三分钟学会测量血压");
+        MyScActivity sc = ShopKit.start(MyScActivity.class, null, "三分钟学会测量血压", "糖尿病科普直播");
         assertTrue(ShopKit.texts(sc).contains("糖尿病科普直播"));
         View posts = null;
         for (Fragment f : sc.getSupportFragmentManager().getFragments()) {

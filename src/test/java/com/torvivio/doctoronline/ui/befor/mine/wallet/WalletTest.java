@@ -83,7 +83,7 @@ public class WalletTest {
 
     @Test
     public void withdrawingAddsToTheHistory() {
-        WalletOutActivity out = ShopKit.start(WalletOutActivity.class, null, "520.0");
+        WalletOutActivity out = ShopKit.start(WalletOutActivity.class, null, "520.0", "提现比例：100花瓣=9.0元人民币");
         // the rate from the system parameters 3 (fee %) and 4 (yuan a petal), not the code's default
         assertTrue(ShopKit.texts(out).contains("提现比例：100花瓣=9.0元人民币"));
         out.findViewById(R.id.tx_btn).performClick();

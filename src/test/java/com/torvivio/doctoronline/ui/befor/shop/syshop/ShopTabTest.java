@@ -41,7 +41,7 @@ public class ShopTabTest {
 
     /** The main screen, its shop tab loaded. */
     private ReMainActivity openShopTab() {
-        return ShopKit.start(ReMainActivity.class, null, "家用电子血压计");
+        return ShopKit.start(ReMainActivity.class, null, "家用电子血压计", "一元特惠", "分子药品", "医用外科口罩50只");
     }
 
     private View shopTab(ReMainActivity main) {
@@ -68,6 +68,7 @@ public class ShopTabTest {
         assertTrue(shown, shown.contains("医用外科口罩50只"));
         // the three tab pages (ShopHomeChildFragment) each list the goods on sale (is_sell 0), not the one taken off
         RecyclerView strip = shopTab(main).findViewById(R.id.child_recy1);
+        ShopKit.until(() -> strip.getAdapter().getItemCount() > 0);
         assertEquals(7, strip.getAdapter().getItemCount());
         assertTrue(shown, !shown.contains("电子体温计"));
     }

@@ -48,6 +48,7 @@ public class GiftDlgActivityTest {
                 new Intent().putExtra("zb_id", "1").putExtra("room_id", "101")).setup().get();
         String shown = waitFor(sheet.getWindow().getDecorView(), gift);
         assertTrue(shown, shown.contains(other));
+        waitFor(sheet.getWindow().getDecorView(), "200.0"); // the balance, which sending checks first
 
         sheet.findViewById(sendButton).performClick();
         TestBackend.idleUntil(() -> passwordGrid(sheet) != null);

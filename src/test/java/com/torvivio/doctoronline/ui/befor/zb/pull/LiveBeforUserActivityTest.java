@@ -39,6 +39,7 @@ public class LiveBeforUserActivityTest {
         LiveBeforUserActivity pre = Robolectric.buildActivity(LiveBeforUserActivity.class,
                 new Intent().putExtra("id", 102)).setup().get();
         View root = pre.getWindow().getDecorView();
+        waitFor(root, "换季鼻炎高发，家长怎么办");
         String shown = waitFor(root, "过敏性鼻炎的诱因");
         assertTrue(shown, shown.contains("儿童过敏性鼻炎答疑") && shown.contains("换季鼻炎高发，家长怎么办"));
         waitFor(root, "立即预约");

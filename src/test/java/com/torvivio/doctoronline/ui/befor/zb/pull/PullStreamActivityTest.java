@@ -57,6 +57,7 @@ public class PullStreamActivityTest {
     public void showsTheRoomItsTimelineAndPastSessions() {
         PullStreamActivity room = open("101");
         View root = room.getWindow().getDecorView();
+        waitFor(root, "仁心医院");
         String shown = waitFor(root, "测血压的正确方法");
         assertTrue(shown, shown.contains("张医生") && shown.contains("直播中") && shown.contains("仁心医院"));
         waitFor(root, "上期：冬季心血管保健");

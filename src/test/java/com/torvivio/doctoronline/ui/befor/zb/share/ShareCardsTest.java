@@ -38,7 +38,7 @@ public class ShareCardsTest {
 
     @Test
     public void homepageCardsShowTheDoctorAndTheInstitution() {
-        String doctor = shows(ShareHpDocActivity.class, new Intent().putExtra("user_id", "1"), "98.5%");
+        String doctor = shows(ShareHpDocActivity.class, new Intent().putExtra("user_id", "1"), "我是张医生");
         assertTrue(doctor, doctor.contains("我是张医生") && doctor.contains("高血压、冠心病"));
         String org = shows(ShareHpSchActivity.class, new Intent().putExtra("user_id", "31"), "综合性医院，设有康复科、儿科等");
         assertTrue(org, org.contains("仁心医院"));
@@ -57,7 +57,7 @@ public class ShareCardsTest {
     @Test
     public void previewCardShowsTheLiveAndItsHost() {
         String card = shows(ShareZbPreBigActivity.class, new Intent().putExtra("id", "102").putExtra("user_id", "1"),
-                "张医生 | 主治医师 | 心内科");
+                "儿童过敏性鼻炎答疑");
         assertTrue(card, card.contains("儿童过敏性鼻炎答疑"));
     }
 

@@ -122,7 +122,7 @@ public class OrdersTest {
         row(again, "健康体检套餐").findViewById(R.id.see_evaluate).performClick();
         Intent see = shadowOf((android.app.Activity) again.getContext()).getNextStartedActivity();
         assertEquals(EvaluateActivity.class.getName(), see.getComponent().getClassName());
-        String shown = ShopKit.texts(ShopKit.start(EvaluateActivity.class, see.getExtras(), "体检流程很顺畅"));
+        String shown = ShopKit.texts(ShopKit.start(EvaluateActivity.class, see.getExtras(), "体检流程很顺畅", "健康体检套餐"));
         assertTrue(shown, shown.contains("健康体检套餐") && !shown.contains("质量很好，测量准确"));
     }
 

@@ -36,7 +36,7 @@ public class GoodsDetailTest {
     }
 
     private SchGoodsDetailActivity open() {
-        return ShopKit.start(SchGoodsDetailActivity.class, ShopKit.extras("gid", 101, "suid", "1", "url", ""), "质量很好，测量准确");
+        return ShopKit.start(SchGoodsDetailActivity.class, ShopKit.extras("gid", 101, "suid", "1", "url", ""), "质量很好，测量准确", "张医生");
     }
 
     @Test

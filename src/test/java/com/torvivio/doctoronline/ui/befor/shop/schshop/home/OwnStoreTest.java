@@ -83,11 +83,11 @@ public class OwnStoreTest {
         // the certification (company progress 3) makes the homepage the institution's
         mine.findViewById(R.id.mine_hp).performClick();
         Intent hp = started(main, SchHpActivity.class);
-        SchHpActivity institution = ShopKit.start(SchHpActivity.class, hp.getExtras());
+        SchHpActivity institution = ShopKit.start(SchHpActivity.class, hp.getExtras(), "康宁诊所");
         institution.findViewById(R.id.sch_shop_self).performClick();
         Intent store = started(institution, SchShopHomeActivity.class);
         assertEquals("3", store.getStringExtra("uid"));
-        String shown = ShopKit.texts(ShopKit.start(SchShopHomeActivity.class, store.getExtras(), "中医艾灸理疗"));
+        String shown = ShopKit.texts(ShopKit.start(SchShopHomeActivity.class, store.getExtras(), "中医艾灸理疗", "康宁诊所"));
         assertTrue(shown, shown.contains("康宁诊所") && !shown.contains("家用电子血压计"));
     }
 

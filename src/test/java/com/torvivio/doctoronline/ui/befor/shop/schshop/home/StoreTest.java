@@ -47,11 +47,11 @@ public class StoreTest {
 
     @Test
     public void storeHomesShowStatsAndGoods() {
-        String home = ShopKit.texts(ShopKit.start(SchShopHomeActivity.class, ShopKit.extras("is_self", 1, "uid", "1"), "家用电子血压计"));
+        String home = ShopKit.texts(ShopKit.start(SchShopHomeActivity.class, ShopKit.extras("is_self", 1, "uid", "1"), "家用电子血压计", "已售  308"));
         assertTrue(home, home.contains("已售  308"));
         String mine = ShopKit.texts(ShopKit.start(SchMyShopGoodsActivity.class, ShopKit.extras("uid", "1"), "237", "张医生"));
         assertTrue(mine, mine.contains("张医生"));
-        assertTrue(ShopKit.texts(ShopKit.start(SchNormalShopActivity.class, ShopKit.extras("uid", "1"), "家用电子血压计")).contains("张医生"));
+        assertTrue(ShopKit.texts(ShopKit.start(SchNormalShopActivity.class, ShopKit.extras("uid", "1"), "家用电子血压计", "张医生")).contains("张医生"));
         assertTrue(ShopKit.texts(ShopKit.start(SearchSchCateCoryActivity.class,
                 ShopKit.extras("name", "家用器械", "cid", 1, "is_self", 0, "user_id", 1), "家用电子血压计")).contains("199"));
     }

@@ -59,6 +59,7 @@ public class ZbTwDatailActivityTest {
     public void anExpiredLoginIsRefusedByTheServer() {
         login("13800000002", "pass2");
         ZbTwDatailActivity post = open();
+        waitFor(post.findViewById(R.id.qgz_zb), "+关注");
         User stale = MyApp.getLoginUser();
         stale.setUseToken("expired-token");
         MyApp.updateUser(stale);
