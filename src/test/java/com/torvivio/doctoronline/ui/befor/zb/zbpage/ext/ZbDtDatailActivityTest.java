@@ -48,11 +48,16 @@ public class ZbDtDatailActivityTest {
         input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
     }
 
+    /** 张医生's (user 1's) dynamic with this id, opened as its lists open it. */
+    private static ZbDtDatailActivity open(String id) {
+        Intent intent = new Intent().putExtra("twDtaId", id).putExtra("zb_id", "1").putExtra("type", 1);
+        return Robolectric.buildActivity(ZbDtDatailActivity.class, intent).setup().get();
+    }
+
     @Test
     public void theDoctorsOwnDynamicOpensAndTakesALike() {
         login("13800000002", "pass2");
-        Intent intent = new Intent().putExtra("twDtaId", "25").putExtra("zb_id", "1").putExtra("type", 1);
-        ZbDtDatailActivity detail = Robolectric.buildActivity(ZbDtDatailActivity.class, intent).setup().get();
+        ZbDtDatailActivity detail = open("25");
         waitFor(detail.getWindow().getDecorView(), "本周六上午在仁心医院义诊，欢迎咨询。");
         waitFor(detail.findViewById(R.id.zb_dz_num), "1");
         detail.findViewById(R.id.dz_zb).performClick();
@@ -62,8 +67,7 @@ public class ZbDtDatailActivityTest {
     @Test
     public void theOwnerDeletesHisDynamicAndItLeavesHisPublications() {
         login("13800000001", "abc123456");
-        Intent intent = new Intent().putExtra("twDtaId", "25").putExtra("zb_id", "1").putExtra("type", 1);
-        ZbDtDatailActivity detail = Robolectric.buildActivity(ZbDtDatailActivity.class, intent).setup().get();
+        ZbDtDatailActivity detail = open("25");
         waitFor(detail.getWindow().getDecorView(), "本周六上午在仁心医院义诊，欢迎咨询。");
         detail.findViewById(R.id.right_icon).performClick();
         Screens.tap(dialog(detail.getSupportFragmentManager()).getWindow().getDecorView(), "删除");
@@ -73,8 +77,7 @@ public class ZbDtDatailActivityTest {
 
     @Test
     public void commentingNeedsLoginThenTheCommentIsListed() {
-        Intent intent = new Intent().putExtra("twDtaId", "21").putExtra("zb_id", "1").putExtra("type", 1);
-        ZbDtDatailActivity detail = Robolectric.buildActivity(ZbDtDatailActivity.class, intent).setup().get();
+        ZbDtDatailActivity detail = open("21");
         View root = detail.getWindow().getDecorView();
         String shown = waitFor(root, "写得很实用，谢谢医生");
         assertTrue(shown, shown.contains("写得很实用，谢谢医生"));
