@@ -79,6 +79,12 @@ public class PlayerActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onPause() {
+        super.onPause();
+        player.onPause();
+    }
+
+    @Override
     protected void onDestroy() {
         super.onDestroy();
         player.onDestroy();
