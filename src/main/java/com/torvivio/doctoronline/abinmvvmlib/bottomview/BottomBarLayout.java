@@ -79,6 +79,7 @@ public class BottomBarLayout extends LinearLayout {
                 select(position);
             }
         });
+        select(viewPager.getCurrentItem());
     }
 
     /**
