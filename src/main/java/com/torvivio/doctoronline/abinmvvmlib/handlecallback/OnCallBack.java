@@ -39,7 +39,7 @@ public abstract class OnCallBack<T> implements Resource.OnHandleCallback<T> {
         // Connectivity is checked before the exception type, so with no network every error shows
         // the network message, whatever its cause.
         if (!NetWorkUtils.isNetworkConnected(BaseApplication.getContext())) {
-            Log.e(TAG, tr.getMessage());
+            Log.e(TAG, String.valueOf(tr.getMessage()));
             ToastUtils.showToast(BaseApplication.getContext().getResources().getString(R.string.result_network_error));
             return;
         }
