@@ -43,6 +43,8 @@ public abstract class BaseRetrofitEngine {
 
     private PersistentCookieJar cookieJar;
 
+    private static Cache cache;
+
     public abstract void initRetrofit();
 
     public abstract void initRetrofit2();
@@ -54,12 +56,19 @@ public abstract class BaseRetrofitEngine {
                 new PersistentCookieJar(new SetCookieCache(), new SharedPrefsCookiePersistor(BinUtil.getApplication()));
     }
 
+    private static synchronized Cache getCache() {
+        if (cache == null) {
+            cache = new Cache(new File(Environment.getExternalStorageDirectory() + "/okhttp_cache/"), 52428800L);
+        }
+        return cache;
+    }
+
     public void initOkHttpClient(Interceptor interceptor) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        // 52428800 bytes is 50 MiB (50 × 1024 × 1024). All four clients point at the same
+        // 52428800 bytes is 50 MiB (50 × 1024 × 1024). All four clients share one cache in the
         // external-storage cache directory. Only this client uses 2-second timeouts; the others
         // use 5 seconds.
-        builder.cache(new Cache(new File(Environment.getExternalStorageDirectory() + "/okhttp_cache/"), 52428800L))
+        builder.cache(getCache())
                 .connectTimeout(2L, TimeUnit.SECONDS)
                 .readTimeout(2L, TimeUnit.SECONDS)
                 .writeTimeout(2L, TimeUnit.SECONDS)
@@ -71,7 +80,7 @@ public abstract class BaseRetrofitEngine {
     public void initOkHttpClient2(Interceptor interceptor) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // Same as initOkHttpClient except for the 5-second timeouts.
-        builder.cache(new Cache(new File(Environment.getExternalStorageDirectory() + "/okhttp_cache/"), 52428800L))
+        builder.cache(getCache())
                 .connectTimeout(5L, TimeUnit.SECONDS)
                 .readTimeout(5L, TimeUnit.SECONDS)
                 .writeTimeout(5L, TimeUnit.SECONDS)
@@ -82,7 +91,7 @@ public abstract class BaseRetrofitEngine {
 
     public void initOkHttpClient3(Interceptor interceptor) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.cache(new Cache(new File(Environment.getExternalStorageDirectory() + "/okhttp_cache/"), 52428800L))
+        builder.cache(getCache())
                 .connectTimeout(5L, TimeUnit.SECONDS)
                 .readTimeout(5L, TimeUnit.SECONDS)
                 .writeTimeout(5L, TimeUnit.SECONDS)
@@ -93,7 +102,7 @@ public abstract class BaseRetrofitEngine {
 
     public void initOkHttpClient4(Interceptor interceptor) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.cache(new Cache(new File(Environment.getExternalStorageDirectory() + "/okhttp_cache/"), 52428800L))
+        builder.cache(getCache())
                 .connectTimeout(5L, TimeUnit.SECONDS)
                 .readTimeout(5L, TimeUnit.SECONDS)
                 .writeTimeout(5L, TimeUnit.SECONDS)
