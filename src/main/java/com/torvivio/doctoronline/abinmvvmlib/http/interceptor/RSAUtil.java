@@ -81,7 +81,7 @@ public class RSAUtil {
         try {
             Cipher cipher = Cipher.getInstance(RSA);
             cipher.init(Cipher.DECRYPT_MODE, getPrivateKey(priKey));
-            StringBuilder sBuilder = new StringBuilder();
+            ByteArrayOutputStream plainBytes = new ByteArrayOutputStream();
             String temp;
             // 按每段172个字符分段解密
             int default_len = 172;
@@ -100,10 +100,10 @@ public class RSAUtil {
 
                 // Exactly 128 bytes are decrypted from each piece, which matches a 1024-bit key.
                 byte[] doFinal = cipher.doFinal(sourceStringByte, 0, 128);
-                // Each block is turned into UTF-8 text on its own before joining.
-                sBuilder.append(new String(doFinal, "UTF-8"));
+                // Decrypted blocks are joined as bytes and turned into UTF-8 text once at the end.
+                plainBytes.write(doFinal);
             }
-            return sBuilder.toString();
+            return new String(plainBytes.toByteArray(), "UTF-8");
         } catch (Exception e) {
             e.printStackTrace();
         }
