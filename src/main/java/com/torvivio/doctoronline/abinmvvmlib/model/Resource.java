@@ -50,6 +50,8 @@ public class Resource<T> {
 
     private static final String TAG = "Resource";
 
+    private static LoadingDlg loadingDlg;
+
 
     public Resource(int code, T data, String msg) {
         this.code = code;
@@ -301,13 +303,16 @@ public class Resource<T> {
     }
 
     /**
-     * When b is true, this call builds a LoadingDlg on the current activity. It is shown on
+     * When b is true, a LoadingDlg on the current activity is kept across calls. It is shown on
      * LOADING and dismissed before onCompleted in every other state.
      */
     public void handler(OnHandleCallback<T> callback, boolean b) {
         LoadingDlg dlg = null;
         if (b) {
-            dlg = new LoadingDlg(ActivityContrller.getInstance().getCurrentActivity());
+            if (loadingDlg == null) {
+                loadingDlg = new LoadingDlg(ActivityContrller.getInstance().getCurrentActivity());
+            }
+            dlg = loadingDlg;
         }
         switch (this.code) {
             case SUCCESS:
@@ -358,6 +363,7 @@ public class Resource<T> {
             if (dlg != null) {
                 ToastUtils.showToast("dlg no null");
                 dlg.dismiss();
+                loadingDlg = null;
             } else {
                 ToastUtils.showToast("dlg null");
             }
