@@ -1,6 +1,7 @@
 package com.torvivio.doctoronline.abinmvvmlib.view.live;
 
 import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.TypeEvaluator;
 import android.animation.ValueAnimator;
 import android.util.Log;
@@ -13,6 +14,15 @@ public class AnimationUtils {
     private static final String TAG = "AnimationUtils";
 
     private static ValueAnimator animator;
+
+    private static final Animator.AnimatorListener RELEASE_ON_END = new AnimatorListenerAdapter() {
+        @Override
+        public void onAnimationEnd(Animator a) {
+            if (animator == a) {
+                animator = null;
+            }
+        }
+    };
 
     /**
      * Sets the TextView text on every frame and returns startValue unchanged, so the animated
@@ -57,7 +67,8 @@ public class AnimationUtils {
     }
 
     public void addTextViewAddAnim(TextView textView, double num1, double num2) {
-        ValueAnimator animator = ValueAnimator.ofObject(new TextViewEvaluator(num1, num2), textView);
+        animator = ValueAnimator.ofObject(new TextViewEvaluator(num1, num2), textView);
+        animator.addListener(RELEASE_ON_END);
 
         animator.setDuration(3000);
 
@@ -67,6 +78,7 @@ public class AnimationUtils {
     public void addTextViewAddAnim(TextView textView, double num1, double num2, long timet) {
         animator = ValueAnimator.ofObject(new TextViewEvaluator(num1, num2), textView);
 
+        animator.addListener(RELEASE_ON_END);
         // timet is in seconds, so 2 becomes 2000 ms.
         animator.setDuration(timet * 1000);
 
@@ -76,6 +88,7 @@ public class AnimationUtils {
     public void addTextViewAddAnim(TextView textView, double num1, double num2, long timet, Animator.AnimatorListener animatorListener) {
         animator = ValueAnimator.ofObject(new TextViewEvaluator(num1, num2), textView);
         animator.addListener(animatorListener);
+        animator.addListener(RELEASE_ON_END);
         animator.setDuration(timet * 1000);
 
         animator.start();
