@@ -67,6 +67,9 @@ public class ClickLiveUtils {
         if (task != null) {
             task.cancel();
         }
+        if (delayTimer != null) {
+            delayTimer.cancel();
+        }
         task = new TimerTask() {
             @Override
             public void run() {
