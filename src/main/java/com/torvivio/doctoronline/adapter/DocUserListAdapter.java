@@ -66,8 +66,9 @@ public class DocUserListAdapter extends BaseAdapter<DocUserConnectBean.DataBean.
             docUserListConnItemLayoutBinding.age.setText(map.get("YEAR") + "岁");
         }
         docUserListConnItemLayoutBinding.userContent.setText("备注:"+dataBean.getContent());
-        // A null or empty label leaves the tag flow's adapter as it was.
+        // A null or empty label hides the tag flow.
         if (!TextUtils.isEmpty(dataBean.getLabel())) {
+            docUserListConnItemLayoutBinding.tagFlow.setVisibility(View.VISIBLE);
             docUserListConnItemLayoutBinding.tagFlow.setAdapter(new TagAdapter(getFlowData(dataBean.getLabel())) {
                 @Override
                 public View getView(FlowLayout parent, int position, Object o) {
@@ -77,6 +78,8 @@ public class DocUserListAdapter extends BaseAdapter<DocUserConnectBean.DataBean.
                     return yiguotuoView;
                 }
             });
+        } else {
+            docUserListConnItemLayoutBinding.tagFlow.setVisibility(View.GONE);
         }
     }
 
