@@ -110,6 +110,7 @@ public class ChartHisAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
                     rightViewHolder.msgTime.setVisibility(View.VISIBLE);
                     rightViewHolder.msgTime.setText(DateUtil.formatStampToData(emMessage.getMsgTime() + ""));
+                    rightViewHolder.conDelCopy.setVisibility(View.GONE);
 
 
                     // The own avatar comes from each message's "hx_icon" attribute, so each sent
@@ -202,6 +203,7 @@ public class ChartHisAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                             .into(leftViewHolder.msg_icon);
                     leftViewHolder.msgTime.setVisibility(View.VISIBLE);
                     leftViewHolder.msgTime.setText(DateUtil.formatStampToData(emMessage.getMsgTime() + ""));
+                    leftViewHolder.conDelCopy.setVisibility(View.GONE);
 
                     if (emMessage.getType().name().equals("TXT")) {
                         leftViewHolder.msg_img.setVisibility(View.GONE);
