@@ -47,17 +47,19 @@ public class JkkpRecyAdapter extends BaseAdapter<ZbDtTwBean.DataBean.ListBean.Da
         // If the avatar fails to load, jkkp_icon_mr is shown.
         Glide.with(context).load(data.getAvatar()).error(R.mipmap.jkkp_icon_mr).into(jkkpItemLayoutBinding.jkkpAntherIcon);
         jkkpItemLayoutBinding.jkkpTitle.setText(data.getTitle());
-        // Any type other than 3 or 4 leaves jkkpReadCount and typeImg as they were when the holder
-        // was last bound.
+        // Any type other than 3 or 4 clears jkkpReadCount and typeImg.
         if (data.getType() == 3) {
             jkkpItemLayoutBinding.jkkpReadCount.setText(dataList.get(position).getSee_num() + "观看");
             Glide.with(context).load(R.mipmap.video_icon).into(jkkpItemLayoutBinding.typeImg);
         } else if (data.getType() == 4) {
             jkkpItemLayoutBinding.jkkpReadCount.setText(dataList.get(position).getSee_num() + "收听");
             Glide.with(context).load(R.mipmap.music_icon).into(jkkpItemLayoutBinding.typeImg);
+        } else {
+            jkkpItemLayoutBinding.jkkpReadCount.setText("");
+            Glide.with(context).clear(jkkpItemLayoutBinding.typeImg);
         }
-        // The tag adapter is set only when tags are non-empty. Otherwise jkkpTag keeps the adapter
-        // it already has.
+        // The tag adapter is built from the tags when they are non-empty. Otherwise jkkpTag gets
+        // an empty adapter.
         if (!TextUtils.isEmpty(data.getTags())) {
             String[] flowData = getFlowData(data.getTags());
             // Each comma-separated tag becomes one chip. For example, "a,b" gives two chips, and
@@ -72,6 +74,13 @@ public class JkkpRecyAdapter extends BaseAdapter<ZbDtTwBean.DataBean.ListBean.Da
                     delFlow.setVisibility(View.GONE);
                     flowTxt.setText(flowData[position]);
                     return view;
+                }
+            });
+        } else {
+            jkkpItemLayoutBinding.jkkpTag.setAdapter(new TagAdapter(new String[0]) {
+                @Override
+                public View getView(FlowLayout parent, int position, Object o) {
+                    return null;
                 }
             });
         }
