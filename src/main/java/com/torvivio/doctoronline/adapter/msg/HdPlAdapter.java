@@ -48,19 +48,18 @@ public class HdPlAdapter extends BaseAdapter<HdPlMsgBean.DataBean.ListBean.DataB
             itemBinding.msgSta.setVisibility(View.GONE);
         }
         // A message holding the marker is split into two parts: split[0] goes to plContent and
-        // split[1] to myPl. Text must follow the marker, because split drops trailing empty
-        // strings and split[1] would then not exist. Any third part is ignored.
+        // split[1] to myPl. Trailing empty strings are kept, so split[1] exists even when
+        // nothing follows the marker. Any third part is ignored.
         if (bean.getMessage().contains("〔&alpha;&beta;〕")){
             itemBinding.conMyPl.setVisibility(View.VISIBLE);
-            String[]split = bean.getMessage().split("〔&alpha;&beta;〕");
+            String[]split = bean.getMessage().split("〔&alpha;&beta;〕", -1);
             itemBinding.myPl.setText(""+split[1]);
             itemBinding.plContent.setText(""+split[0]);
         }else {
             itemBinding.conMyPl.setVisibility(View.GONE);
             itemBinding.plContent.setText(bean.getMessage());
         }
-        // Types 1 to 10 each set a label. Any other value leaves itemTxt as it was last set, which
-        // on a recycled row is the previous item's text.
+        // Types 1 to 10 each set a label. Any other value clears itemTxt.
         if (bean.getExtra().getType()==1){
             itemBinding.itemTxt.setText("评论了你的行业新闻评论");
         }else if (bean.getExtra().getType()==2){
@@ -81,6 +80,8 @@ public class HdPlAdapter extends BaseAdapter<HdPlMsgBean.DataBean.ListBean.DataB
             itemBinding.itemTxt.setText("评论了你的音频");
         }else if (bean.getExtra().getType()==10){
             itemBinding.itemTxt.setText("评论了你的音频评论");
+        }else {
+            itemBinding.itemTxt.setText("");
         }
 
     }
