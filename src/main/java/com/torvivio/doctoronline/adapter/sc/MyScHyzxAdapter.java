@@ -50,7 +50,7 @@ public class MyScHyzxAdapter extends BaseAdapter<HyzxListBean.DataBean.ListBean>
         // is shown.
         String date = DateUtil.stampToDate(DateUtil.dateToStamp(dataList.get(position).getCreate_time()), "yyyy-MM-dd");
         binding1.hyzxTime.setText(date);
-        binding1.hyzxCount.setText(DateUtil.stampToDate(" | "+dataList.get(position).getSee_num()+"阅读"));
+        binding1.hyzxCount.setText(" | "+dataList.get(position).getSee_num()+"阅读");
         // no_img is shown when the image fails to load.
         Glide.with(context).load(dataList.get(position).getImg_url())
                 .error(R.mipmap.no_img)
