@@ -167,7 +167,9 @@ public class MineBuyAdapter extends BaseAdapter<StoreGoodsOrderIndexBean.DataBea
                 // since create_time, and the row then reads 订单已取消 with orderDel shown; otherwise
                 // the countdown starts from the remaining seconds.
                 if (getCountTime(dataBeanX.getCreate_time()) == -1) {
-                    dataList.get(position).setStatus(0);
+                    dataList.get(position).setStatus(1);
+                    bind.cancelOrder.setVisibility(View.GONE);
+                    bind.orderPay.setVisibility(View.GONE);
                     bind.orderDel.setVisibility(View.VISIBLE);
                     bind.orderSta.setText("订单已取消");
                     bind.conOrderStaTime.setVisibility(View.GONE);
