@@ -61,9 +61,8 @@ public class MtRwAdapter extends BaseAdapter<ShopGoodBean> {
         } else
             layoutBinding.checkBox.setVisibility(View.GONE);
 
-        if (shopGoodBean.isCheck()) {
-            layoutBinding.checkBox.setChecked(true);
-        }
+        layoutBinding.checkBox.setOnCheckedChangeListener(null);
+        layoutBinding.checkBox.setChecked(shopGoodBean.isCheck());
         layoutBinding.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
