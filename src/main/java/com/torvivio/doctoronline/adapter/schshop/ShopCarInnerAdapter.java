@@ -79,6 +79,7 @@ public class ShopCarInnerAdapter extends BaseAdapter<ShopCarBean.DataBean.ListBe
         }
         // This runs before this row's listener is attached below, so the state set here is not
         // reported for goodsListBean.
+        binding.checkChild.setOnCheckedChangeListener(null);
         if (checkAll) {
             binding.checkChild.setChecked(true);
         } else {
