@@ -33,12 +33,8 @@ public class ScoreDayAdapter extends BaseAdapter<DateQdBean> {
         SocreQdItemLayoutBinding binding = (SocreQdItemLayoutBinding) viewDataBinding;
         // The first row hides its left connector and the last row hides its right one. With a
         // single item, both are hidden.
-        if (position == 0) {
-            binding.leftExt.setVisibility(View.GONE);
-        }
-        if (position == dataList.size() - 1) {
-            binding.rightExt.setVisibility(View.GONE);
-        }
+        binding.leftExt.setVisibility(position == 0 ? View.GONE : View.VISIBLE);
+        binding.rightExt.setVisibility(position == dataList.size() - 1 ? View.GONE : View.VISIBLE);
         binding.scoreDate.setText(info.getData_txt());
         // A zero extra point hides the badge. Otherwise it shows as "+N", e.g. 5 becomes "+5".
         if (info.getExtPoint() == 0) {
