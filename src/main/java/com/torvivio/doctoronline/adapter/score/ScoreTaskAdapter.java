@@ -91,6 +91,9 @@ public class ScoreTaskAdapter extends BaseAdapter<ScoreRuleIndexBean.DataBean.Li
                             binding.wwcTxt.setVisibility(View.VISIBLE);
                             binding.ywcImg.setVisibility(View.GONE);
                         }
+                    } else {//无子级，与空列表相同，视为完成
+                        binding.wwcTxt.setVisibility(View.GONE);
+                        binding.ywcImg.setVisibility(View.VISIBLE);
                     }
                     break;
                 case 4:
