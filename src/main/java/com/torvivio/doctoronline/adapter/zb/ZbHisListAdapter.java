@@ -50,7 +50,7 @@ public class ZbHisListAdapter extends BaseAdapter<ZbPreviewMineBean.DataBean.Lis
         // with zero-padded month and day, e.g. 03月05日 09:30.
         myBinding.zbName.setText(DateUtil.stampToDate(bean.getStart_time()+"000","MM月dd日 HH:mm"));
         myBinding.previewNum.setText("" + bean.getYuyue_num());
-        // The status badge is hidden first, so only type 2 makes it visible.
+        // The status badge is hidden first, so only types 2 and 3 make it visible.
         myBinding.zbPreviewSta.setVisibility(View.GONE);
         myBinding.seeNum.setText("" + bean.getSee_user_num());
         myBinding.zbPreviewBeginTime.setVisibility(View.GONE);
@@ -67,6 +67,7 @@ public class ZbHisListAdapter extends BaseAdapter<ZbPreviewMineBean.DataBean.Lis
                     .into(myBinding.zbPreviewSta);
         } else if (bean.getZb_type() == 3) {
             myBinding.conSee.setVisibility(View.VISIBLE);
+            myBinding.zbPreviewSta.setVisibility(View.VISIBLE);
             Glide.with(context)
                     .load(R.mipmap.rm_zb_end)
                     .into(myBinding.zbPreviewSta);
