@@ -76,6 +76,7 @@ public class DataEncryptInterceptorOnline implements Interceptor {
         bodyResult =readContent(response1);
       } catch (Exception e) {
         LogUtils.e("e"+e);
+        throw new IOException(e);
       } finally {
         //关闭相应流
         response1.close();
