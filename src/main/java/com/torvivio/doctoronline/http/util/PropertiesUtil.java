@@ -4,6 +4,7 @@ import android.content.res.AssetManager;
 
 import com.torvivio.doctoronline.app.MyApp;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -88,10 +89,13 @@ public class PropertiesUtil {
         InputStream in = null;
         OutputStream out = null;
         try {
-            in = new FileInputStream(properiesName);
-            props.load(new InputStreamReader(in, "UTF-8"));
+            File file = new File(MyApp.getContext().getFilesDir(), properiesName);
+            if (file.exists()) {
+                in = new FileInputStream(file);
+                props.load(new InputStreamReader(in, "UTF-8"));
+            }
 
-            out = new FileOutputStream(PropertiesUtil.class.getClassLoader().getResource(properiesName).getFile());
+            out = new FileOutputStream(file);
             props.setProperty(key, value);
             props.store(out, key);
             out.flush();
