@@ -98,22 +98,22 @@ public class RSAUtil {
             byte[] datas;
 
 
-            StringBuilder sb = new StringBuilder();
+            ByteArrayOutputStream sb = new ByteArrayOutputStream();
             int m = 0;
             int inputLen = data.length();
             int k = 172;
             while ((inputLen - m * k) > 0) {
                 if (inputLen - m * k > k) {
                     datas = c1.doFinal(Base64Util.decode(data.substring(m * k, k + m * k)), 0, k / 172 * 128);
-                    sb.append(new String(datas, "UTF-8"));
+                    sb.write(datas);
                 } else {
                     datas = c1.doFinal(Base64Util.decode(data.substring(m * k, inputLen)), 0, k / 172 * 128);
-                    sb.append(new String(datas, "UTF-8"));
+                    sb.write(datas);
                 }
                 m++;
             }
 
-            return sb.toString();
+            return new String(sb.toByteArray(), "UTF-8");
         } catch (Exception e) {
             e.printStackTrace();
         }
