@@ -89,6 +89,13 @@ public class MusicService extends Service {
                     EventBus.getDefault().post(MusicUpdateUI.getInstance(704, i));
                 }
             });
+            mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+                @Override
+                public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
+                    PLAYER_STATE = 0;
+                    return true;
+                }
+            });
         } catch (Exception e) {
 
         }
@@ -102,9 +109,10 @@ public class MusicService extends Service {
         if (mediaPlayer != null) {
             try {
                 Log.e(TAG, "onStartCommand: ");
+                PLAYER_STATE = 0;
                 mediaPlayer.reset();
                 mediaPlayer.setDataSource(url);
-                mediaPlayer.prepare();
+                mediaPlayer.prepareAsync();
                 if (floatView == null) {
                     floatView = new FloatView(getApplicationContext());
                     floatView.setClickListener(new OnFloatViewClickListener() {
@@ -134,13 +142,16 @@ public class MusicService extends Service {
                                         mediaPlayer.reset();
                                         try {
                                             mediaPlayer.setDataSource(url);
-                                            mediaPlayer.prepare();
+                                            mediaPlayer.prepareAsync();
                                         } catch (IOException e) {
                                             e.printStackTrace();
                                         }
                                     }
                                     break;
                                 case 2:
+                                    if (mediaPlayer.isPlaying()) {
+                                        mediaPlayer.pause();
+                                    }
                                     if (FloatWindow.get() != null) {
                                         if (isHome()) {
                                             FloatWindow.get("music").hide();
@@ -190,6 +201,7 @@ public class MusicService extends Service {
             }
             if (!TIME_STATUS) {
                 mTimer.schedule(timerTask, 0, 1000);
+                TIME_STATUS = true;
             }
         }
         return START_NOT_STICKY;
@@ -198,6 +210,8 @@ public class MusicService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mTimer.cancel();
+        handler.removeCallbacksAndMessages(null);
         if (mediaPlayer != null) {
             mediaPlayer.release();
         }
@@ -277,7 +291,7 @@ public class MusicService extends Service {
                 try {
                     mediaPlayer.reset();
                     mediaPlayer.setDataSource(url);
-                    mediaPlayer.prepare();
+                    mediaPlayer.prepareAsync();
                     EventBus.getDefault().post(MusicUpdateUI.getInstance(701));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -286,6 +300,7 @@ public class MusicService extends Service {
         } else if (mag.getCode() == 708) {
             if (mediaPlayer.isPlaying()) {
                 mediaPlayer.stop();
+                PLAYER_STATE = 0;
                 EventBus.getDefault().post(MusicUpdateUI.getInstance(702));
                 if (FloatWindow.get() != null) {
                     FloatWindow.destroy();
