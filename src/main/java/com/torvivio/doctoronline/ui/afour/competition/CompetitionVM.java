@@ -65,7 +65,7 @@ public class CompetitionVM extends BaseViewModel<ImpRespostory> {
      * oss ats
      */
     public MutableLiveData<OSS> ossATS = new MutableLiveData<>();
-    private String endpoint = System.getProperty("doctoronline.ossEndpoint", "http://oss-cn-beijing.aliyuncs.com");
+    private String endpoint = System.getProperty("doctoronline.ossEndpoint", "https://oss-cn-beijing.aliyuncs.com");
 
     public CompetitionVM(Application application) {
         super(application);
@@ -321,7 +321,7 @@ public class CompetitionVM extends BaseViewModel<ImpRespostory> {
                     return new OSSFederationToken(bean.getRequest_data().getData().getToken().getAccessKeyId(), bean.getRequest_data().getData().getToken().getAccessKeySecret(), bean.getRequest_data().getData().getToken().getSecurityToken(), bean.getRequest_data().getData().getToken().getExpiration());
                 } catch (Exception e) {
                     e.printStackTrace();
-                    return null;
+                    throw new IllegalStateException("获取OSS鉴权失败", e);
                 }
             }
         };
