@@ -62,6 +62,7 @@ public class RaceListAdapter extends BaseAdapter<ContestIndexBean.DataDTO.ListDT
             mBinding.joinNum.setText("");
             mBinding.joinSta.setText("未开始");
             mBinding.cover.setVisibility(View.INVISIBLE);
+            mBinding.cySta.setVisibility(View.INVISIBLE);
         } else if (item.getStatus() == 2) {
             //进行中
             if (item.getIs_join() > 0) {
