@@ -132,6 +132,13 @@ public class CompetitionHomeActivity extends BaseActivity<CompetitionVM, BannerR
                             // tell the first page from later ones.
                             DataUtils.initData(p, raceListData, contestIndexBean.getData().getList(),
                                     raceListAdapter, binding.smartRefresh, binding.empty);
+                        } else if (p > 1) {
+                            if (index == p) {
+                                index = p - 1;
+                            }
+                            binding.smartRefresh.finishLoadMore(false);
+                        } else {
+                            binding.smartRefresh.finishRefresh(false);
                         }
                     }
                 })
