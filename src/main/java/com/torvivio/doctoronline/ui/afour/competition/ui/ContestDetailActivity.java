@@ -429,6 +429,7 @@ public class ContestDetailActivity extends BaseActivity<CompetitionVM, ActivityC
      */
     private void changBtnUi(int type, String title) {
         binding.botBtn.setVisibility(View.VISIBLE);
+        binding.leftBtn.setVisibility(View.VISIBLE);
         if (type == 2) {
             binding.rightBtn.setVisibility(View.VISIBLE);
         } else if (type == 1) {
