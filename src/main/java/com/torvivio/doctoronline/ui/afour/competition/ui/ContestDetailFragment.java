@@ -120,10 +120,9 @@ public class ContestDetailFragment extends BaseFragment<CompetitionVM, ContestDe
 
                 @Override
                 public void onLoadMore() {
-                    // index is advanced before the request is made. A failed or empty response
-                    // does not roll it back.
-                    index += 1;
-                    loadRankData(index);
+                    // The next page is requested here. index only advances once that page
+                    // arrives with code 200.
+                    loadRankData(index + 1);
                 }
 
             });
@@ -188,6 +187,7 @@ public class ContestDetailFragment extends BaseFragment<CompetitionVM, ContestDe
             @Override
             public void onSuccess(RankListBean rankListBean) {
                 if (rankListBean.getCode() == 200) {
+                    ContestDetailFragment.this.index = index;
                     DataUtils.initData(index, rankListData, rankListBean.getData().getList(), rankListAdapter, binding.smartRefresh, binding.csPrizeEmpty);
                 }
 
@@ -212,8 +212,8 @@ public class ContestDetailFragment extends BaseFragment<CompetitionVM, ContestDe
         settings1.setTextZoom(100);//设置文本缩放比例
         settings1.setDisplayZoomControls(false);//用于设置显示与访问WebView缩放控制
         // The description arrives HTML-escaped. replaceH5 restores the markup before it is handed
-        // to loadData.
-        webView.loadData(replaceH5(data), "text/html", "utf-8");//加载要显示的数据
+        // to loadDataWithBaseURL.
+        webView.loadDataWithBaseURL(null, replaceH5(data), "text/html", "utf-8", null);//加载要显示的数据
 
 
         webView.setWebViewClient(new WebViewClient() {
@@ -234,15 +234,15 @@ public class ContestDetailFragment extends BaseFragment<CompetitionVM, ContestDe
     }
 
     /**
-     * Order matters. &amp; is replaced first, so a doubly escaped "&amp;lt;b&amp;gt;" becomes
-     * "&lt;b&gt;" and then "<b>". The replaceAll patterns contain no regex metacharacters. A null
-     * data throws NullPointerException.
+     * Order matters. &amp; is replaced last, so a doubly escaped "&amp;lt;b&amp;gt;" becomes
+     * "&lt;b&gt;" and shows literally. The replaceAll patterns contain no regex metacharacters. A
+     * null data throws NullPointerException.
      */
     private String replaceH5(String data) {
-        data = data.replaceAll("&amp;", "&");
         data = data.replaceAll("&lt;", "<");
         data = data.replaceAll("&gt;", ">");
         data = data.replace("&quot;", "\"");
+        data = data.replaceAll("&amp;", "&");
         return data;
     }
 
