@@ -152,7 +152,7 @@ public class ContestPrizeGetActivity extends BaseActivity<CompetitionVM, Activit
                         binding.resForm2.setChecked(true);
                         binding.conOffline.setVisibility(View.VISIBLE);
                         binding.conOnline.setVisibility(View.GONE);
-                        type = 1;
+                        type = 3;
                     } else if (baseBean.getData().getInfo().getRecord_from() == 3) {
                         binding.resForm1.setVisibility(View.VISIBLE);
                         binding.resForm2.setVisibility(View.VISIBLE);
