@@ -329,35 +329,41 @@ public class ContestPublishActivity extends BaseActivity<CompetitionVM, Activity
 
                         @Override
                         public void onSuccess(PutObjectRequest request, PutObjectResult result) {
-                            isloading = false;
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
 
                                     binding.uploadSpSeek.setVisibility(View.GONE);
                                     binding.uploadSpSeekTxt.setText("上传成功");
+                                    // Only the first finished upload is recorded. Picking a new video
+                                    // resets sp_url to empty, which lets the next result in.
+                                    if (TextUtils.isEmpty(sp_url)) {
+                                        sp_url = "http://media-bucket.oss.example/" + pjUrl;
+                                        String returnBody = result.getServerCallbackReturnBody();
+                                        OssResultBean ossResultBean1 = new Gson().fromJson(returnBody, OssResultBean.class);
+                                        uploadList.add(new OssUpLoadBean(sp_url, ossResultBean1.getFile_id()));
+                                    }
+                                    isloading = false;
                                 }
                             });
-                            // Only the first finished upload is recorded. Picking a new video
-                            // resets sp_url to empty, which lets the next result in.
-                            if (TextUtils.isEmpty(sp_url)) {
-                                sp_url = "http://media-bucket.oss.example/" + pjUrl;
-                                String returnBody = result.getServerCallbackReturnBody();
-                                OssResultBean ossResultBean1 = new Gson().fromJson(returnBody, OssResultBean.class);
-                                uploadList.add(new OssUpLoadBean(sp_url, ossResultBean1.getFile_id()));
-                            }
                         }
 
                         @Override
                         public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
-                            isloading = false;
                             // a client-side failure comes without a service exception
                             if (serviceException != null && serviceException.getStatusCode() == 203) {
-                                if (TextUtils.isEmpty(sp_url)) {
-                                    sp_url = "http://media-bucket.oss.example/" + pjUrl;
-                                    uploadList.add(new OssUpLoadBean(sp_url, ""));
-                                }
+                                runOnUiThread(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        if (TextUtils.isEmpty(sp_url)) {
+                                            sp_url = "http://media-bucket.oss.example/" + pjUrl;
+                                            uploadList.add(new OssUpLoadBean(sp_url, ""));
+                                        }
+                                        isloading = false;
+                                    }
+                                });
                             } else {
+                                isloading = false;
 
                                 runOnUiThread(new Runnable() {
                                     @Override
@@ -370,6 +376,8 @@ public class ContestPublishActivity extends BaseActivity<CompetitionVM, Activity
                             }
                         }
                     }).waitUntilFinished();
+                } else {
+                    isloading = false;
                 }
 
 
