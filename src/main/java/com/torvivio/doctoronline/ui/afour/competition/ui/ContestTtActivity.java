@@ -176,7 +176,7 @@ public class ContestTtActivity extends BaseActivity<CompetitionVM, ActivityConte
                                 list.get(0).setCheck(true);
                                 expectTime = list.get(0).getTime() + "";
                                 peopleNum = list.get(0).getNum()+"";
-                                binding.timeTxt.setText("预计" + customTime.get(0).replace("小时", "") + "小时左右到达");
+                                binding.timeTxt.setText("预计" + list.get(0).getTime() + "小时左右到达");
                                 binding.priceNum.setText(list.get(0).getPrice());
                             }
                             DataUtils.initData(1, ContestTtActivity.this.data, list, scienceTtAdapter, null);
@@ -202,7 +202,7 @@ public class ContestTtActivity extends BaseActivity<CompetitionVM, ActivityConte
                     //返回的分别是三个级别的选中位置
                     binding.customTime.setText(customTime.get(options1));
                     binding.timeTxt.setText("预计" + customTime.get(options1).replace("小时", "") + "小时左右到达");
-                    expectTime = customTime.get(options1);
+                    expectTime = customTime.get(options1).replace("小时", "");
                     binding.customTimeTxt.setText("预计" + customTime.get(options1).replace("小时", "") + "小时左右到达");
                 }
             }).setTitleText("选择推一推到达时间").setDividerColor(getResources().getColor(R.color.color_999)).setDividerColor(getResources().getColor(R.color.color_999))
