@@ -40,6 +40,7 @@ public class SysServiceAdapter extends BaseAdapter<SysServiceBean> {
         if (showType==1){
             pdb.check.setVisibility(View.VISIBLE);
             pdb.checkEnd.setVisibility(View.GONE);
+            pdb.check.setOnCheckedChangeListener(null);
             if (s.isCheck()){
                 pdb.check.setChecked(true);
             }else {
