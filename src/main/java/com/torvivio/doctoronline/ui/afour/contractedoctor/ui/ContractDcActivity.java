@@ -207,7 +207,7 @@ public class ContractDcActivity extends BaseActivity<ContractDcVM, ActivityContr
                             @Override
                             public void onSuccess(UserDoctorBean data) {
                                 // The response is applied only when the code is 200 and the main
-                                // list is non-empty. Otherwise the shown list is left as it was.
+                                // list is non-empty. Otherwise an empty result is applied.
                                 if (data.getCode()==200&&data.getData().getList().getData().size()>0){
                                     List<DocListBean> lists = new ArrayList<>();
                                     // list1 entries always come first, in their own order with
@@ -224,6 +224,8 @@ public class ContractDcActivity extends BaseActivity<ContractDcVM, ActivityContr
                                         lists.addAll(DataDistanceUtil.getInstance().sortFbDistance(data.getData().getList().getData()));
                                     }
                                     DataUtils.initData(page, ContractDcActivity.this.data, lists, fpDocAdapter, binding.smartRefresh, binding.dcEmpty);
+                                } else {
+                                    DataUtils.initData(page, ContractDcActivity.this.data, new ArrayList<DocListBean>(), fpDocAdapter, binding.smartRefresh, binding.dcEmpty);
                                 }
                             }
                         });
