@@ -102,7 +102,8 @@ public class AddDcServiceActivity extends BaseActivity<ContractDcVM, ActivityAdd
 
     /**
      * Page i goes to DataUtils.initData along with the list, adapter, refresh layout, empty view
-     * and add button. Any code other than 200 is ignored, and the list stays as it was.
+     * and add button. Any code other than 200 leaves the list as it was; a failed later page
+     * steps the page counter back so it is requested again.
      */
     private void loadData(int i) {
         mViewModel.serviceIndex(i).observe(this, resource -> resource.handler(new OnCallBack<ServiceIndexBean>() {
@@ -110,6 +111,11 @@ public class AddDcServiceActivity extends BaseActivity<ContractDcVM, ActivityAdd
             public void onSuccess(ServiceIndexBean serviceIndexBean) {
                 if (serviceIndexBean.getCode() == 200){
                     DataUtils.initData(i, data, serviceIndexBean.getData(), dcServiceAdapter, binding.smartRefresh,binding.empty,binding.btnAdd);
+                } else if (i > 1) {
+                    if (index == i) {
+                        index = i - 1;
+                    }
+                    binding.smartRefresh.finishLoadMore();
                 }
             }
         }));
