@@ -36,7 +36,8 @@ import java.util.List;
 public class DocOnlineActivity extends BaseActivity<ReMainVM, ActivityRecyBaselineLayoutBinding> {
 
     /**
-     * Current page, starting at 1. Refresh resets it to 1 and load-more increments it.
+     * Current page, starting at 1. Refresh resets it to 1; load-more moves it on once the next
+     * page arrives with code 200.
      */
     private int index = 1;
     private FpDocAdapter fpDocAdapter;
@@ -56,8 +57,7 @@ public class DocOnlineActivity extends BaseActivity<ReMainVM, ActivityRecyBaseli
                         // The footer is closed before the request is sent, not when the data
                         // arrives.
                         binding.smartRefresh.finishLoadMore();
-                        index++;
-                        loadData(index);
+                        loadData(index + 1);
                     }
 
                     @Override
@@ -124,6 +124,7 @@ public class DocOnlineActivity extends BaseActivity<ReMainVM, ActivityRecyBaseli
                     @Override
                     public void onSuccess(UserDoctorBean data) {
                         if (data.getCode() == 200) {
+                            DocOnlineActivity.this.index = index;
                             List<DocListBean> data1 = new ArrayList<>();
                             if (data.getData().getList1().size() > 0) {
                                 // list1 goes through sortDistance here, where DocOnLineTjActivity
