@@ -91,8 +91,8 @@ public class SpicalCateFrg extends BaseFragment<DocOnLineVM, FragmentRecyLayoutB
     }
 
     private void loadData(int page){
-        // The observer is tied to the activity's lifecycle, and every call adds a new one.
-        mViewModel.userDoctor(10, page,"" + getArguments().getInt("id")).observe(getActivity(), resource -> resource.handler(new OnCallBack<UserDoctorBean>() {
+        // The observer is tied to the fragment view's lifecycle, and every call adds a new one.
+        mViewModel.userDoctor(10, page,"" + getArguments().getInt("id")).observe(getViewLifecycleOwner(), resource -> resource.handler(new OnCallBack<UserDoctorBean>() {
             @Override
             public void onSuccess(UserDoctorBean data) {
                 if(data.getCode() == 200){
@@ -101,6 +101,8 @@ public class SpicalCateFrg extends BaseFragment<DocOnLineVM, FragmentRecyLayoutB
                     // The field is qualified because the callback parameter named data hides it.
                     // It is the list the adapter was built on.
                     DataUtils.initData(page, SpicalCateFrg.this.data, datas, fpDocAdapter, binding.smartRefresh, binding.empty);
+                } else if (page > 1 && index == page) {
+                    index = page - 1;
                 }
             }
         }));
