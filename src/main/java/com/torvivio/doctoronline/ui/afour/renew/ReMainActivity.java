@@ -2,6 +2,7 @@ package com.torvivio.doctoronline.ui.afour.renew;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -113,18 +114,23 @@ public class ReMainActivity extends BaseActivity<ReMainVM, ActivityReMainBinding
                     public void onSuccess(UpdateAppBean data) {
                         if (data.getData() != null && data.getData().getAndroid()!=null) {
 
+                            String minX = null;
                             if (data.getData().getAndroid().getMin() !=null){
-                                minApp =Integer.parseInt(data.getData().getAndroid().getMin().getVersion_number().replaceAll("\\.",""));
+                                minX = data.getData().getAndroid().getMin().getVersion_number();
                             }
 
                             if (data.getData().getAndroid().getNewX() !=null){
                                 newX = data.getData().getAndroid().getNewX().getVersion_number();
-                                newXApp =Integer.parseInt(newX.replaceAll("\\.",""));
                             }
 
-                            int versionCode = DownloadUtil.versionToCode(context);
+                            String versionName;
+                            try {
+                                versionName = ReMainActivity.this.getPackageManager().getPackageInfo(ReMainActivity.this.getPackageName(), 0).versionName;
+                            } catch (PackageManager.NameNotFoundException e) {
+                                return;
+                            }
 
-                            if(minApp!=0 && versionCode<minApp){
+                            if(minX!=null && compareVersion(versionName, minX)<0){
                                 AppDlg dlg = AppDlg.newInstance(false,"更新提示","当前版本不可用需要更新","","确定");
                                 dlg.setOutCancel(false).show(getSupportFragmentManager());
                                 dlg.setBaseDlgListener(new BaseDialog.BaseDlgListener() {
@@ -135,10 +141,11 @@ public class ReMainActivity extends BaseActivity<ReMainVM, ActivityReMainBinding
 
                                     @Override
                                     public void onNexter() {
+                                        if (data.getData().getAndroid().getNewX()!=null)
                                         updateApp(data.getData().getAndroid().getNewX().getApk_url(),data.getData().getAndroid().getNewX().getVersion_number(),data.getData().getAndroid().getNewX().getContent());
                                     }
                                 });
-                            }else if (newXApp !=0 && versionCode<newXApp){
+                            }else if (newX !=null && compareVersion(versionName, newX)<0){
                                 updateApp(data.getData().getAndroid().getNewX().getApk_url(),data.getData().getAndroid().getNewX().getVersion_number(),data.getData().getAndroid().getNewX().getContent());
                             }
 
@@ -148,6 +155,19 @@ public class ReMainActivity extends BaseActivity<ReMainVM, ActivityReMainBinding
 
             }
         });
+    }
+
+    private static int compareVersion(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            long p = i < x.length ? Long.parseLong("0" + x[i].replaceAll("\\D", "")) : 0;
+            long q = i < y.length ? Long.parseLong("0" + y[i].replaceAll("\\D", "")) : 0;
+            if (p != q) {
+                return p < q ? -1 : 1;
+            }
+        }
+        return 0;
     }
 
     private void updateApp(String url,String visionCode,String updateContent) {
