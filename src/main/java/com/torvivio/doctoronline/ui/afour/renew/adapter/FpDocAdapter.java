@@ -132,6 +132,8 @@ public class FpDocAdapter extends BaseAdapter<DocListBean> {
             // INVISIBLE rather than GONE keeps the live badge's space, so the layout does not
             // shift between live and non-live rows.
             mbinding.liveSta.setVisibility(View.INVISIBLE);
+            mbinding.docTx.setOnClickListener(null);
+            mbinding.docTx.setClickable(false);
             Log.e(TAG, "在线状态ViewHolder: " + dataBeanX.getIs_online());
             // Only is_online equal to 1 counts as online; every other value shows "离线".
             if (dataBeanX.getIs_online() == 1) {
