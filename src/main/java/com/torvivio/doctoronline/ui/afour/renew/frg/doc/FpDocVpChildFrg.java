@@ -65,9 +65,9 @@ public class FpDocVpChildFrg extends BaseFragment<ReMainVM, FragmentListLayoutBi
         int page = getArguments().getInt("page");
         switch (page){
             case 1:
-                // The activity is the lifecycle owner, so this observer lives until the activity
-                // is destroyed, not until this fragment's view is destroyed.
-                mViewModel.docFpData.observe(getActivity(), new Observer<List<DocListBean>>() {
+                // The view lifecycle is the owner, so this observer lives until this fragment's
+                // view is destroyed.
+                mViewModel.docFpData.observe(getViewLifecycleOwner(), new Observer<List<DocListBean>>() {
                     @Override
                     public void onChanged(List<DocListBean> docBeans) {
                         // This dereferences the posted list, so a null value would throw before
@@ -80,7 +80,7 @@ public class FpDocVpChildFrg extends BaseFragment<ReMainVM, FragmentListLayoutBi
                 });
                 break;
             case 2:
-                mViewModel.docSpData.observe(getActivity(), new Observer<List<DocListBean>>() {
+                mViewModel.docSpData.observe(getViewLifecycleOwner(), new Observer<List<DocListBean>>() {
                     @Override
                     public void onChanged(List<DocListBean> docBeans) {
                         DataUtils.initData(1,data,docBeans,fpDocAdapter,null);
@@ -88,7 +88,7 @@ public class FpDocVpChildFrg extends BaseFragment<ReMainVM, FragmentListLayoutBi
                 });
                 break;
             case 3:
-                mViewModel.docTpData.observe(getActivity(), new Observer<List<DocListBean>>() {
+                mViewModel.docTpData.observe(getViewLifecycleOwner(), new Observer<List<DocListBean>>() {
                     @Override
                     public void onChanged(List<DocListBean> docBeans) {
                         DataUtils.initData(1,data,docBeans,fpDocAdapter,null);
