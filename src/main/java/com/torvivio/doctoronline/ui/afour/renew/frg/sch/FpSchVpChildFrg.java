@@ -58,9 +58,9 @@ public class FpSchVpChildFrg extends BaseFragment<ReMainVM, FragmentListLayoutBi
         int page = getArguments().getInt("page");
         switch (page){
             case 1:
-                // The activity is the lifecycle owner, so the observer outlives this fragment's
-                // view and stays until the activity is destroyed.
-                mViewModel.schFpData.observe(getActivity(), new Observer<List<DocListBean>>() {
+                // The view lifecycle is the owner, so the observer is removed when this
+                // fragment's view is destroyed.
+                mViewModel.schFpData.observe(getViewLifecycleOwner(), new Observer<List<DocListBean>>() {
                     @Override
                     public void onChanged(List<DocListBean> docBeans) {
                         // The refresh view is null because refresh and load-more are disabled in
@@ -70,7 +70,7 @@ public class FpSchVpChildFrg extends BaseFragment<ReMainVM, FragmentListLayoutBi
                 });
                 break;
             case 2:
-                mViewModel.schSpData.observe(getActivity(), new Observer<List<DocListBean>>() {
+                mViewModel.schSpData.observe(getViewLifecycleOwner(), new Observer<List<DocListBean>>() {
                     @Override
                     public void onChanged(List<DocListBean> docBeans) {
                         DataUtils.initData(1,data,docBeans,queueHospitalAdapter,null);
@@ -78,7 +78,7 @@ public class FpSchVpChildFrg extends BaseFragment<ReMainVM, FragmentListLayoutBi
                 });
                 break;
             case 3:
-                mViewModel.schTpData.observe(getActivity(), new Observer<List<DocListBean>>() {
+                mViewModel.schTpData.observe(getViewLifecycleOwner(), new Observer<List<DocListBean>>() {
                     @Override
                     public void onChanged(List<DocListBean> docBeans) {
                         DataUtils.initData(1,data,docBeans,queueHospitalAdapter,null);
