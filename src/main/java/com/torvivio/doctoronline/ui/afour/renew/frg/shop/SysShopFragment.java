@@ -248,7 +248,7 @@ public class SysShopFragment extends BaseFragment<SysShopHomeVM, ActivitySysShop
         loadTitle();
         partOneData();
         partTwoData();
-        // Observed with the fragment as owner, while the goods loaders use the activity.
+        // Observed with the fragment as owner, while the goods loaders use the fragment's view.
         mViewModel.zbTabBannerData().observe(this, resource -> resource.handler(new OnCallBack<ZbTabBannerBean>() {
             @Override
             public void onSuccess(ZbTabBannerBean zbTabBannerBean) {
@@ -310,7 +310,7 @@ public class SysShopFragment extends BaseFragment<SysShopHomeVM, ActivitySysShop
     private void partOneData(){
         // partOneData and partTwoData differ only in the fourth and fifth arguments, 1,0 here and
         // 0,1 there.
-        mViewModel.storeGoodsIndex(1,"",1,1,0,0,0,0,1,"",-1).observe(getActivity(), resource -> {
+        mViewModel.storeGoodsIndex(1,"",1,1,0,0,0,0,1,"",-1).observe(getViewLifecycleOwner(), resource -> {
             resource.handler(new OnCallBack<SchGoodListBean>() {
                 @Override
                 public void onSuccess(SchGoodListBean shopGoodBeans) {
@@ -326,7 +326,7 @@ public class SysShopFragment extends BaseFragment<SysShopHomeVM, ActivitySysShop
     }
 
     private void partTwoData(){
-        mViewModel.storeGoodsIndex(1,"",1,0,1,0,0,0,1,"",-1).observe(getActivity(), resource -> {
+        mViewModel.storeGoodsIndex(1,"",1,0,1,0,0,0,1,"",-1).observe(getViewLifecycleOwner(), resource -> {
             resource.handler(new OnCallBack<SchGoodListBean>() {
                 @Override
                 public void onSuccess(SchGoodListBean shopGoodBeans) {
