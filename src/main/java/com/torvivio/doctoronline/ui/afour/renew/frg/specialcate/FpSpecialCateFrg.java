@@ -58,9 +58,9 @@ public class FpSpecialCateFrg extends BaseFragment<ReMainVM, FragmentListLayoutB
         // Page 0 shows the Fp list and page 1 the Sp list. Any other page value observes nothing
         // and stays empty.
         if (mPage == 0) {
-            // The activity is the lifecycle owner here, so this observer stays registered for as
-            // long as the activity lives, not just the fragment.
-            mViewModel.specialCateFpData.observe(getActivity(), new Observer<List<KsCateListBean>>() {
+            // The fragment's view is the lifecycle owner here, so this observer is removed when
+            // the view is destroyed.
+            mViewModel.specialCateFpData.observe(getViewLifecycleOwner(), new Observer<List<KsCateListBean>>() {
                 @Override
                 public void onChanged(List<KsCateListBean> ksCateListBeans) {
                     // Every emission passes 1 as the page, the same value ScienceCenterActivity
@@ -69,7 +69,7 @@ public class FpSpecialCateFrg extends BaseFragment<ReMainVM, FragmentListLayoutB
                 }
             });
         } else if (mPage == 1) {
-            mViewModel.specialCateSpData.observe(getActivity(), new Observer<List<KsCateListBean>>() {
+            mViewModel.specialCateSpData.observe(getViewLifecycleOwner(), new Observer<List<KsCateListBean>>() {
                 @Override
                 public void onChanged(List<KsCateListBean> ksCateListBeans) {
                     DataUtils.initData(1,data,ksCateListBeans,specialCateAdapter,null);
