@@ -99,11 +99,10 @@ public class ScienceCenterActivity extends BaseActivity<ScienceVM, ActivityScien
                 if (verticalOffset == 0) {
                     binding.schToolbar.setAlpha(0);
                 } else {
-                    // verticalOffset is 0 or negative, so the ratio rounds to 0 or -1 and the
-                    // alpha ends up as 0 or 1 only. With a range of 100, an offset of -40 gives
-                    // round(-0.4) = 0, so the toolbar stays hidden. An offset of -60 gives
-                    // round(-0.6) = -1, which becomes 1, fully shown.
-                    float percent = Math.abs(Math.round(1f * verticalOffset / totalScrollRange) * 10) / 10;
+                    // verticalOffset is 0 or negative, so the alpha is the magnitude of its ratio
+                    // to the scroll range. With a range of 100, an offset of -40 gives 0.4 and an
+                    // offset of -60 gives 0.6, so the toolbar fades in gradually.
+                    float percent = Math.abs(1f * verticalOffset / totalScrollRange);
                     binding.schToolbar.setAlpha(percent);
                 }
             }
@@ -131,10 +130,9 @@ public class ScienceCenterActivity extends BaseActivity<ScienceVM, ActivityScien
                         // The footer spinner stops right away, before the next page's data
                         // arrives.
                         binding.smartRefresh.finishLoadMore();
-                        // The counter is bumped before the request, so the first load-more asks
-                        // for page 2.
-                        page++;
-                        loadData(page);
+                        // The next page is requested; the counter moves on only once that page
+                        // has loaded, so the first load-more asks for page 2.
+                        loadData(page + 1);
                     }
 
                     @Override
@@ -205,6 +203,7 @@ public class ScienceCenterActivity extends BaseActivity<ScienceVM, ActivityScien
                             @Override
                             public void onSuccess(ZbDtTwBean zbDtTwBean) {
                                 if (zbDtTwBean.getCode() == 200) {
+                                    ScienceCenterActivity.this.page = page;
                                     DataUtils.initData(page, data, zbDtTwBean.getData().getList().getData(), scienceListAdapter, null);
                                 }
                             }
@@ -219,6 +218,7 @@ public class ScienceCenterActivity extends BaseActivity<ScienceVM, ActivityScien
                             @Override
                             public void onSuccess(ZbDtTwBean zbDtTwBean) {
                                 if (zbDtTwBean.getCode() == 200) {
+                                    ScienceCenterActivity.this.page = page;
                                     DataUtils.initData(page, data, zbDtTwBean.getData().getList().getData(), scienceListAdapter, null);
                                 }
                             }
@@ -264,6 +264,7 @@ public class ScienceCenterActivity extends BaseActivity<ScienceVM, ActivityScien
 
     private void rightTypePicker() {
         if (rightPickerData.size() < 2) {
+            rightPickerData.clear();
             rightPickerData.add("全部");
             if (tabData.size() > 0) {
                 for (SubjectCategoryIndexBean.DataBean.ListBean datum : tabData) {
@@ -306,7 +307,8 @@ public class ScienceCenterActivity extends BaseActivity<ScienceVM, ActivityScien
     protected void onResume() {
         super.onResume();
         // Every return to this screen reloads page 1 with the current type and cid. The page field
-        // itself is left as it is, so the next load-more continues from its old value.
+        // is reset too, so the next load-more continues from page 2.
+        page = 1;
         loadData(1);
     }
 
