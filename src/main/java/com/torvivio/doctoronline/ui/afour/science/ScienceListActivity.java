@@ -131,6 +131,14 @@ public class ScienceListActivity extends BaseActivity<ScienceVM, ActivityScience
         return R.layout.activity_science_list;
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mPopWindow != null && mPopWindow.isShowing()) {
+            mPopWindow.dismiss();
+        }
+        super.onDestroy();
+    }
+
 
     private static final String TAG = "ScienceListActivity";
 
