@@ -40,8 +40,8 @@ public class ScienceListFrg extends BaseFragment<ScienceVM, FragmentListLayoutBi
     private ScienceListAdapter scienceListAdapter;
     private ArrayList<ZbDtTwBean.DataBean.ListBean.DataBeanX> data = new ArrayList<>();
     /**
-     * The current page number is 1-based. Refresh resets it to 1, and load more increases it by
-     * one before requesting.
+     * The current page number is 1-based. Refresh resets it to 1, and load more requests the next
+     * page; the counter advances only once that page has loaded.
      */
     private int index = 1;
 
@@ -83,8 +83,7 @@ public class ScienceListFrg extends BaseFragment<ScienceVM, FragmentListLayoutBi
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 binding.frgSmartRefresh.finishLoadMore();
-                index++;
-                loadData(index);
+                loadData(index + 1);
             }
 
             @Override
@@ -118,12 +117,13 @@ public class ScienceListFrg extends BaseFragment<ScienceVM, FragmentListLayoutBi
         // The concatenation turns a missing "type" argument into the text "null" rather than a
         // null reference.
         mViewModel.scienceListData(getArguments().getString("type") + "", getArguments().getInt("cid"), "", index)
-                .observe(getActivity(), resource -> resource.handler(new OnCallBack<ZbDtTwBean>() {
+                .observe(getViewLifecycleOwner(), resource -> resource.handler(new OnCallBack<ZbDtTwBean>() {
                     @Override
                     public void onSuccess(ZbDtTwBean data) {
                         // The list is updated only on code 200. Other codes leave the current
                         // items as they are.
                         if (data.getCode() == 200) {
+                            ScienceListFrg.this.index = index;
                             DataUtils.initData(index, ScienceListFrg.this.data
                                     , data.getData().getList().getData()
                                     , scienceListAdapter
