@@ -120,10 +120,9 @@ public class UserScienceExtActivity extends BaseActivity<ScienceVM, ActivityUser
                     @Override
                     public void onLoadMore(RefreshLayout refreshLayout) {
                         // The footer is finished straight away rather than when the response
-                        // arrives. The page counter moves forward before the request is made.
+                        // arrives. The page counter moves forward once the next page has loaded.
                         binding.smartRefresh.finishLoadMore();
-                        page = page + 1;
-                        loadData(page);
+                        loadData(page + 1);
                     }
 
                     @Override
@@ -178,6 +177,7 @@ public class UserScienceExtActivity extends BaseActivity<ScienceVM, ActivityUser
                         // Only a 200 code updates the list. On any other code the current items
                         // and empty view stay as they are.
                         if (zbDtTwBean.getCode() == 200) {
+                            UserScienceExtActivity.this.page = page;
                             DataUtils.initData(page, data, zbDtTwBean.getData().getList().getData(),
                                     scienceListAdapter, binding.smartRefresh, binding.empty);
                         }
@@ -217,9 +217,10 @@ public class UserScienceExtActivity extends BaseActivity<ScienceVM, ActivityUser
     }
 
     private void rightTypePicker() {
-        // Category names are copied from tabData as it is at this moment. Categories that load
-        // later are not picked up here.
+        // Category names are copied from tabData as it is at this moment. While the list holds
+        // only 全部, it is rebuilt on each open.
         if (rightPickerData.size() < 2) {
+            rightPickerData.clear();
             rightPickerData.add("全部");
             if (tabData.size() > 0) {
                 for (SubjectCategoryIndexBean.DataBean.ListBean bean : tabData) {
