@@ -44,6 +44,7 @@ import com.torvivio.doctoronline.ui.afour.science.ScienceVM;
 import com.torvivio.doctoronline.ui.afour.science.adapter.ScienceTtHisAdapter;
 import com.torvivio.doctoronline.ui.afour.science.tt.ScienceTtActivity;
 import com.torvivio.doctoronline.ui.befor.chart.ChartingActivity;
+import com.torvivio.doctoronline.ui.befor.login.login.LoginActivity;
 import com.torvivio.doctoronline.ui.befor.mine.fb.qfb.QfbImgTxtNextActivity;
 import com.torvivio.doctoronline.ui.befor.mine.wallet.PayPwdActivity;
 import com.torvivio.doctoronline.ui.befor.shop.schshop.goods.SchGoodsDetailActivity;
@@ -293,6 +294,11 @@ public class ImgTxtActivity extends BaseActivity<ScienceVM, ActivityImgTxtBindin
             @Override
             public void onItemClick(ShopGoodBean data, int position) {
                 if (data.getIs_sell() == 0) {
+                    if (MyApp.getLoginUser() == null) {
+                        ToastUtils.showToast("请先登录");
+                        startActivity(LoginActivity.class);
+                        return;
+                    }
                     Bundle bundle = new Bundle();
                     bundle.putInt("gid", data.getId());
                     bundle.putString("suid", MyApp.getLoginUser().getUseUseId() + "");
@@ -599,6 +605,8 @@ public class ImgTxtActivity extends BaseActivity<ScienceVM, ActivityImgTxtBindin
                 if (MyApp.getLoginUser() != null) {
                     if (data.getData().getTt_second() > 0) {
                         ttSecond = data.getData().getTt_second();
+                    } else {
+                        ttSecond = 0;
                     }
                     Log.e(TAG, "onSuccess: getTt_info " + data.getData().getTt_num() + data.getData().getTt_info());
                     if (data.getData().getPuber_uid() == MyApp.getLoginUser().getUseUseId()) {
@@ -711,14 +719,15 @@ public class ImgTxtActivity extends BaseActivity<ScienceVM, ActivityImgTxtBindin
                         .makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
             }
         });
+        binding.conWeb.removeAllViews();
         binding.conWeb.addView(webView);
     }
 
     public String replaceH5(String html) {
-        html = html.replaceAll("&amp;", "&");
         html = html.replaceAll("&lt;", "<");
         html = html.replaceAll("&gt;", ">");
         html = html.replace("&quot;", "\"");
+        html = html.replaceAll("&amp;", "&");
         return html;
     }
 
