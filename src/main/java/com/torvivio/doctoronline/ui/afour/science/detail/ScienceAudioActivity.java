@@ -329,6 +329,11 @@ public class ScienceAudioActivity extends BaseActivity<ScienceVM, ActivityScienc
             public void onItemClick(ShopGoodBean bean, int position) {
                 // is_sell 0 opens the goods page; any other value only shows a toast.
                 if (bean.getIs_sell() == 0) {
+                    if (MyApp.getLoginUser() == null) {
+                        ToastUtils.showToast("请先登录");
+                        startActivity(LoginActivity.class);
+                        return;
+                    }
                     Bundle bundle = new Bundle();
                     bundle.putInt("gid", bean.getId());
                     bundle.putString("suid", "" + MyApp.getLoginUser().getUseUseId());
@@ -1005,9 +1010,7 @@ public class ScienceAudioActivity extends BaseActivity<ScienceVM, ActivityScienc
             @Override
             public void onSuccess(DtTwDatailBean data) {
                 if(MyApp.getLoginUser() != null){
-                    if(data.getData().getTt_second()>0){
-                        ttSecond = data.getData().getTt_second();
-                    }
+                    ttSecond = data.getData().getTt_second();
                     if(data.getData().getPuber_uid() == MyApp.getLoginUser().getUseUseId()){
                         if(data.getData().getTt_num() > 0){
                             binding.ttInfo.setVisibility(View.VISIBLE);
