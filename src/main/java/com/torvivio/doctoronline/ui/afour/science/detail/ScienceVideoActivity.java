@@ -286,9 +286,8 @@ public class ScienceVideoActivity extends BaseActivity<ScienceVM, ActivityScienc
         });
         binding.botBtnGroup.endTt.setOnClickListener(v -> {
             if (MyApp.getLoginUser() != null) {
-                // ttSecond is only ever raised from a positive server value and is never reset
-                // here. Once it is above zero, this button shows the remaining time and blocks a
-                // new push for the rest of this activity.
+                // ttSecond holds the server value from the latest reload. While it is above zero,
+                // this button shows the remaining time and blocks a new push.
                 if (ttSecond > 0) {
                     ToastUtils.showToast("正在推推中\n" + DateUtil.secToTime(ttSecond));
                     return;
@@ -381,6 +380,11 @@ public class ScienceVideoActivity extends BaseActivity<ScienceVM, ActivityScienc
             public void onItemClick(ShopGoodBean itemBean, int position) {
                 // Only items with is_sell 0 open; any other value shows the off-shelf toast.
                 if (itemBean.getIs_sell() == 0) {
+                    if (MyApp.getLoginUser() == null) {
+                        ToastUtils.showToast("请先登录");
+                        startActivity(LoginActivity.class);
+                        return;
+                    }
                     Bundle bundle = new Bundle();
                     bundle.putInt("gid", itemBean.getId());
                     bundle.putString("suid", "" + MyApp.getLoginUser().getUseUseId());
@@ -460,9 +464,9 @@ public class ScienceVideoActivity extends BaseActivity<ScienceVM, ActivityScienc
                             }
                             binding.detailDescTxt.setText(data.getData().getContent());                          //视频介绍
                             binding.extBtn.dzTxt.setText(data.getData().getDz_num() + "");                    //点赞数量
-                            // Zero or negative values are ignored, so an earlier positive value
-                            // survives a later reload.
-                            if (data.getData().getTt_second() > 0) ttSecond = data.getData().getTt_second();        //是否可推推
+                            // Each reload replaces the cached value, so zero clears an earlier
+                            // push period.
+                            ttSecond = data.getData().getTt_second();        //是否可推推
                             if (!TextUtils.isEmpty(data.getData().getTags())) {       //展示视频标签
                                 // Tags arrive as one comma-separated string. For example, "a,b"
                                 // gives two chips, and "a,b," still gives two, because
