@@ -34,8 +34,8 @@ public class ScienceTtActivity extends BaseActivity<ScienceVM, ActivityScienceTt
     private List<String> customTime = new ArrayList<>();
     private String remark = "";
     /**
-     * A tier click sets this to the tier's numeric time. The picker sets it to the full label
-     * text, for example "6小时".
+     * A tier click sets this to the tier's numeric time. The picker sets it to the numeric part
+     * of the label, for example "6".
      */
     private String expectTime = "3";
     /**
@@ -43,6 +43,7 @@ public class ScienceTtActivity extends BaseActivity<ScienceVM, ActivityScienceTt
      */
     private String peopleNum = "0";//默认0
     private float numInfo;
+    private DtTtListBean.DataBean.ListBean checkedTier;
 
     @Override
     protected int getContentViewId() {
@@ -78,6 +79,7 @@ public class ScienceTtActivity extends BaseActivity<ScienceVM, ActivityScienceTt
                 binding.chooseTime.setVisibility(View.GONE);
                 // Resetting the custom count to "0" makes the text watcher take its else branch.
                 // That zeroes customPrice but keeps the tier price just written to priceNum.
+                checkedTier = bean;
                 binding.customNum.setText("0");
                 expectTime = bean.getTime() + "";
                 peopleNum = bean.getNum() + "";
@@ -87,7 +89,7 @@ public class ScienceTtActivity extends BaseActivity<ScienceVM, ActivityScienceTt
         binding.customNum.addTextChangedListener(new MyTextWatcher() {
             @Override
             public void addChanged(CharSequence s, int start, int before, int count) {
-                if (s.length() > 0 && Integer.valueOf(s.toString()) > 0) {
+                if (s.length() > 0 && parseCount(s) > 0) {
                     binding.chooseTime.setVisibility(View.VISIBLE);
                     // The price is the head count times numInfo, rounded to two decimals. For
                     // example, 5 people at 1.5 gives "7.50". It is written to both fields, so
@@ -100,6 +102,13 @@ public class ScienceTtActivity extends BaseActivity<ScienceVM, ActivityScienceTt
                     }
                 } else {
                     binding.customPrice.setText("0");
+                    if (checkedTier != null) {
+                        binding.priceNum.setText(checkedTier.getPrice() + "");
+                        binding.timeTxt.setText("预计" + checkedTier.getTime() + "小时左右到达");
+                        binding.chooseTime.setVisibility(View.GONE);
+                        expectTime = checkedTier.getTime() + "";
+                        peopleNum = checkedTier.getNum() + "";
+                    }
                 }
             }
         });
@@ -163,9 +172,10 @@ public class ScienceTtActivity extends BaseActivity<ScienceVM, ActivityScienceTt
                                 // The first tier is preselected so that expectTime, peopleNum and
                                 // the shown price match it before any click.
                                 list.get(0).setCheck(true);
+                                checkedTier = list.get(0);
                                 expectTime= list.get(0).getTime()+"";
                                 peopleNum = list.get(0).getNum()+"";
-                                binding.timeTxt.setText("预计" + customTime.get(0) + "左右到达");
+                                binding.timeTxt.setText("预计" + list.get(0).getTime() + "小时左右到达");
                                 binding.priceNum.setText(list.get(0).getPrice());
                             }
                             DataUtils.initData(1, ScienceTtActivity.this.data, list, scienceTtAdapter, null);
@@ -174,6 +184,14 @@ public class ScienceTtActivity extends BaseActivity<ScienceVM, ActivityScienceTt
                 });
             }
         });
+    }
+
+    private int parseCount(CharSequence s) {
+        try {
+            return Integer.parseInt(s.toString());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     private void initCustomTimePicker() {
@@ -185,7 +203,7 @@ public class ScienceTtActivity extends BaseActivity<ScienceVM, ActivityScienceTt
                     // Only the first level is used, and options1 indexes customTime.
                     binding.customTime.setText(customTime.get(options1));
                     binding.timeTxt.setText("预计" + customTime.get(options1) + "左右到达");
-                    expectTime = customTime.get(options1);
+                    expectTime = customTime.get(options1).replace("小时", "");
                 }
             }).setTitleText("选择推一推到达时间")
                     .setDividerColor(getResources().getColor(R.color.color_999))
