@@ -82,8 +82,7 @@ public class SurveyFragment extends BaseFragment<SurveyVM, FragmentRecyLayoutBin
                         // The load-more indicator stops before the request is made, regardless of
                         // how the request ends.
                         binding.smartRefresh.finishLoadMore();
-                        index++;
-                        loadData(index);
+                        loadData(index + 1);
                     }
 
                     @Override
@@ -105,15 +104,16 @@ public class SurveyFragment extends BaseFragment<SurveyVM, FragmentRecyLayoutBin
     private void loadData(int page) {
         // Set only by newInstance, so build this fragment through that factory.
         int id = getArguments().getInt("id");
-        // Observed with the activity as lifecycle owner, so each observer lives as long as the
-        // host activity rather than the fragment's view.
-        mViewModel.questionnaireIndex(page, 10, id).observe(getActivity(), new Observer<Resource<SurveyListBean>>() {
+        // Observed with the fragment's view as lifecycle owner, so each observer is removed when
+        // the view is destroyed.
+        mViewModel.questionnaireIndex(page, 10, id).observe(getViewLifecycleOwner(), new Observer<Resource<SurveyListBean>>() {
             @Override
             public void onChanged(Resource<SurveyListBean> resource) {
                 resource.handler(new OnCallBack<SurveyListBean>() {
                     @Override
                     public void onSuccess(SurveyListBean surveyListBean) {
                         if (surveyListBean.getCode() == 200) {
+                            index = page;
                             // page is captured per call, so each reply is applied with the page
                             // number it requested.
                             DataUtils.initData(page, data, surveyListBean.getData(), surveyHomeAdapter, binding.smartRefresh, binding.empty);
