@@ -70,13 +70,12 @@ public class SurveyDetailChildAdapter extends BaseAdapter<SurveyDetailBean.DataB
                                     transform(new GlideRoundTransform(context,10))
                                     .into(holder.imageView);
 
-                            // Tapping any banner page reports the first image's URL, whichever
-                            // page is showing.
+                            // Tapping a banner page reports that page's image URL.
                             holder.itemView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     if(listener != null){
-                                        listener.click(baseBean.getValue().getImages().get(0));
+                                        listener.click(data);
                                     }
                                 }
                             });
