@@ -492,8 +492,8 @@ public class AppSocreActivity extends BaseActivity<AppScoreAVM, ActivityAppSocre
                         int qdCount = 0;
                         // Past days that were not signed reset the run to 0. Today and later days
                         // always count, so the bonuses shown ahead assume the user keeps signing
-                        // in. The loop reads days 0–6 and writes days 1–7, so getMyDate must
-                        // return at least eight entries.
+                        // in. The loop reads days 0–6 and writes days 1–6; the last day has no
+                        // following day to write.
                         for (int i = 0; i < 7; i++) {
 
                             if (myDate.get(i).isQd() || i >= now) {
@@ -504,7 +504,9 @@ public class AppSocreActivity extends BaseActivity<AppScoreAVM, ActivityAppSocre
                             // The day after a run of qdCount gets the bonus for that run. For
                             // example, two signed days followed by a third day gives the third day
                             // slot 2, which is child1.
-                            myDate.get(i + 1).setExtPoint(childValueChat.get(qdCount));
+                            if (i + 1 < myDate.size()) {
+                                myDate.get(i + 1).setExtPoint(childValueChat.get(qdCount));
+                            }
                         }
                         Log.e(TAG, "onSuccess: "+now+"---"+qdCount );
 
