@@ -87,6 +87,9 @@ public class ScoreTaskCenterActivity extends BaseActivity<AppScoreAVM, ActivityS
             public void onClick(View v) {
                 // The label text doubles as the expand state. "展开" means collapsed, so a click
                 // shows the full list; any other label collapses it back to at most three items.
+                if (listDayTask == null) {
+                    return;
+                }
                 if (getStringByUI(binding.showAllTxt).equals("展开")) {
                     binding.showAllTxt.setText("收起");
                     Glide.with((Context) context).load(R.mipmap.up_icon).into(binding.showAllImg);
@@ -111,6 +114,9 @@ public class ScoreTaskCenterActivity extends BaseActivity<AppScoreAVM, ActivityS
         binding.conShowAllNew.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (listNewTask == null) {
+                    return;
+                }
                 if (getStringByUI(binding.showAllNewTxt).equals("展开")) {
                     binding.showAllNewTxt.setText("收起");
                     Glide.with((Context) context).load(R.mipmap.up_icon).into(binding.showAllNewImg);
