@@ -54,10 +54,9 @@ public class ScoreDetailFragment extends BaseFragment<AppScoreAVM, FragmentRecyL
                 .setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
                     @Override
                     public void onLoadMore(RefreshLayout refreshLayout) {
-                        // This advances the counter by one before the request, so after page 3 the
+                        // This requests the page after the counter, so after page 3 the
                         // request is for page 4.
-                        current_page = ++current_page;
-                        loadData(current_page);
+                        loadData(current_page + 1);
                     }
 
                     @Override
@@ -81,7 +80,7 @@ public class ScoreDetailFragment extends BaseFragment<AppScoreAVM, FragmentRecyL
             public void onSuccess(ScoreDetailBean scoreDetailBean) {
                 if (scoreDetailBean.getCode() == 200) {
                     // The server's page number overwrites the local counter. This only happens on
-                    // code 200; otherwise the counter keeps the value it was advanced to.
+                    // code 200; otherwise the counter keeps its previous value.
                     current_page = scoreDetailBean.getData().getList().getCurrent_page();
                     // DataUtils gets the requested page, not the page the server returned.
                     DataUtils.initData(page, dataList, scoreDetailBean.getData().getList().getData(), scoreDetailAdapter, binding.smartRefresh, binding.empty);
