@@ -19,7 +19,7 @@ public class ChartUserActivity extends BaseActivity<ChartAVM, ActivityChartUserB
 
     @Override
     protected void initView() {
-        // The launching intent must carry extras. hx_name falls back to "医师" and is passed to the
+        // The launching intent must carry extras. hx_name falls back to "医师"; hx_id is passed to the
         // chat list below.
         hx_name = getIntent().getExtras().getString("hx_name", "医师");
         user_id = getIntent().getExtras().getString("user_id", "");
@@ -30,7 +30,7 @@ public class ChartUserActivity extends BaseActivity<ChartAVM, ActivityChartUserB
         type = getIntent().getExtras().getInt("type", -1);
 
 
-        binding.emList.init(hx_name, 1);
+        binding.emList.init(hx_id, 1);
         binding.emList.refreshToLatest();
     }
 
