@@ -155,12 +155,14 @@ public class DocUserListActivity extends BaseActivity<DocOnlineAVM, ActivityDocU
         }));
     }
     private void deldoctorPatient(String user_id) {
-        // The response content is not used. The list changes only on the next load, such as
-        // onResume.
+        // On code 200 page 1 is reloaded, so the deleted patient leaves the list.
         mViewModel.doctorPatientDel(user_id).observe(this,resource -> resource.handler(new OnCallBack<BaseBean>() {
             @Override
             public void onSuccess(BaseBean bean) {
-
+                if (bean.getCode() == 200){
+                    index = 1;
+                    docPatientList(index);
+                }
             }
         }));
     }
