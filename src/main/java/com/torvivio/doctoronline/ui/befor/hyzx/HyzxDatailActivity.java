@@ -278,10 +278,14 @@ public class HyzxDatailActivity extends BaseActivity<HyzxListAVM, ActivityHyzxDa
                 public void onSuccess(BaseBean data) {
                     if (data.getCode() == 200) {
                         ToastUtils.showToast(data.getMsg());
-                        // This removes by the position captured when the delete was requested, so
-                        // the list must still hold that comment at that index when the server
-                        // answers.
-                        plDataList.remove(position);
+                        // This removes the comment whose id was deleted, wherever it sits in the
+                        // list when the server answers.
+                        for (int i = 0; i < plDataList.size(); i++) {
+                            if (("" + plDataList.get(i).getId()).equals(id)) {
+                                plDataList.remove(i);
+                                break;
+                            }
+                        }
                         plAdapter.notifyDataSetChanged();
                     }
                 }
@@ -290,10 +294,13 @@ public class HyzxDatailActivity extends BaseActivity<HyzxListAVM, ActivityHyzxDa
     }
 
     private void dzFuntion() {
-        mViewModel.hyClassDz(isLike == 1 ? 2 : 1).observe(this, resource -> {
+        mViewModel.hyClassDz(is_click == 1 ? 2 : 1).observe(this, resource -> {
             resource.handler(new OnCallBack<BaseBean>() {
                 @Override
                 public void onSuccess(BaseBean data) {
+                    if (data.getCode() != 200) {
+                        return;
+                    }
                     if (is_click == 1) {
                         is_click = 0;
                         Glide.with(context).load(R.mipmap.dz_icon_1).into(binding.dzImg);
