@@ -80,7 +80,7 @@ public class HyzxListAVM extends BaseViewModel<ImpRespostory> {
         Map map = new HashMap();
         map.put("info_id", zx_id.get());
         map.put("click_type", 1);
-        map.put("type", 1);
+        map.put("type", type);
         return getRepository().hyClassDz(JsonRequestBody.getRequestBody(map));
     }
 
