@@ -98,6 +98,7 @@ public class MoreJkkpActivity extends BaseActivity<JkkpDatailAVM, ActivityMoreJk
                     }
                     zbMagicAdapter.notifyDataSetChanged();
             pageFragmentAdapter.notifyDataSetChanged();
+                    binding.jkkpVp.setOffscreenPageLimit(magicBeans.size());
 
                 }
             }
