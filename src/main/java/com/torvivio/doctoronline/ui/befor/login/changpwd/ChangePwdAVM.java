@@ -45,7 +45,16 @@ public class ChangePwdAVM extends BaseViewModel<ImpRespostory> {
                 }
             };
         }
+        countDownTimer.cancel();
         countDownTimer.start();
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 
 
