@@ -233,7 +233,7 @@ public class ChoMagicActivity extends BaseActivity<CategoryAVM, ActivityChoMagic
 
                         // The first left entry starts checked and its children fill the right
                         // list, matching what a click on that entry would show.
-                        if(data.getData().getList()!=null){
+                        if(data.getData().getList()!=null&&!data.getData().getList().isEmpty()){
                             List<ListBean> leftListArray = data.getData().getList();
                             leftListArray.get(0).setCheck(true);
                             DataUtils.initData(1, leftData, leftListArray, categoryLeftAdapter, null, null);
