@@ -44,7 +44,16 @@ public class RegisterAVM extends BaseViewModel<ImpRespostory> {
                 }
             };
         }
+        countDownTimer.cancel();
         countDownTimer.start();
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 
     /**
