@@ -69,7 +69,7 @@ public class MediaFloat extends LinearLayout {
 
     public void startPlayer(String path) {
         Log.e("float", "startPlayer: "+path );
-        // Any exception from starting playback is ignored. Only the log line records the attempt.
+        // Any exception from starting playback is logged and not rethrown. Only the log line records the attempt.
         try {
             if (txVodPlayer != null ){
                 txVodPlayer.startVodPlay(path);
@@ -77,7 +77,7 @@ public class MediaFloat extends LinearLayout {
                 txVodPlayer.setMute(true);
             }
         } catch (Exception e) {
-
+            Log.e("float", "startPlayer failed: " + path, e);
         }
 
     }
