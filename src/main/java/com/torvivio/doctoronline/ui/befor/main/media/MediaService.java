@@ -125,6 +125,20 @@ public class MediaService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (mTimer != null) {
+            mTimer.cancel();
+            mTimer = null;
+        }
+        if (timerTask != null) {
+            timerTask.cancel();
+            timerTask = null;
+        }
+        handler.removeCallbacksAndMessages(null);
+        if (videoFloat != null) {
+            videoFloat.endPlayer();
+        }
+        FloatWindow.destroy("music");
+        FloatWindow.destroy("video");
         if (mediaPlayer != null)
             mediaPlayer.release();
         EventBus.getDefault().unregister(this);
@@ -152,6 +166,9 @@ public class MediaService extends Service {
         if (FloatWindow.get("music") != null) {
             if (mediaPlayer.isPlaying()) {
                 mediaPlayer.stop();
+                PLAYER_STATE = 0;
+            } else if (PLAYER_STATE == 0) {
+                mediaPlayer.reset();
             }
             FloatWindow.get("music").hide();
             FloatWindow.destroy("music");
@@ -210,8 +227,8 @@ public class MediaService extends Service {
                     switch (tag) {
                         case 1:   //播放
                             // PLAYER_STATE is -1 before any prepare, 1 after onPrepared and 0
-                            // after completion. Only 0 needs a full reset and prepare before
-                            // playback.
+                            // after completion, a stop, a failure or while preparing. Only 0
+                            // needs a full reset and prepare before playback.
                             if (PLAYER_STATE == -1 || PLAYER_STATE == 1) {
                                 if (mediaPlayer != null) {
                                     if (mediaPlayer.isPlaying()) {
@@ -240,7 +257,7 @@ public class MediaService extends Service {
                                 mediaPlayer.reset();
                                 try {
                                     mediaPlayer.setDataSource(music_url);
-                                    mediaPlayer.prepare();
+                                    mediaPlayer.prepareAsync();
                                 } catch (IOException e) {
                                     e.printStackTrace();
 
@@ -251,11 +268,15 @@ public class MediaService extends Service {
                             if (FloatWindow.get("music") != null) {
                                 // On the home screen the window is only hidden. Elsewhere it is
                                 // destroyed, and the next showMusicFloat rebuilds it.
+                                if (mediaPlayer.isPlaying()) {
+                                    mediaPlayer.pause();
+                                }
                                 if (isHome()) {
                                     FloatWindow.get("music").hide();
                                 EventBus.getDefault().post(MusicUpdateUI.getInstance(702));
                                 } else {
                                     FloatWindow.destroy("music");
+                                    EventBus.getDefault().post(MusicUpdateUI.getInstance(702));
                                 }
                             }
                             break;
@@ -291,13 +312,14 @@ public class MediaService extends Service {
         if (FloatWindow.get("music") != null) {
             ((TextView) FloatWindow.get("music").getView().findViewById(R.id.iv_text)).setText(intent.getStringExtra("URL_NAME"));
         }
-        // prepare() is synchronous and blocks the main thread until the source is ready.
-        // onPrepared then starts playback, and any failure is silently ignored.
+        // prepareAsync() returns at once and onPrepared then starts playback. Until then, and
+        // after any failure, PLAYER_STATE stays 0 so a play press prepares again.
         if (mediaPlayer != null) {
+            PLAYER_STATE = 0;
             try {
                 mediaPlayer.reset();
                 mediaPlayer.setDataSource(music_url);
-                mediaPlayer.prepare();
+                mediaPlayer.prepareAsync();
             } catch (Exception e) {
             }
         }
@@ -352,6 +374,13 @@ public class MediaService extends Service {
                     EventBus.getDefault().post(MusicUpdateUI.getInstance(704, i));
                 }
             });
+            mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+                @Override
+                public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
+                    PLAYER_STATE = 0;
+                    return true;
+                }
+            });
         } catch (Exception e) {
         }
     }
@@ -384,7 +413,7 @@ public class MediaService extends Service {
                 try {
                     mediaPlayer.reset();
                     mediaPlayer.setDataSource(music_url);
-                    mediaPlayer.prepare();
+                    mediaPlayer.prepareAsync();
                     EventBus.getDefault().post(MusicUpdateUI.getInstance(701));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -393,9 +422,10 @@ public class MediaService extends Service {
         } else if (ui.getCode() == 708) {
             if (mediaPlayer.isPlaying()) {
                 mediaPlayer.stop();
+                PLAYER_STATE = 0;
                 EventBus.getDefault().post(MusicUpdateUI.getInstance(702));
                 if (FloatWindow.get("music") != null) {
-                    FloatWindow.destroy();
+                    FloatWindow.destroy("music");
                 }
             }
         } else if (ui.getCode() == 709) {
@@ -413,9 +443,10 @@ public class MediaService extends Service {
             if (mediaPlayer.isPlaying()) {
                 Log.e(TAG, "getEventMsg: ");
                 mediaPlayer.stop();
+                PLAYER_STATE = 0;
                 EventBus.getDefault().post(MusicUpdateUI.getInstance(702));
                 if (FloatWindow.get("music") != null) {
-                    FloatWindow.destroy();
+                    FloatWindow.destroy("music");
                 }
             }
         }
