@@ -414,7 +414,7 @@ public class FourthFragment extends BaseFragment<FourthFVM, FragmentFourthBindin
     }
 
     private void setUserOnline(int i) {
-        mViewModel.userSetOnline(i).observe(getActivity(), new Observer<Resource<BaseBean>>() {
+        mViewModel.userSetOnline(i).observe(getViewLifecycleOwner(), new Observer<Resource<BaseBean>>() {
             @Override
             public void onChanged(Resource<BaseBean> baseBeanResource) {
                 baseBeanResource.handler(new OnCallBack<BaseBean>() {
@@ -464,7 +464,7 @@ public class FourthFragment extends BaseFragment<FourthFVM, FragmentFourthBindin
                 }
             }
 
-            mViewModel.userInfo().observe(getActivity(), new Observer<Resource<UserInfoBean>>() {
+            mViewModel.userInfo().observe(getViewLifecycleOwner(), new Observer<Resource<UserInfoBean>>() {
                 @Override
                 public void onChanged(Resource<UserInfoBean> userInfoBeanResource) {
                     userInfoBeanResource.handler(new com.torvivio.doctoronline.abinmvvmlib.handlecallback.OnCallBack<UserInfoBean>() {
@@ -624,7 +624,7 @@ public class FourthFragment extends BaseFragment<FourthFVM, FragmentFourthBindin
                         } else {
                             binding.conHead.setVisibility(View.VISIBLE);
                             binding.personEwm.setVisibility(View.VISIBLE);
-                            binding.personHz.setVisibility(View.VISIBLE);
+                            binding.personHz.setVisibility(schPro == 3 ? View.GONE : View.VISIBLE);
                         }
                     }
                 });
@@ -643,7 +643,11 @@ public class FourthFragment extends BaseFragment<FourthFVM, FragmentFourthBindin
                         if (data.getData().getDoctor() == null) {
                             docPro = 0;
                         } else {
-                            docPro = data.getData().getDoctor().getProgress();
+                            if (data.getData().getDoctor().getIs_cert() == 1) {
+                                docPro = 3;
+                            } else {
+                                docPro = data.getData().getDoctor().getProgress();
+                            }
                         }
                         if (data.getData().getCompany() == null) {
                             schPro = 0;
