@@ -24,6 +24,7 @@ import com.torvivio.doctoronline.abinmvvmlib.base.BaseDialog;
 import com.torvivio.doctoronline.abinmvvmlib.bottomview.BottomBarItem;
 import com.torvivio.doctoronline.abinmvvmlib.bottomview.BottomBarLayout;
 import com.torvivio.doctoronline.abinmvvmlib.handlecallback.OnCallBack;
+import com.torvivio.doctoronline.abinmvvmlib.util.BinAppUtils;
 import com.torvivio.doctoronline.abinmvvmlib.util.MPermissionUtils;
 import com.torvivio.doctoronline.abinmvvmlib.util.ToastUtils;
 import com.torvivio.doctoronline.adapter.chart.MyHxListener;
@@ -181,15 +182,15 @@ public class MainActivity extends BaseActivity<MainAvm, ActivityMainBinding> {
                 public void onSuccess(UpdateAppBean updateAppBean) {
                     if (updateAppBean.getData()!=null){
                         if (updateAppBean.getData().getAndroid()!=null){
+                            String minX=null;
                             if (updateAppBean.getData().getAndroid().getMin()!=null)
-                           minApp=Integer.parseInt(updateAppBean.getData().getAndroid().getMin().getVersion_number().replaceAll("\\.",""));
+                           minX=updateAppBean.getData().getAndroid().getMin().getVersion_number();
                             if (updateAppBean.getData().getAndroid().getNewX()!=null){
                                 newX =updateAppBean.getData().getAndroid().getNewX().getVersion_number();
-                                newXApp=Integer.parseInt(newX.replaceAll("\\.",""));
                             }
-                            Log.e("updateapp", "onSuccess: "+minApp+"---"+newXApp );
-                            int appCode= DownloadUtil.versionToCode(context);
-                            if (minApp!=0&&appCode<minApp){
+                            Log.e("updateapp", "onSuccess: "+minX+"---"+newX );
+                            String appVersion= BinAppUtils.getAppVersionName(context);
+                            if (minX!=null&&compareVersion(appVersion,minX)<0){
                                 AppDlg dlg=AppDlg.newInstance(false,"更新提示","当前版本不可用需要更新","","确定");
                                 dlg.setOutCancel(false).show(getSupportFragmentManager());
                                 dlg.setBaseDlgListener(new BaseDialog.BaseDlgListener() {
@@ -199,13 +200,14 @@ public class MainActivity extends BaseActivity<MainAvm, ActivityMainBinding> {
                                     }
                                     @Override
                                     public void onNexter() {
+                                        if (updateAppBean.getData().getAndroid().getNewX()!=null)
                                         updateApp(updateAppBean.getData().getAndroid().getNewX().getApk_url(),
                                                 updateAppBean.getData().getAndroid().getNewX().getVersion_number()
                                                 , updateAppBean.getData().getAndroid().getNewX().getContent());
                                     }
                                 });
                             }
-                            else if (newXApp!=0&&appCode<newXApp){
+                            else if (newX!=null&&compareVersion(appVersion,newX)<0){
                                 updateApp(updateAppBean.getData().getAndroid().getNewX().getApk_url(),
                                         updateAppBean.getData().getAndroid().getNewX().getVersion_number()
                                         , updateAppBean.getData().getAndroid().getNewX().getContent());
@@ -215,6 +217,18 @@ public class MainActivity extends BaseActivity<MainAvm, ActivityMainBinding> {
                 }
             });
         });
+    }
+    private static int compareVersion(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            long p = i < x.length ? Long.parseLong("0" + x[i].replaceAll("\\D", "")) : 0;
+            long q = i < y.length ? Long.parseLong("0" + y[i].replaceAll("\\D", "")) : 0;
+            if (p != q) {
+                return p < q ? -1 : 1;
+            }
+        }
+        return 0;
     }
     private void updateApp(String updateUrl,String visionCode,String updateContent) {
         MPermissionUtils.requestPermissionsResult(this, 1, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
@@ -267,6 +281,7 @@ public class MainActivity extends BaseActivity<MainAvm, ActivityMainBinding> {
                 @Override
                 public void run() {
                     isExit = false;
+                    tExit.cancel();
                 }
             }, 2000);
 
@@ -324,6 +339,8 @@ public class MainActivity extends BaseActivity<MainAvm, ActivityMainBinding> {
                     UrlUtil.UrlEntity urlEntity=UrlUtil.parse(codeCons);
                     if (urlEntity.baseUrl.equals(HttpIp.getShareIp()+"/pages/live/homepage.html")){
                         String zb_id=urlEntity.params.get("zj_id");
+                        if (urlEntity.params.get("hp_type")==null)
+                            return;
                         int zb_type=Integer.parseInt(urlEntity.params.get("hp_type")+"");
                         Bundle bundle=new Bundle();
                         bundle.putString("zb_id",zb_id);
