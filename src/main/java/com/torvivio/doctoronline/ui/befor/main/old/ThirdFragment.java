@@ -124,8 +124,8 @@ public class ThirdFragment extends BaseFragment<ThirdFVM, FragmentThirdBinding> 
         // purpose in this code.
         magicBeans.add(new BaseBean(0, "全部"));
         zjktFragments.add(ZjktListFragment.newInstance(-1));
-        // The observer is tied to the host activity's lifecycle, not this fragment's.
-        mViewModel.subjectCategoryIndex().observe(getActivity(), new Observer<Resource<SubjectCategoryIndexBean>>() {
+        // The observer is tied to this fragment's view lifecycle.
+        mViewModel.subjectCategoryIndex().observe(getViewLifecycleOwner(), new Observer<Resource<SubjectCategoryIndexBean>>() {
             @Override
             public void onChanged(Resource<SubjectCategoryIndexBean> subjectCategoryIndexBeanResource) {
                 subjectCategoryIndexBeanResource.handler(new OnCallBack<SubjectCategoryIndexBean>() {
