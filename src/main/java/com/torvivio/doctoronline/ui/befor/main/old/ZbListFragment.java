@@ -361,7 +361,7 @@ public class ZbListFragment extends BaseFragment<ZbListFVM, FragmentZbListBindin
     }
 
     private void checkIsLive() {
-        mViewModel.zbUserLiveStatus().observe(getActivity(), resource -> resource.handler(new OnCallBack<ZbUserLiveStatus>() {
+        mViewModel.zbUserLiveStatus().observe(this, resource -> resource.handler(new OnCallBack<ZbUserLiveStatus>() {
             @Override
             public void onSuccess(ZbUserLiveStatus data) {
                 // Code 200 here means the user still has an unfinished live. Any other code opens
@@ -417,9 +417,10 @@ public class ZbListFragment extends BaseFragment<ZbListFVM, FragmentZbListBindin
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getEventMsg(MessageWrap message) {
-        // Message 157 reloads the banner, the categories and the list using the current page
-        // value.
+        // Message 157 reloads the banner, the categories and the list starting again from the
+        // first page.
         if (message.message == 157) {
+            page = 1;
             initData();
         }
     }
