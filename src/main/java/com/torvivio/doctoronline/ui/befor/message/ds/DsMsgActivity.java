@@ -90,6 +90,7 @@ public class DsMsgActivity extends BaseActivity<MsgCenterAVM, ActivitySysMsgBind
         super.onResume();
         // Page 1 is reloaded on every resume, so the list is fresh after returning from another
         // screen.
+        index=1;
         loadDta(1);
     }
 
@@ -97,7 +98,7 @@ public class DsMsgActivity extends BaseActivity<MsgCenterAVM, ActivitySysMsgBind
         mViewModel.dsMsgData(index).observe(this, resource -> resource.handler(new OnCallBack<DsMsgBean>() {
             @Override
             public void onSuccess(DsMsgBean data) {
-                DataUtils.initData(1,msgData,data.getData().getList().getData(),xtMsgAdapter,binding.smartRefresh,binding.empty);
+                DataUtils.initData(index,msgData,data.getData().getList().getData(),xtMsgAdapter,binding.smartRefresh,binding.empty);
             }
         }));
     }
