@@ -164,8 +164,8 @@ public class MsgPlFragment extends BaseFragment<MsgCenterAVM, FragmentZbDtListBi
 
                    @Override
                    public void onNexter() {
-                       // The position is the one captured at long press. It is used again after
-                       // the server replies.
+                       // The position is the one captured at long press. After the server replies
+                       // the row is found again by its id.
                        delMeg(item.getId()+"",position);
                    }
                });
@@ -180,7 +180,12 @@ public class MsgPlFragment extends BaseFragment<MsgCenterAVM, FragmentZbDtListBi
             public void onSuccess(BaseBean data) {
                 // The row is removed only in onSuccess. Nothing here changes the list when the
                 // call does not succeed.
-                hdPlData.remove(position);
+                for (int i = 0; i < hdPlData.size(); i++) {
+                    if ((hdPlData.get(i).getId()+"").equals(id)) {
+                        hdPlData.remove(i);
+                        break;
+                    }
+                }
                 hdPlAdapter.notifyDataSetChanged();
             }
         }));
