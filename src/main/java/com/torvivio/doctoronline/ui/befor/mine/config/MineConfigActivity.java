@@ -199,14 +199,15 @@ public class MineConfigActivity extends BaseActivity<FourthFVM, ActivityMineConf
                             }
                             if (data.getData().getAndroid().getNewX() != null) {
                                 newX = data.getData().getAndroid().getNewX().getVersion_number();
-                                // Version strings are compared as integers with the dots removed,
-                                // e.g. "1.2.3" becomes 123. A non-numeric part makes parseInt
+                                // newXApp is the version with the dots removed, e.g. "1.2.3"
+                                // becomes 123, and is only logged. Versions are compared part
+                                // by part in compareVersion. A non-numeric part makes parseInt
                                 // throw NumberFormatException. newXApp stays 0 when no new version
                                 // is sent.
                                 newXApp = Integer.parseInt(newX.replaceAll("\\.", ""));
                             }
                             Log.e("updateapp", "onSuccess: " + minApp + "---" + newXApp);
-                            if (DownloadUtil.versionToCode(MineConfigActivity.this) < newXApp) {
+                            if (newX != null && compareVersion(BinAppUtils.getAppVersionName(MineConfigActivity.this), newX) < 0) {
                                 binding.appCodeSta.setText("可更新");
                                 binding.appCodeSta.setTextColor(getResources().getColor(R.color.them));
                                 // apk_url and updateContent are set only here. updateApp shows a
@@ -256,6 +257,21 @@ public class MineConfigActivity extends BaseActivity<FourthFVM, ActivityMineConf
                 });
             }
         });
+    }
+
+    private static int compareVersion(String a, String b) {
+        String[] pa = a == null ? new String[0] : a.split("\\.");
+        String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            String sa = i < pa.length ? pa[i].replaceAll("\\D", "") : "";
+            String sb = i < pb.length ? pb[i].replaceAll("\\D", "") : "";
+            long va = sa.isEmpty() ? 0 : Long.parseLong(sa);
+            long vb = sb.isEmpty() ? 0 : Long.parseLong(sb);
+            if (va != vb) {
+                return va < vb ? -1 : 1;
+            }
+        }
+        return 0;
     }
 
     /**
