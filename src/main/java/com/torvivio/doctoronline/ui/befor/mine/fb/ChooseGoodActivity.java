@@ -53,6 +53,7 @@ public class ChooseGoodActivity extends BaseActivity<MyfbAVM, ActivityDocShopBin
         // toString, and JSON null makes beans null.
         List<ShopGoodBean> beans = new Gson().fromJson(DataHolder.getInstance().getData("before_choose").toString(), new TypeToken<List<ShopGoodBean>>() {
         }.getType());
+        checkData.addAll(beans);
         if (beans.size()>0){
             binding.title.setText(beans.size()+"/3");
             binding.botNum.setText(beans.size()+"");
@@ -66,7 +67,7 @@ public class ChooseGoodActivity extends BaseActivity<MyfbAVM, ActivityDocShopBin
             @Override
             public void checkEndData(List<ShopGoodBean> datas) {
                 // checkData always mirrors the adapter's latest report. Until the adapter calls
-                // back, it is empty, so confirming writes an empty list.
+                // back, it holds the earlier choice read from "before_choose".
                 checkData.clear();
                 binding.title.setText("选择商品"+datas.size()+"/3");
                 binding.botNum.setText(datas.size()+"");
@@ -141,6 +142,12 @@ public class ChooseGoodActivity extends BaseActivity<MyfbAVM, ActivityDocShopBin
 
 
                         DataUtils.initData(index, shopData, data.getData().getList().getData(), adapter, binding.smartRefresh, binding.empty);
+                    }
+                }else {
+                    binding.smartRefresh.finishRefresh();
+                    binding.smartRefresh.finishLoadMore();
+                    if (index>1){
+                        ChooseGoodActivity.this.index--;
                     }
                 }
 
