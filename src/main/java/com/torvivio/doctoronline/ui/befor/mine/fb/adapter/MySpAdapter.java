@@ -134,6 +134,8 @@ public class MySpAdapter extends BaseAdapter<ZbDtTwBean.DataBean.ListBean.DataBe
                     return view;
                 }
             });
+        } else {
+            spPageLayoutBinding.tags.removeAllViews();
         }
 
         // rmZbItemYy is hidden for every item in this list.
