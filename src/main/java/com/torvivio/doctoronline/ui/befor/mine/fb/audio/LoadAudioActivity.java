@@ -257,6 +257,14 @@ public class LoadAudioActivity extends BaseActivity<MyfbAVM, ActivityCutAudioBin
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // Stops an unfinished recording and detaches the listeners set in initView.
+        if (state == 1 || state == 2) {
+            state = 4;
+            instance.stop();
+        }
+        instance.setRecordDataListener(null);
+        instance.setRecordStateListener(null);
+        instance.setRecordResultListener(null);
         // Releases the timer bound to binding.timer in initView.
         TimingX.builder().destroy();
     }
