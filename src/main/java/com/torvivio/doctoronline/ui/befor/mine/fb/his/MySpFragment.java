@@ -129,6 +129,7 @@ public class MySpFragment extends BaseFragment<MyfbAVM, FragmentZbSpListBinding>
     public void onResume() {
         super.onResume();
         // Reloads the first page every time the fragment resumes.
+        index=1;
         loadData(1);
     }
 
@@ -141,8 +142,8 @@ public class MySpFragment extends BaseFragment<MyfbAVM, FragmentZbSpListBinding>
     }
     private void loadData(final int page){
         // The page is a final parameter, so the callback passes on the page that was asked for
-        // even if index has moved on. The host activity is the lifecycle owner.
-        mViewModel.zbTwDt(page,3).observe(getActivity(), resource -> resource.handler(new OnCallBack<ZbDtTwBean>() {
+        // even if index has moved on. The fragment's view is the lifecycle owner.
+        mViewModel.zbTwDt(page,3).observe(getViewLifecycleOwner(), resource -> resource.handler(new OnCallBack<ZbDtTwBean>() {
             @Override
             public void onSuccess(ZbDtTwBean data) {
                 // Any other code leaves the list as it was.
