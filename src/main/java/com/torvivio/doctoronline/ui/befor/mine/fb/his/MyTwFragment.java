@@ -127,6 +127,7 @@ public class MyTwFragment extends BaseFragment<MyfbAVM, FragmentZbDtListBinding>
     public void onResume() {
         super.onResume();
         // Page 1 is reloaded on every resume, for example when coming back from the detail page.
+        index = 1;
         loadData(1);
     }
 
@@ -139,7 +140,7 @@ public class MyTwFragment extends BaseFragment<MyfbAVM, FragmentZbDtListBinding>
     private void loadData(int indexs) {
         // indexs is passed on, so DataUtils.initData gets the page this response belongs to rather
         // than the current index. Responses with a code other than 200 leave the list untouched.
-        mViewModel.zbTwDt(indexs, 2).observe(getActivity(), listResource -> {
+        mViewModel.zbTwDt(indexs, 2).observe(getViewLifecycleOwner(), listResource -> {
             listResource.handler(new OnCallBack<ZbDtTwBean>() {
                 @Override
                 public void onSuccess(ZbDtTwBean data) {
