@@ -89,6 +89,7 @@ public class QfbAuActivity extends BaseActivity<MyfbAVM, ActivityQfbAuBinding> {
      * empty.
      */
     private String au_url = "";
+    private int uploadSeq = 0;
     private String fmId = "";
     private String imageUrl;
     /**
@@ -294,17 +295,19 @@ public class QfbAuActivity extends BaseActivity<MyfbAVM, ActivityQfbAuBinding> {
                     ToastUtils.showToast("转载作品不能发布在创作中心");
                     ToastUtils.showToast("转载作品不能设置价格");
                     source = 2;
+                    binding.conResFormInput.setVisibility(View.VISIBLE);
                     binding.resForm2.setTextColor(getResources().getColor(R.color.color_txt));
                     binding.resForm1.setTextColor(getResources().getColor(R.color.color_666));
                     if (getIntent().getExtras().getInt("type", 0) != 1) {
                         binding.pubLoc2.setVisibility(View.INVISIBLE);
                     }
-                    // A repost hides the price and the institution placement. The explicit reset
-                    // below also clears a personal placement, which unchecking pubLoc2 alone would
-                    // not, so the placement must be chosen again.
+                    // A repost hides the price and the institution placement. Only an institution
+                    // placement is cleared; a personal one stays chosen.
                     binding.conPrice.setVisibility(View.INVISIBLE);
                     binding.pubLoc2.setChecked(false);
-                    is_person = -1;
+                    if (is_person == 2) {
+                        is_person = -1;
+                    }
                 } else {
                     if (getIntent().getExtras().getInt("type", 0) != 1) {
                         binding.pubLoc2.setVisibility(View.VISIBLE);
@@ -791,6 +794,7 @@ public class QfbAuActivity extends BaseActivity<MyfbAVM, ActivityQfbAuBinding> {
     }
 
     private void sendVideo(String path, String suffix) {
+        final int seq = ++uploadSeq;
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -856,16 +860,21 @@ public class QfbAuActivity extends BaseActivity<MyfbAVM, ActivityQfbAuBinding> {
                                     binding.uploadSpSeekTxt.setText("上传成功");
                                 }
                             });
-                            // Only the first completion records the file. Callers reset au_url to
-                            // "" and clear uploadList before each sendVideo, which re-arms this
-                            // branch for the next file.
-                            if (TextUtils.isEmpty(au_url)) {
-                                au_url = "http://demo-bucket.oss.example/" + objectName;
-                                // The server's callback reply supplies the file id. The edit path
-                                // later sends it as uploadList.get(0).getId().
-                                OssResultBean ossResultBean = new Gson().fromJson(result.getServerCallbackReturnBody(), OssResultBean.class);
-                                uploadList.add(new OssUpLoadBean(au_url, ossResultBean.getFile_id()));
-                            }
+                            // Only the latest upload's first completion records the file. Callers
+                            // reset au_url to "" and clear uploadList before each sendVideo, which
+                            // re-arms this branch for the next file.
+                            QfbAuActivity.this.runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    if (seq == uploadSeq && TextUtils.isEmpty(au_url)) {
+                                        au_url = "http://demo-bucket.oss.example/" + objectName;
+                                        // The server's callback reply supplies the file id. The edit path
+                                        // later sends it as uploadList.get(0).getId().
+                                        OssResultBean ossResultBean = new Gson().fromJson(result.getServerCallbackReturnBody(), OssResultBean.class);
+                                        uploadList.add(new OssUpLoadBean(au_url, ossResultBean.getFile_id()));
+                                    }
+                                }
+                            });
                         }
 
                         @Override
@@ -877,10 +886,15 @@ public class QfbAuActivity extends BaseActivity<MyfbAVM, ActivityQfbAuBinding> {
                                 // The URL is kept with an empty file id, so au_url passes the
                                 // publish check even though the server callback did not confirm
                                 // it. The progress text is left as it was in this branch.
-                                if (TextUtils.isEmpty(au_url)) {
-                                    au_url = "http://demo-bucket.oss.example/" + objectName;
-                                    uploadList.add(new OssUpLoadBean(au_url, ""));
-                                }
+                                QfbAuActivity.this.runOnUiThread(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        if (seq == uploadSeq && TextUtils.isEmpty(au_url)) {
+                                            au_url = "http://demo-bucket.oss.example/" + objectName;
+                                            uploadList.add(new OssUpLoadBean(au_url, ""));
+                                        }
+                                    }
+                                });
                             } else {
                                 QfbAuActivity.this.runOnUiThread(new Runnable() {
                                     @Override
