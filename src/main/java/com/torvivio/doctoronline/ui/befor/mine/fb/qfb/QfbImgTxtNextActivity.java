@@ -316,7 +316,9 @@ public class QfbImgTxtNextActivity extends BaseActivity<MyfbAVM, ActivityQfbImgT
                     }
                     binding.conPrice.setVisibility(View.INVISIBLE);
                     binding.pubLoc2.setChecked(false);
-                    is_person = -1;
+                    if (is_person == 2) {
+                        is_person = -1;
+                    }
                 } else {
                     int type = getIntent().getExtras().getInt("type", 0);
                     if (type == 1) {
