@@ -75,6 +75,8 @@ public class QfbSpActivity extends BaseActivity<MyfbAVM, ActivityQfbSpBinding> {
     private List<OssUpLoadBean> uploadList = new ArrayList<>();
     /** Empty until the video's upload has finished; publishing is refused meanwhile. */
     private String sp_url = "";
+    /** Object URL of the latest upload; an earlier upload that finishes later is ignored. */
+    private volatile String pendingUrl = "";
     private String fmId = "";
     /** -1 unset, 1 original, 2 reprint. */
     private int source = -1;
@@ -183,7 +185,9 @@ public class QfbSpActivity extends BaseActivity<MyfbAVM, ActivityQfbSpBinding> {
                 }
                 binding.conPrice.setVisibility(View.INVISIBLE);
                 binding.pubLoc2.setChecked(false);
-                is_person = -1;
+                if (is_person == 2) {
+                    is_person = -1;
+                }
             } else {
                 if (!isEdit()) {
                     binding.pubLoc2.setVisibility(View.VISIBLE);
@@ -408,6 +412,7 @@ public class QfbSpActivity extends BaseActivity<MyfbAVM, ActivityQfbSpBinding> {
             String ext = mimeType != null && mimeType.contains("/") ? mimeType.substring(mimeType.lastIndexOf('/') + 1) : "mp4";
             String objectName = "vido/" + DateUtil.stampToDate("" + System.currentTimeMillis(), "yyyyMMdd") + "/" + StrUtil.md5("" + System.currentTimeMillis()) + "." + ext;
             String url = "http://sample-bucket.oss.example/" + objectName;
+            pendingUrl = url;
             PutObjectRequest put = new PutObjectRequest("sample-bucket", objectName, path);
             String data = RSAUtil.encrypt(SecurityConfig.publickey, new Gson().toJson(new OssUpLoadCallBackBean(url, "" + MyApp.getLoginUser().getUseUseId())));
             HashMap<String, String> callback = new HashMap<>();
@@ -451,10 +456,11 @@ public class QfbSpActivity extends BaseActivity<MyfbAVM, ActivityQfbSpBinding> {
 
     private void finishUpload(String url, String fileId, String text) {
         runOnUiThread(() -> {
-            if (TextUtils.isEmpty(sp_url)) {
-                sp_url = url;
-                uploadList.add(new OssUpLoadBean(url, fileId));
+            if (!url.equals(pendingUrl)) {
+                return;
             }
+            sp_url = url;
+            uploadList.add(new OssUpLoadBean(url, fileId));
             binding.uploadSpSeek.setVisibility(View.GONE);
             binding.uploadSpSeekTxt.setText(text);
             binding.statusSp.setText(text);
