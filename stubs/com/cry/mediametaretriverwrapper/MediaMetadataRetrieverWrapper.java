@@ -43,4 +43,19 @@ public class MediaMetadataRetrieverWrapper {
             }
         });
     }
+
+    /** Frees the retriever on its worker thread, then ends that thread. */
+    public void release() {
+        mThread.post(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    mRetriever.release();
+                } catch (java.io.IOException e) {
+                    android.util.Log.e("MediaMetadataRetriever", "release failed", e);
+                }
+                mThread.quitSafely();
+            }
+        });
+    }
 }

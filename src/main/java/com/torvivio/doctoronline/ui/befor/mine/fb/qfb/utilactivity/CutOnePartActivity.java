@@ -206,6 +206,7 @@ public class CutOnePartActivity extends BaseActivity<MyfbAVM, ActivityCutOnePart
     private void preVideo() {
         if (binding.videoView != null){
             binding.videoView.start();
+            mHandler.removeCallbacks(runnable);
             mHandler.post(runnable);
         }
     }
@@ -216,6 +217,9 @@ public class CutOnePartActivity extends BaseActivity<MyfbAVM, ActivityCutOnePart
     private Runnable runnable = new Runnable() {
         @Override
         public void run() {
+            if (nowTime >= duration / 1000) {
+                return;
+            }
             nowTime = nowTime + 1;
             binding.nowTxt.setText(""+secToTime(nowTime));
             mHandler.postDelayed(this, 1000);
@@ -231,6 +235,9 @@ public class CutOnePartActivity extends BaseActivity<MyfbAVM, ActivityCutOnePart
         super.onDestroy();
         // Drop pending ticks so the ticker does not run after the activity is destroyed.
         mHandler.removeCallbacks(runnable);
+        if (metadataRetriever != null) {
+            metadataRetriever.release();
+        }
     }
 
     private void doCutVideo() {
@@ -324,8 +331,8 @@ public class CutOnePartActivity extends BaseActivity<MyfbAVM, ActivityCutOnePart
         localContentValues.put(MediaStore.Video.Media.DISPLAY_NAME, paramFile.getName());
         localContentValues.put(MediaStore.Video.Media.MIME_TYPE, "video/mp4");
         localContentValues.put(MediaStore.Video.Media.DATE_TAKEN, paramLong);
-        localContentValues.put(MediaStore.Video.Media.DATE_MODIFIED, paramLong);
-        localContentValues.put(MediaStore.Video.Media.DATE_ADDED, paramLong);
+        localContentValues.put(MediaStore.Video.Media.DATE_MODIFIED, paramLong / 1000);
+        localContentValues.put(MediaStore.Video.Media.DATE_ADDED, paramLong / 1000);
         // Absolute path of the source file, used by the entry when bytes are not copied.
         localContentValues.put(MediaStore.Video.Media.DATA, paramFile.getAbsolutePath());
         localContentValues.put(MediaStore.Video.Media.SIZE, paramFile.length());
@@ -334,15 +341,15 @@ public class CutOnePartActivity extends BaseActivity<MyfbAVM, ActivityCutOnePart
 
 
     /**
-     * Returns false if the file does not exist or any error occurs. On success both streams are
-     * closed here, so the caller must not reuse outputStream.
+     * Returns false if the file does not exist or any error occurs. Both streams are closed here
+     * in every case, so the caller must not reuse outputStream.
      */
     public static boolean copyFile(String oldPath, OutputStream outputStream) {
         Log.e(TAG, "oldPath = " + oldPath);
+        InputStream in = null;
         try {
             int bytesum = 0;
             int byteread = 0; // 读取的字节数
-            InputStream in = null;
             File file = new File(oldPath);
             if (file.exists()) { // 文件存在时
                 in = new FileInputStream(oldPath); // 读入原文件
@@ -362,6 +369,16 @@ public class CutOnePartActivity extends BaseActivity<MyfbAVM, ActivityCutOnePart
             Log.e(TAG, "复制单个文件操作出错");
             e.printStackTrace();
 
+        } finally {
+            try {
+                if (in != null) {
+                    in.close();
+                }
+                if (outputStream != null) {
+                    outputStream.close();
+                }
+            } catch (IOException ignored) {
+            }
         }
         return false;
     }
