@@ -209,9 +209,9 @@ public class CutVideoActivity extends BaseActivity<MyfbAVM, ActivityCutVideoBind
         }
         for (int i = 1000; i < duration1; i += 1000) {
             final int finalI = i;
-            // i * 1000 turns milliseconds into microseconds in int arithmetic, which stays in
-            // range only while i is below 2147484 ms.
-            metadataRetriever.getFrameAtTime(i * 1000, 2, new RetrieverProcessThread.BitmapCallBack() { // MetadataRetriever.OPTION_CLOSEST_SYNC
+            // i * 1000 turns milliseconds into microseconds in long arithmetic, so long videos
+            // stay in range.
+            metadataRetriever.getFrameAtTime((long) i * 1000, 2, new RetrieverProcessThread.BitmapCallBack() { // MetadataRetriever.OPTION_CLOSEST_SYNC
                 @Override
                 public void onComplete(Bitmap bitmap) {
                     // Callbacks can arrive off the UI thread. Frames are appended in the order the
@@ -233,6 +233,7 @@ public class CutVideoActivity extends BaseActivity<MyfbAVM, ActivityCutVideoBind
         super.onDestroy();
         binding.videoView.stopPlayback();
         binding.videoView.destroyDrawingCache();
+        metadataRetriever.release();
 
     }
 
@@ -294,11 +295,16 @@ public class CutVideoActivity extends BaseActivity<MyfbAVM, ActivityCutVideoBind
         EpEditor.exec(epVideo, outputOption, new OnEditorListener() {
             @Override
             public void onSuccess() {
-                if (i < doCutList.size() - 1) {
-                    doCutVideo(i + 1);
-                } else {
-                    doMargeVideo();
-                }
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (i < doCutList.size() - 1) {
+                            doCutVideo(i + 1);
+                        } else {
+                            doMargeVideo();
+                        }
+                    }
+                });
             }
 
             @Override
@@ -389,7 +395,8 @@ public class CutVideoActivity extends BaseActivity<MyfbAVM, ActivityCutVideoBind
 
 
     /**
-     * One timestamp in milliseconds fills all three date columns.
+     * One timestamp in milliseconds fills the date taken; the added and modified dates get it in
+     * seconds.
      */
     public static ContentValues getVideoContentValues(File videoFile, long time) {
         ContentValues values = new ContentValues();
@@ -397,8 +404,8 @@ public class CutVideoActivity extends BaseActivity<MyfbAVM, ActivityCutVideoBind
         values.put(MediaStore.Video.Media.DISPLAY_NAME, videoFile.getName());
         values.put(MediaStore.Video.Media.MIME_TYPE, "video/mp4");
         values.put(MediaStore.Video.Media.DATE_TAKEN, time);
-        values.put(MediaStore.Video.Media.DATE_MODIFIED, time);
-        values.put(MediaStore.Video.Media.DATE_ADDED, time);
+        values.put(MediaStore.Video.Media.DATE_MODIFIED, time / 1000);
+        values.put(MediaStore.Video.Media.DATE_ADDED, time / 1000);
         values.put(MediaStore.Video.Media.DATA, videoFile.getAbsolutePath());
         values.put(MediaStore.Video.Media.SIZE, videoFile.length());
         return values;
@@ -432,15 +439,16 @@ public class CutVideoActivity extends BaseActivity<MyfbAVM, ActivityCutVideoBind
     }
 
     /**
-     * Copies the file into the given stream and closes that stream only on the success path.
+     * Copies the file into the given stream. Both streams are closed here in every case.
      * Returns false when the file does not exist or any exception occurs.
      */
     public static boolean copyFile(String oldPath1, OutputStream fos) {
         Log.e(TAG, "oldPath = " + oldPath1);
+        InputStream inStream = null;
         try {
             File file = new File(oldPath1);
             if (file.exists()) { //文件存在时
-                InputStream inStream = new FileInputStream(oldPath1); //读入原文件
+                inStream = new FileInputStream(oldPath1); //读入原文件
                 byte[] buffer = new byte[1444];
                 int length;
                 int byteSum = 0;
@@ -458,13 +466,23 @@ public class CutVideoActivity extends BaseActivity<MyfbAVM, ActivityCutVideoBind
         } catch (Exception e) {
             Log.e(TAG, "复制单个文件操作出错");
             e.printStackTrace();
+        } finally {
+            try {
+                if (inStream != null) {
+                    inStream.close();
+                }
+                if (fos != null) {
+                    fos.close();
+                }
+            } catch (IOException ignored) {
+            }
         }
         return false;
     }
 
     /**
      * Uses the app's folder under external storage when it is mounted, otherwise an "icon" folder
-     * in internal cache. The folder is created if absent, and the returned path has no trailing
+     * in internal cache. The folder is created if absent, and the returned path ends with a
      * separator.
      */
     private String newGetCacheDir() {
@@ -476,7 +494,7 @@ public class CutVideoActivity extends BaseActivity<MyfbAVM, ActivityCutVideoBind
             file = new File(context.getCacheDir(), "/icon");
         }
         if (!file.exists()) file.mkdirs();
-        return file.getAbsolutePath().toString();
+        return file.getAbsolutePath() + File.separator;
     }
 
     public Bitmap drawableToBitmap(Drawable drawable) {
