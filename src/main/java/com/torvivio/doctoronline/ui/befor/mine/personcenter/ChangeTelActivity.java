@@ -92,4 +92,12 @@ public class ChangeTelActivity extends BaseActivity<PersonCenterAVM, ActivityCha
         }
         countDownTimer.start();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
 }
