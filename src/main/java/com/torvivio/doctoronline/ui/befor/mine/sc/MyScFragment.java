@@ -335,15 +335,15 @@ public class MyScFragment extends BaseFragment<MyfbAVM, FragmentZbSpListBinding>
                             case 4://图文
                                 // Tabs 2 to 4 all fill the same dtData list. This is fine because
                                 // each fragment builds only the one adapter that matches its type.
-                                DataUtils.initData(pageZb,dtData, data.getData().getList(), zbTwAdapter,null,
+                                DataUtils.initData(pageZb,dtData, data.getCode() == 200 ? data.getData().getList() : new ArrayList<>(), zbTwAdapter,null,
                                         binding.empty);
                                 break;
                             case 5://视频
-                                DataUtils.initData(pageZb,dtData, data.getData().getList(), mySpAdapter,null,
+                                DataUtils.initData(pageZb,dtData, data.getCode() == 200 ? data.getData().getList() : new ArrayList<>(), mySpAdapter,null,
                                         binding.empty);
                                 break;
                             case 6://音频
-                                DataUtils.initData(pageZb,dtData, data.getData().getList(), myAudioAdapter,null,
+                                DataUtils.initData(pageZb,dtData, data.getCode() == 200 ? data.getData().getList() : new ArrayList<>(), myAudioAdapter,null,
                                         binding.empty);
                                 break;
                         }
