@@ -117,7 +117,8 @@ public class MySubscribeActivity extends BaseActivity<MySubscribeAVM, ActivityRe
         super.onResume();
         // Loads page 1 every time the screen comes to the foreground, including the first time
         // after it is created.
-        loadData(1);
+        index = 1;
+        loadData(index);
     }
 
 
