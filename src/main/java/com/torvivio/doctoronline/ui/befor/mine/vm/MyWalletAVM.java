@@ -82,6 +82,14 @@ public class MyWalletAVM extends BaseViewModel<ImpRespostory> {
         countDownTimer.start();
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+    }
+
 
     /**
      * Type 2 matches the PayZfbBean response. payRechargeWx sends type 1. The amount is sent as
