@@ -126,6 +126,14 @@ public class PayPwdActivity extends BaseActivity<MyWalletAVM, ActivityPayPwdBind
     }
 
     @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected int getContentViewId() {
         return R.layout.activity_pay_pwd;
     }
