@@ -103,6 +103,7 @@ public class EditBankCardActivity extends BaseActivity<MyWalletAVM, ActivityEdit
                 // treated as a countdown label: it is shown and the button stays disabled.
                 if (s.equals("重新获取")){
                     binding.btnGetMsg.setClickable(true);
+                    binding.btnGetMsg.setText(s);
                 }else{
                     binding.btnGetMsg.setClickable(false);
                     binding.btnGetMsg.setText(s);
