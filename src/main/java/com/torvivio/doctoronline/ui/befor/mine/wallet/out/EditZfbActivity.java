@@ -100,6 +100,14 @@ public class EditZfbActivity extends BaseActivity<MyWalletAVM, ActivityEditZfbBi
     }
 
     @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected int getContentViewId() {
         return R.layout.activity_edit_zfb;
     }
