@@ -163,7 +163,7 @@ public class LiveHisFrg extends BaseFragment<MyLiveAVM, FragmentRecyLayoutBindin
      * asked for, even if the field has moved on.
      */
     private void loadData(int page) {
-        mViewModel.zbNoticeList(mViewModel.userId.get(), page, 2).observe(getActivity(), new Observer<Resource<ZbPreviewMineBean>>() {
+        mViewModel.zbNoticeList(mViewModel.userId.get(), page, 2).observe(getViewLifecycleOwner(), new Observer<Resource<ZbPreviewMineBean>>() {
             @Override
             public void onChanged(Resource<ZbPreviewMineBean> resource) {
                 resource.handler(new OnCallBack<ZbPreviewMineBean>() {
