@@ -2,6 +2,7 @@ package com.torvivio.doctoronline.ui.befor.mine.zb;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -119,9 +120,15 @@ public class LivePreFrg extends BaseFragment<MyLiveAVM, FragmentRecyLayoutBindin
 
     private void loadData(int page) {
         // Same request as LiveHisFrg, except the last argument is 1 here and 2 there.
-        mViewModel.zbNoticeList(mViewModel.userId.get(), page, 1).observe(getActivity(), new Observer<Resource<ZbPreviewMineBean>>() {
+        LiveData<Resource<ZbPreviewMineBean>> listLiveData = mViewModel.zbNoticeList(mViewModel.userId.get(), page, 1);
+        listLiveData.observe(getActivity(), new Observer<Resource<ZbPreviewMineBean>>() {
             @Override
             public void onChanged(Resource<ZbPreviewMineBean> resource) {
+                // Each request answers once, so its observer leaves with the answer and none pile
+                // up while the activity lives.
+                if (resource.code != Resource.LOADING) {
+                    listLiveData.removeObserver(this);
+                }
                 resource.handler(new OnCallBack<ZbPreviewMineBean>() {
                     @Override
                     public void onSuccess(ZbPreviewMineBean obj) {
