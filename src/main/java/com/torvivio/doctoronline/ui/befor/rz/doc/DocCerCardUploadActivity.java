@@ -89,7 +89,7 @@ public class DocCerCardUploadActivity extends BaseActivity<PersonCerfitionAVM, A
                 } else if (idTailCards.size() == 0) {
                     ToastUtils.showToast("请选择身份证背面");
                 } else {
-                    // The progress dialog is built only once and kept for later taps. Its onNext
+                    // The progress dialog is built when none is kept from an earlier tap. Its onNext
                     // listener finishes the screen, which abandons any upload still in progress.
                     if (noteDlg == null) {
                         noteDlg = AppNoteDlg.newInstance(false, "温馨提示", "正在上传图片,请稍后...", "取消", "");
@@ -158,7 +158,7 @@ public class DocCerCardUploadActivity extends BaseActivity<PersonCerfitionAVM, A
     private void upLoadWorkCard() {
 
         mViewModel.uploadImg(workCards).observe(this, resource -> {
-            resource.handler(new OnCallBack<UpLoadImgBean>() {
+            resource.handler(new UploadCallBack<UpLoadImgBean>() {
                 @Override
                 public void onSuccess(UpLoadImgBean data) {
                     // Replaces the "-1" placeholder with the server id that docCerCard will send.
@@ -173,7 +173,7 @@ public class DocCerCardUploadActivity extends BaseActivity<PersonCerfitionAVM, A
 
     private void upLoadIdHeadCard() {
         mViewModel.uploadImg(idHeadCards).observe(this, resource -> {
-            resource.handler(new OnCallBack<UpLoadImgBean>() {
+            resource.handler(new UploadCallBack<UpLoadImgBean>() {
                 @Override
                 public void onSuccess(UpLoadImgBean data) {
                     idHeadCards.get(0).setImage_id(data.getData().getImage_id());
@@ -187,7 +187,7 @@ public class DocCerCardUploadActivity extends BaseActivity<PersonCerfitionAVM, A
     private void upLoadIdTailCard() {
 
         mViewModel.uploadImg(idTailCards).observe(this, resource -> {
-            resource.handler(new OnCallBack<UpLoadImgBean>() {
+            resource.handler(new UploadCallBack<UpLoadImgBean>() {
                 @Override
                 public void onSuccess(UpLoadImgBean data) {
                     idTailCards.get(0).setImage_id(data.getData().getImage_id());
@@ -215,7 +215,7 @@ public class DocCerCardUploadActivity extends BaseActivity<PersonCerfitionAVM, A
      */
     private void upLoadPrCard() {
         mViewModel.uploadImg(prCards).observe(this, resource -> {
-            resource.handler(new OnCallBack<UpLoadImgBean>() {
+            resource.handler(new UploadCallBack<UpLoadImgBean>() {
                 @Override
                 public void onSuccess(UpLoadImgBean data) {
                     prCards.get(0).setImage_id(data.getData().getImage_id());
@@ -228,7 +228,7 @@ public class DocCerCardUploadActivity extends BaseActivity<PersonCerfitionAVM, A
 
     private void upLoadZyCard() {
         mViewModel.uploadImg(zyCards).observe(this, resource -> {
-            resource.handler(new OnCallBack<UpLoadImgBean>() {
+            resource.handler(new UploadCallBack<UpLoadImgBean>() {
                 @Override
                 public void onSuccess(UpLoadImgBean data) {
                     zyCards.get(0).setImage_id(data.getData().getImage_id());
@@ -247,7 +247,7 @@ public class DocCerCardUploadActivity extends BaseActivity<PersonCerfitionAVM, A
 
     private void upLoadZgCards() {
         mViewModel.uploadImg(zgCards).observe(this, resource -> {
-            resource.handler(new OnCallBack<UpLoadImgBean>() {
+            resource.handler(new UploadCallBack<UpLoadImgBean>() {
                 @Override
                 public void onSuccess(UpLoadImgBean data) {
                     zgCards.get(0).setImage_id(data.getData().getImage_id());
@@ -281,7 +281,7 @@ public class DocCerCardUploadActivity extends BaseActivity<PersonCerfitionAVM, A
         }
 
         mViewModel.docCerCard(workCards, idHeadCards, idTailCards, zyCards, zgCards, prCards).observe(this, resource -> {
-            resource.handler(new OnCallBack<BaseBean>() {
+            resource.handler(new UploadCallBack<BaseBean>() {
 
                 @Override
                 public void onSuccess(BaseBean data) {
@@ -299,6 +299,7 @@ public class DocCerCardUploadActivity extends BaseActivity<PersonCerfitionAVM, A
                         startActivity(DocCerResultActivity.class, bundle);
                         finish();
                     } else {
+                        dismissNoteDlg();
                         ToastUtils.showToast(data.getMsg());
                     }
                 }
@@ -306,6 +307,31 @@ public class DocCerCardUploadActivity extends BaseActivity<PersonCerfitionAVM, A
 
             });
         });
+    }
+
+    /**
+     * Callback of the upload chain and the submission: a request that fails closes the progress
+     * dialog, so the picked images stay on screen for another try.
+     */
+    private abstract class UploadCallBack<T> extends OnCallBack<T> {
+        @Override
+        public void onError(Throwable tr) {
+            super.onError(tr);
+            dismissNoteDlg();
+        }
+
+        @Override
+        public void onFailure(String msg) {
+            super.onFailure(msg);
+            dismissNoteDlg();
+        }
+    }
+
+    private void dismissNoteDlg() {
+        if (noteDlg != null) {
+            noteDlg.dismiss();
+            noteDlg = null;
+        }
     }
 
     @Override
