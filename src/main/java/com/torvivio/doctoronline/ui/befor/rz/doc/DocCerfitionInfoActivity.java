@@ -404,6 +404,8 @@ public class DocCerfitionInfoActivity extends BaseActivity<PersonCerfitionAVM, A
                 // titles.
                 if (fcid != data.getIntExtra("fcid", -1)) {
                     fcid = data.getIntExtra("fcid", -1);
+                    zcId = -1;
+                    binding.workName.setText("");
                     loadProfession();
                 }
 
