@@ -118,6 +118,9 @@ public class SchCerCardUploadActivity extends BaseActivity<PersonCerfitionAVM, A
         if (wordCard.isEmpty() || docCard.isEmpty()) {
             return;
         }
+        if (numCount < 2) {
+            return;
+        }
         if (wordCard.get(0).getImage_id().equals("-1")) {
             return;
         }
