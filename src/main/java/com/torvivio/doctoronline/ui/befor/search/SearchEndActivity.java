@@ -218,6 +218,7 @@ public class SearchEndActivity extends BaseActivity<SearchAVM, ActivityRecyLayou
         // Each branch pairs a request with the list and adapter built for the same search_type in
         // configAdapter. A type added here without a matching branch there would pass a null
         // adapter.
+        final int reqPage = page;
         if (search_type == 103) {
             mViewModel.zbListKey(page, mViewModel.search_str.get()).observe(this, resource -> resource.handler(new OnCallBack<ZbListBean>() {
                 @Override
@@ -228,10 +229,10 @@ public class SearchEndActivity extends BaseActivity<SearchAVM, ActivityRecyLayou
                         // later pages or refreshes never overwrite it. The value posted depends on
                         // the type: 107 posts 0, 110 posts 1, 113 posts 2, 105 posts 3, and 103
                         // and 104 both post 4.
-                        if (page == 1 && zbListBean.getData().getList().size() > 0 && mViewModel.scoVp.getValue() == -1) {
+                        if (reqPage == 1 && zbListBean.getData().getList().size() > 0 && mViewModel.scoVp.getValue() == -1) {
                             mViewModel.scoVp.postValue(4);
                         }
-                        DataUtils.initData(page, zbData, zbListBean.getData().getList(), rmZbListAdapter, null, binding.cpEmptyView);
+                        DataUtils.initData(reqPage, zbData, zbListBean.getData().getList(), rmZbListAdapter, null, binding.cpEmptyView);
                     } else {
                         // The rollback is guarded so page never drops below 1 after a failed
                         // first-page request.
@@ -246,10 +247,10 @@ public class SearchEndActivity extends BaseActivity<SearchAVM, ActivityRecyLayou
                 @Override
                 public void onSuccess(ZbDtTwBean o) {
                     if (o.getCode() == 200) {
-                        if (page == 1 && o.getData().getList().getData().size() > 0 && mViewModel.scoVp.getValue() == -1) {
+                        if (reqPage == 1 && o.getData().getList().getData().size() > 0 && mViewModel.scoVp.getValue() == -1) {
                             mViewModel.scoVp.postValue(4);
                         }
-                        DataUtils.initData(page, audioData, o.getData().getList().getData(), scienceAudioAdapter, null, binding.cpEmptyView);
+                        DataUtils.initData(reqPage, audioData, o.getData().getList().getData(), scienceAudioAdapter, null, binding.cpEmptyView);
                     } else {
                         if (page > 1) {
                             page--;
@@ -264,10 +265,10 @@ public class SearchEndActivity extends BaseActivity<SearchAVM, ActivityRecyLayou
                 @Override
                 public void onSuccess(ZbDtTwBean o) {
                     if (o.getCode() == 200) {
-                        if (page == 1 && o.getData().getList().getData().size() > 0 && mViewModel.scoVp.getValue() == -1) {
+                        if (reqPage == 1 && o.getData().getList().getData().size() > 0 && mViewModel.scoVp.getValue() == -1) {
                             mViewModel.scoVp.postValue(3);
                         }
-                        DataUtils.initData(page, videoData, o.getData().getList().getData(), scienceVideoAdapter, null, binding.cpEmptyView);
+                        DataUtils.initData(reqPage, videoData, o.getData().getList().getData(), scienceVideoAdapter, null, binding.cpEmptyView);
                     } else {
                         if (page > 1) {
                             page--;
@@ -280,10 +281,10 @@ public class SearchEndActivity extends BaseActivity<SearchAVM, ActivityRecyLayou
                 @Override
                 public void onSuccess(ZbDtTwBean o) {
                     if (o.getCode() == 200) {
-                        if (page == 1 && o.getData().getList().getData().size() > 0 && mViewModel.scoVp.getValue() == -1) {
+                        if (reqPage == 1 && o.getData().getList().getData().size() > 0 && mViewModel.scoVp.getValue() == -1) {
                             mViewModel.scoVp.postValue(2);
                         }
-                        DataUtils.initData(page, imgTxtData, o.getData().getList().getData(), scienceImgTxtAdapter, null, binding.cpEmptyView);
+                        DataUtils.initData(reqPage, imgTxtData, o.getData().getList().getData(), scienceImgTxtAdapter, null, binding.cpEmptyView);
                     } else {
                         if (page > 1) {
                             page--;
@@ -298,18 +299,18 @@ public class SearchEndActivity extends BaseActivity<SearchAVM, ActivityRecyLayou
                 @Override
                 public void onSuccess(UserDoctorBean obj) {
                     if (obj.getCode() == 200) {
-                        if (page == 1 && obj.getData().getList().getData().size() > 0 && mViewModel.scoVp.getValue() == -1) {
+                        if (reqPage == 1 && obj.getData().getList().getData().size() > 0 && mViewModel.scoVp.getValue() == -1) {
                             mViewModel.scoVp.postValue(1);
                         }
                         List<DocListBean> list = new ArrayList<>();
-                        // In this branch, list1 entries are added as returned on every page,
+                        // In this branch, list1 entries are added as returned only on page 1,
                         // unsorted, and come before the main list, which is sorted by distance.
                         // The scoVp check above counts only the main list, not list1.
-                        if (obj.getData().getList1().size() > 0) {
+                        if (reqPage == 1 && obj.getData().getList1().size() > 0) {
                             list.addAll(obj.getData().getList1());
                         }
                         list.addAll(DataDistanceUtil.getInstance().sortDistance(obj.getData().getList().getData()));
-                        DataUtils.initData(page, schData, list, queueHospitalAdapter, null, binding.cpEmptyView);
+                        DataUtils.initData(reqPage, schData, list, queueHospitalAdapter, null, binding.cpEmptyView);
                     } else {
                         if (page > 1) {
                             page--;
@@ -322,18 +323,18 @@ public class SearchEndActivity extends BaseActivity<SearchAVM, ActivityRecyLayou
                 @Override
                 public void onSuccess(UserDoctorBean obj) {
                     if (obj.getCode() == 200) {
-                        if (page == 1 && obj.getData().getList().getData().size() > 0 && mViewModel.scoVp.getValue() == -1) {
+                        if (reqPage == 1 && obj.getData().getList().getData().size() > 0 && mViewModel.scoVp.getValue() == -1) {
                             mViewModel.scoVp.postValue(0);
                         }
                         List<DocListBean> list = new ArrayList<>();
                         // Entries from list1 are added only on page 1, sorted by distance, and
                         // placed ahead of the main results. The main results go through
                         // setDataDistance instead of sortDistance.
-                        if (page == 1 && obj.getData().getList1().size() > 0) {
+                        if (reqPage == 1 && obj.getData().getList1().size() > 0) {
                             list.addAll(DataDistanceUtil.getInstance().sortDistance(obj.getData().getList1()));
                         }
                         list.addAll(DataDistanceUtil.getInstance().setDataDistance(obj.getData().getList().getData()));//获得距离
-                        DataUtils.initData(page, docData, list, docAdapter, null, binding.cpEmptyView);
+                        DataUtils.initData(reqPage, docData, list, docAdapter, null, binding.cpEmptyView);
                     } else {
                         if (page > 1) {
                             page--;
