@@ -256,9 +256,9 @@ public class SearchFragment extends BaseFragment<SearchAVM, FragmentRecyLayoutBi
      * listed below fetches nothing.
      */
     private void loadData(){
+        final int reqPage=page;
         if (search_type==103){
-            // This branch ties its observer to the fragment, while the other branches tie theirs
-            // to the hosting activity.
+            // Every branch ties its observer to the fragment.
             mViewModel.zbListKey(page, mViewModel.search_str.get()).observe(this, new Observer<Resource<ZbListBean>>() {
                 @Override
                 public void onChanged(Resource<ZbListBean> zbListBeanResource) {
@@ -266,7 +266,7 @@ public class SearchFragment extends BaseFragment<SearchAVM, FragmentRecyLayoutBi
                         @Override
                         public void onSuccess(ZbListBean bean) {
                             if (bean.getCode()==200){
-                                if (page==1) {
+                                if (reqPage==1) {
                                     // Only the first type whose page 1 returns results moves scoVp
                                     // off -1; once it holds any other value, later fragments leave
                                     // it alone. The check reads only getList(), so results in the
@@ -277,7 +277,7 @@ public class SearchFragment extends BaseFragment<SearchAVM, FragmentRecyLayoutBi
                                         mViewModel.scoVp.postValue(4);
                                     }
                                 }
-                                DataUtils.initData(page,zbData,bean.getData().getList(),rmZbListAdapter,null,binding.empty);
+                                DataUtils.initData(reqPage,zbData,bean.getData().getList(),rmZbListAdapter,null,binding.empty);
                             }else {
                                 // A failed page is undone so the next load-more asks for the same
                                 // page again; the page > 1 guard keeps page from dropping below 1,
@@ -289,21 +289,21 @@ public class SearchFragment extends BaseFragment<SearchAVM, FragmentRecyLayoutBi
                 }
             });
         }else if (search_type==104){
-            mViewModel.scienceAudioData(-1,mViewModel.search_str.get(),page).observe(getActivity(), new Observer<Resource<ZbDtTwBean>>() {
+            mViewModel.scienceAudioData(-1,mViewModel.search_str.get(),page).observe(this, new Observer<Resource<ZbDtTwBean>>() {
                 @Override
                 public void onChanged(Resource<ZbDtTwBean> listBeanResource) {
                     listBeanResource.handler(new OnCallBack<ZbDtTwBean>() {
                         @Override
                         public void onSuccess(ZbDtTwBean bean) {
                             if (bean.getCode()==200){
-                                if (page == 1) {
+                                if (reqPage == 1) {
                                     if (bean.getData().getList().getData().size() > 0 && mViewModel.scoVp.getValue()==-1) {
                                         // A non-empty first page of audio posts 4 when nothing has
                                         // been chosen yet.
                                         mViewModel.scoVp.postValue(4);
                                     }
                                 }
-                                DataUtils.initData(page,audioData,bean.getData().getList().getData(),scienceAudioAdapter,null,binding.empty);
+                                DataUtils.initData(reqPage,audioData,bean.getData().getList().getData(),scienceAudioAdapter,null,binding.empty);
                             }else {
                                 if (page > 1) page--;
                             }
@@ -312,21 +312,21 @@ public class SearchFragment extends BaseFragment<SearchAVM, FragmentRecyLayoutBi
                 }
             });
         }else if (search_type==105){
-            mViewModel.scienceVideoData(-1,mViewModel.search_str.get(),page).observe(getActivity(), new Observer<Resource<ZbDtTwBean>>() {
+            mViewModel.scienceVideoData(-1,mViewModel.search_str.get(),page).observe(this, new Observer<Resource<ZbDtTwBean>>() {
                 @Override
                 public void onChanged(Resource<ZbDtTwBean> listBeanResource) {
                     listBeanResource.handler(new OnCallBack<ZbDtTwBean>() {
                         @Override
                         public void onSuccess(ZbDtTwBean bean) {
                             if (bean.getCode()==200){
-                                if (page == 1) {
+                                if (reqPage == 1) {
                                     if (bean.getData().getList().getData().size() > 0 && mViewModel.scoVp.getValue()==-1) {
                                         // A non-empty first page of video posts 3 when nothing has
                                         // been chosen yet.
                                         mViewModel.scoVp.postValue(3);
                                     }
                                 }
-                                DataUtils.initData(page,videoData,bean.getData().getList().getData(),scienceVideoAdapter,null,binding.empty);
+                                DataUtils.initData(reqPage,videoData,bean.getData().getList().getData(),scienceVideoAdapter,null,binding.empty);
                             }else {
                                 if (page > 1) page--;
                             }
@@ -335,21 +335,21 @@ public class SearchFragment extends BaseFragment<SearchAVM, FragmentRecyLayoutBi
                 }
             });
         }else if (search_type==113){
-            mViewModel.scienceImgData(-1,mViewModel.search_str.get(),page).observe(getActivity(), new Observer<Resource<ZbDtTwBean>>() {
+            mViewModel.scienceImgData(-1,mViewModel.search_str.get(),page).observe(this, new Observer<Resource<ZbDtTwBean>>() {
                 @Override
                 public void onChanged(Resource<ZbDtTwBean> listBeanResource) {
                     listBeanResource.handler(new OnCallBack<ZbDtTwBean>() {
                         @Override
                         public void onSuccess(ZbDtTwBean bean) {
                             if (bean.getCode()==200){
-                                if (page == 1) {
+                                if (reqPage == 1) {
                                     if (bean.getData().getList().getData().size() > 0 && mViewModel.scoVp.getValue()==-1) {
                                         // A non-empty first page of image-text posts 2 when
                                         // nothing has been chosen yet.
                                         mViewModel.scoVp.postValue(2);
                                     }
                                 }
-                                DataUtils.initData(page,imgTxtData,bean.getData().getList().getData(),scienceImgTxtAdapter,null,binding.empty);
+                                DataUtils.initData(reqPage,imgTxtData,bean.getData().getList().getData(),scienceImgTxtAdapter,null,binding.empty);
                             }else {
                                 if (page > 1) page--;
                             }
@@ -358,28 +358,28 @@ public class SearchFragment extends BaseFragment<SearchAVM, FragmentRecyLayoutBi
                 }
             });
         }else if (search_type==110){
-            mViewModel.userHosOrg(10,page,mViewModel.search_str.get(),-1).observe(getActivity(), new Observer<Resource<UserDoctorBean>>() {
+            mViewModel.userHosOrg(10,page,mViewModel.search_str.get(),-1).observe(this, new Observer<Resource<UserDoctorBean>>() {
                 @Override
                 public void onChanged(Resource<UserDoctorBean> listBeanResource) {
                     listBeanResource.handler(new OnCallBack<UserDoctorBean>() {
                         @Override
                         public void onSuccess(UserDoctorBean bean) {
                             if (bean.getCode()==200){
-                                if (page == 1) {
+                                if (reqPage == 1) {
                                     // Only getList().getData() is counted here; a page whose only
                                     // results are in getList1() leaves scoVp at -1.
                                     if (bean.getData().getList().getData().size() > 0 && mViewModel.scoVp.getValue()==-1) {
                                         mViewModel.scoVp.postValue(1);
                                     }
                                 }
-                                // Entries from getList1() go first, unsorted, and the
-                                // distance-sorted entries from getList() follow.
+                                // Entries from getList1() go first on page 1, unsorted, and
+                                // the distance-sorted entries from getList() follow.
                                 List<DocListBean> list=new ArrayList<>();
-                                if (bean.getData().getList1().size()>0){
+                                if (reqPage==1 && bean.getData().getList1().size()>0){
                                     list.addAll(bean.getData().getList1());
                                 }
                                 list.addAll(DataDistanceUtil.getInstance().sortDistance(bean.getData().getList().getData()));
-                                DataUtils.initData(page,schData,list,queueHospitalAdapter,null,binding.empty);
+                                DataUtils.initData(reqPage,schData,list,queueHospitalAdapter,null,binding.empty);
                             }else {
                                 if (page > 1) page--;
                             }
@@ -388,14 +388,14 @@ public class SearchFragment extends BaseFragment<SearchAVM, FragmentRecyLayoutBi
                 }
             });
         }else if (search_type==107){
-            mViewModel.userDoctor(page,-1,mViewModel.search_str.get()).observe(getActivity(), new Observer<Resource<UserDoctorBean>>() {
+            mViewModel.userDoctor(page,-1,mViewModel.search_str.get()).observe(this, new Observer<Resource<UserDoctorBean>>() {
                 @Override
                 public void onChanged(Resource<UserDoctorBean> listBeanResource) {
                     listBeanResource.handler(new OnCallBack<UserDoctorBean>() {
                         @Override
                         public void onSuccess(UserDoctorBean bean) {
                             if (bean.getCode()==200){
-                                if (page == 1) {
+                                if (reqPage == 1) {
                                     if (bean.getData().getList().getData().size() > 0 && mViewModel.scoVp.getValue()==-1) {
                                         // A non-empty first page of doctors posts 0 when nothing
                                         // has been chosen yet.
@@ -405,11 +405,11 @@ public class SearchFragment extends BaseFragment<SearchAVM, FragmentRecyLayoutBi
                                 // Unlike type 110, the getList1() entries are distance-sorted
                                 // here, and the getList() entries only go through setDataDistance.
                                 List<DocListBean> list=new ArrayList<>();
-                                if (bean.getData().getList1().size()>0){
+                                if (reqPage==1 && bean.getData().getList1().size()>0){
                                     list.addAll(DataDistanceUtil.getInstance().sortDistance(bean.getData().getList1()));
                                 }
                                 list.addAll(DataDistanceUtil.getInstance().setDataDistance(bean.getData().getList().getData()));
-                                DataUtils.initData(page,docData,list,docAdapter,null,binding.empty);
+                                DataUtils.initData(reqPage,docData,list,docAdapter,null,binding.empty);
                             }else {
                                 if (page > 1) page--;
                             }
