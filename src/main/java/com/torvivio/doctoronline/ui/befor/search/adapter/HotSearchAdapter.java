@@ -46,6 +46,7 @@ public class HotSearchAdapter extends BaseAdapter<GetRecordListBean.DataBean.Lis
             hotSearchAdapterLayoutBinding.pos.setTextColor(context.getResources()
                     .getColor(R.color.color_yellow3));
         } else {
+            hotSearchAdapterLayoutBinding.reIcon.setVisibility(View.INVISIBLE);
             hotSearchAdapterLayoutBinding.pos.setTextColor(context.getResources()
                     .getColor(R.color.color_txt));
         }
