@@ -45,7 +45,7 @@ public class DocOrderListAdapter extends BaseAdapter<StoreGoodsOrderIndexBean.Da
         // it. For example, 42 becomes "42000".
         docOrderListAdapterLayoutBinding.time.setText("下单时间：" + DateUtil.stampToDate(bean.getCreate_time() + "000"));
         docOrderListAdapterLayoutBinding.payMoney.setText("付款" + bean.getPrice() + "花瓣");
-        docOrderListAdapterLayoutBinding.getMoney.setText("付款" + bean.getCommission() + "花瓣");
+        docOrderListAdapterLayoutBinding.getMoney.setText("佣金" + bean.getCommission() + "花瓣");
         // A file_type of 0 hides the badge with INVISIBLE, so the row keeps its space. A value of
         // 1 shows the video icon and 2 shows the music icon.
         if (bean.getFile_type() == 0) {
