@@ -140,9 +140,8 @@ public class DocShopActivity extends BaseActivity<MarketVM, ActivityDocShopBindi
                 .setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
                     @Override
                     public void onLoadMore(RefreshLayout refreshLayout) {
-                        // The page number is advanced before the request is made.
-                        index++;
-                        extracted(index, "", -1, -1, -1, -1, 1);
+                        // The page number advances only once the next page arrives.
+                        extracted(index + 1, "", -1, -1, -1, -1, 1);
                     }
 
                     @Override
@@ -163,7 +162,8 @@ public class DocShopActivity extends BaseActivity<MarketVM, ActivityDocShopBindi
     @Override
     protected void initData() {
         // The first load always asks for page 1 with no keyword, and every filter is -1.
-        extracted(1, "", -1, -1, -1, -1, 1);
+        index = 1;
+        extracted(index, "", -1, -1, -1, -1, 1);
     }
 
     private void extracted(int page, String keyword, int type, int cid, int sort, int status
@@ -179,7 +179,10 @@ public class DocShopActivity extends BaseActivity<MarketVM, ActivityDocShopBindi
                 , sort, status, source, 1).observe(this, resource -> resource.handler(new OnCallBack<SchGoodListBean>() {
             @Override
             public void onSuccess(SchGoodListBean data) {
-                if (data.getCode() == 200) {
+                // Only page 1 or the page after the last one shown is taken, so a repeated
+                // load-more cannot append the same page twice.
+                if (data.getCode() == 200 && (page == 1 || page == index + 1)) {
+                    index = page;
                     DataUtils.initData(page, shopData, data.getData().getList().getData(), adapter, binding.smartRefresh, binding.empty);
                     // The title count changes only when total is non-zero, so a zero total keeps
                     // the earlier title.
