@@ -72,10 +72,9 @@ public class UseShopMoneyActivity extends BaseActivity<MarketVM, ActivityUseShop
                 // The footer is closed before the request is sent, so it does not wait for the
                 // response.
                 binding.smartRefresh.finishLoadMore();
-                index++;
                 // The month is read from the label, so a month picked in showTimePicker takes
-                // effect here and in onRefresh.
-                loadRecyData(index,getStringByUI(binding.piceDate));
+                // effect here and in onRefresh. index advances only once the page arrives.
+                loadRecyData(index + 1,getStringByUI(binding.piceDate));
 
             }
 
@@ -121,7 +120,10 @@ public class UseShopMoneyActivity extends BaseActivity<MarketVM, ActivityUseShop
                 storeGoodsOrderIndexBeanResource.handler(new OnCallBack<StoreGoodsOrderIndexBean>() {
                     @Override
                     public void onSuccess(StoreGoodsOrderIndexBean data) {
-                        if (data.getCode() == 200) {
+                        // Only page 1 or the page after the last one shown is taken, so a
+                        // repeated load-more cannot append the same page twice.
+                        if (data.getCode() == 200 && (index == 1 || index == UseShopMoneyActivity.this.index + 1)) {
+                            UseShopMoneyActivity.this.index = index;
                             // Turnover arrives as a string, and Double.valueOf throws on a null or
                             // non-numeric value.
                             binding.piceDateMoney.setText(DoubleDelZero.subZero(Double.valueOf(data.getData().getTurnover()))+"花瓣");
@@ -146,13 +148,14 @@ public class UseShopMoneyActivity extends BaseActivity<MarketVM, ActivityUseShop
         // The picker is built only once. Later calls reuse the first picker and the options list
         // its listener captured.
         if (optionsPickerView == null) {
-            // Picking a month only rewrites the label. No request is sent until the next refresh
-            // or load-more.
+            // Picking a month rewrites the label and reloads page 1 for that month.
             optionsPickerView = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
                 @Override
                 public void onOptionsSelect(int options1, int options2, int options3, View v) {
                     //返回的分别是三个级别的选中位置
                     binding.piceDate.setText(ofYearMouth.get(options1));
+                    index = 1;
+                    loadRecyData(index,ofYearMouth.get(options1));
                 }
             }).setTitleText("选择月份")
                     .setDividerColor(getResources().getColor(R.color.color_999))
