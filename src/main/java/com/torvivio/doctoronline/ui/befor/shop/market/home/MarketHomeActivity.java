@@ -178,12 +178,12 @@ public class MarketHomeActivity extends BaseActivity<MarketVM, ActivityMarketHom
             // Repeated clicks alternate order between 8 and 9. Coming from any other sort, it
             // starts at 8.
             if (order == 8) {
-                Glide.with(context).load(R.mipmap.sale_down).into(binding.pubTimeSortImg);
+                Glide.with(context).load(R.mipmap.sale_top).into(binding.pubTimeSortImg);
                 order = 9;
                 loadAllInviteData(order);
             } else {
                 if (order == 9) {
-                    Glide.with(context).load(R.mipmap.sale_top).into(binding.pubTimeSortImg);
+                    Glide.with(context).load(R.mipmap.sale_down).into(binding.pubTimeSortImg);
                     order = 8;
                     loadAllInviteData(order);
                 } else {
@@ -239,18 +239,19 @@ public class MarketHomeActivity extends BaseActivity<MarketVM, ActivityMarketHom
     }
 
     /**
-     * The parameter order hides the field. The page is always read from the field, inside the
-     * callback too.
+     * The parameter order hides the field. The page is read from the field when the request is
+     * sent, and the callback uses that same page.
      */
     private void loadAllInviteData(final int order) {
-        ((MarketVM) mViewModel).storeGoodsIndex("", page, "", -1, 1, 1, 0, order, -1).observe(this, new Observer<Resource<SchGoodListBean>>() {
+        final int requestPage = page;
+        ((MarketVM) mViewModel).storeGoodsIndex("", requestPage, "", -1, 1, 1, 0, order, -1).observe(this, new Observer<Resource<SchGoodListBean>>() {
             @Override
             public void onChanged(Resource<SchGoodListBean> schGoodListBeanResource) {
                 schGoodListBeanResource.handler(new OnCallBack<SchGoodListBean>() {
                     @Override
                     public void onSuccess(SchGoodListBean data) {
-                        if (data.getCode() == 200) {
-                            DataUtils.initData(page, allInviteData, data.getData().getList().getData(), mtRwAdapter, null);
+                        if (data.getCode() == 200 && order == MarketHomeActivity.this.order && requestPage <= page) {
+                            DataUtils.initData(requestPage, allInviteData, data.getData().getList().getData(), mtRwAdapter, null);
                         }
                     }
                 });
