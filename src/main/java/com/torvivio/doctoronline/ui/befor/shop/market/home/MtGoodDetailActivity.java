@@ -180,6 +180,8 @@ public class MtGoodDetailActivity extends BaseActivity<MarketVM, ActivityMtGoodD
                         if (data.getData().getList().getData().size() == 0) {
                             binding.mdScroll.setVisibility(View.GONE);
                         } else {
+                            pollMtAdapter = new PollMtAdapter(MtGoodDetailActivity.this, new ArrayList<>());
+                            binding.mdScroll.setAdapter(pollMtAdapter);
                             pollMtAdapter.addAll(data.getData().getList().getData());
                         }
                     }
@@ -194,7 +196,7 @@ public class MtGoodDetailActivity extends BaseActivity<MarketVM, ActivityMtGoodD
                 @Override
                 public void onSuccess(PageWebInfoBean data) {
                     if (data.getCode() == 200) {
-                        binding.ptDesc.loadData(data.getData().getContent(), "text/html", "UTF-8");
+                        binding.ptDesc.loadDataWithBaseURL(null, data.getData().getContent(), "text/html", "UTF-8", null);
 
                     }
                 }
@@ -375,6 +377,9 @@ public class MtGoodDetailActivity extends BaseActivity<MarketVM, ActivityMtGoodD
 
 
     private void initAuPlayer(String link) {
+        if (binMusicPlayer != null) {
+            binMusicPlayer.stop();
+        }
         binMusicPlayer = new BinMusicPlayer(binding.playerSeek);
         binMusicPlayer.playUrl(link);
         binMusicPlayer.setMusicPlayListener(new BinMusicPlayer.MusicPlayListener() {
