@@ -49,11 +49,10 @@ public class MtInvRwActivity extends BaseActivity<MarketVM, ActivityRwLayoutBind
                 .setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
                     @Override
                     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                        // The footer closes at once, not when the page arrives, and the page
-                        // counter moves on before the reply.
+                        // The footer closes at once, not when the page arrives; the page counter
+                        // moves on only once the reply arrives.
                         binding.smartRefresh.finishLoadMore();
-                        index++;
-                        extracted(index, order);
+                        extracted(index + 1, order);
                     }
 
                     @Override
@@ -133,8 +132,8 @@ public class MtInvRwActivity extends BaseActivity<MarketVM, ActivityRwLayoutBind
 
     @Override
     protected void initData() {
-        // The first load sends order -1, while the field starts at 1.
-        extracted(1, -1);
+        // The first load sends the current sort field, which starts at 1.
+        extracted(1, order);
 
     }
 
@@ -149,7 +148,10 @@ public class MtInvRwActivity extends BaseActivity<MarketVM, ActivityRwLayoutBind
                 public void onSuccess(SchGoodListBean returnBody) {
                     // Replies with any code other than 200 leave the list, empty view and refresh
                     // layout as they are.
-                    if (returnBody.getCode() == 200) {
+                    // Only page 1 or the page after the last one shown is taken, so a repeated
+                    // load-more cannot append the same page twice.
+                    if (returnBody.getCode() == 200 && (page == 1 || page == index + 1)) {
+                        index = page;
                         DataUtils.initData(page, goodList, returnBody.getData().getList().getData(), mtRwAdapter, binding.smartRefresh, binding.empty);
                     }
                 }
