@@ -281,10 +281,12 @@ public class AddCatecoryActivity extends BaseActivity<ShopAddVM, ActivityAddCate
                             // right, so the screen opens with a visible selection.
                             mData.get(0).setCheck(true);
                             if (mData.get(0).getChild() != null && mData.get(0).getChild().size() > 0) {
-                                firstPid = mData.get(0).getChild().get(0).getId();
+                                firstPid = mData.get(0).getId();
                                 firstName = mData.get(0).getName();
                             }
                         }
+                        secondPid = -1;
+                        secondName = "";
                         DataUtils.initData(1, leftData, mData, shopCateLeftAdapter,null);
                         if (mData.size() > 0 && mData.get(0).getChild() != null) {
                             DataUtils.initData(1, rightData, mData.get(0).getChild(), shopCateRightAdapter,null);
