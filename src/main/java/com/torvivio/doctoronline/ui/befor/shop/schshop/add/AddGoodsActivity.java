@@ -69,6 +69,8 @@ public class AddGoodsActivity extends BaseActivity<ShopAddVM, ActivityAddGoodsBi
 
     private boolean isloading;
     private boolean isUpLoad;
+    private volatile int auSeq;
+    private volatile int spSeq;
     private List<OssUpLoadBean> uploadList = new ArrayList<>();
 
     private static int VIDEO_TYPE = 1;
@@ -156,7 +158,6 @@ public class AddGoodsActivity extends BaseActivity<ShopAddVM, ActivityAddGoodsBi
                     save.setBotBtnClickListener(new BotThDlg.BotBtnClickListener() {
                         @Override
                         public void topBtnClick() {
-                            VIDEO_AUDIO_IMG = VIDEO_TYPE;
                             addVideo();
                         }
 
@@ -441,6 +442,8 @@ public class AddGoodsActivity extends BaseActivity<ShopAddVM, ActivityAddGoodsBi
                 isUpLoad = true;
                 uploadList.clear();
                 sp_url = "";
+                spSeq++;
+                VIDEO_AUDIO_IMG = VIDEO_TYPE;
             } else if (requestCode == MAKE_MUSIC_CODE) {
                 // Recording and trimmed audio both return here, and the upload starts right away
                 // rather than through the layout listener.
@@ -515,6 +518,8 @@ public class AddGoodsActivity extends BaseActivity<ShopAddVM, ActivityAddGoodsBi
                                 isUpLoad = true;
                                 uploadList.clear();
                                 sp_url = "";
+                                spSeq++;
+                                VIDEO_AUDIO_IMG = VIDEO_TYPE;
                             }
 
                             @Override
@@ -562,7 +567,8 @@ public class AddGoodsActivity extends BaseActivity<ShopAddVM, ActivityAddGoodsBi
                     resource.handler(new OnCallBack<UpLoadImgBean>() {
                         @Override
                         public void onSuccess(UpLoadImgBean data) {
-                            // This appends without clearing, but publishGood reads only entry 0.
+                            // The new image replaces any earlier entry, since publishGood reads only entry 0.
+                            uploadList.clear();
                             uploadList.add(new OssUpLoadBean(data.getData().getImage_url(), data.getData().getImage_id()));
                         }
                     })
@@ -587,6 +593,7 @@ public class AddGoodsActivity extends BaseActivity<ShopAddVM, ActivityAddGoodsBi
     private void sendAu(String filePath, String mineType) {
         // Each call starts its own thread, so a second selection can upload while an earlier one
         // is still running.
+        final int seq = ++auSeq;
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -654,8 +661,9 @@ public class AddGoodsActivity extends BaseActivity<ShopAddVM, ActivityAddGoodsBi
                                 }
                             });
                             // au_url is reset to "" with each new audio selection. This check
-                            // makes sure one upload adds at most one entry to uploadList.
-                            if (TextUtils.isEmpty(au_url)) {
+                            // makes sure one upload adds at most one entry to uploadList, and
+                            // only for the latest selection.
+                            if (seq == auSeq && TextUtils.isEmpty(au_url)) {
                                 au_url = "http://sample-bucket.oss.example/" + pjUrl;
                                 OssResultBean ossResultBean = new Gson().fromJson(result.getServerCallbackReturnBody(), OssResultBean.class);
                                 uploadList.add(new OssUpLoadBean(au_url, ossResultBean.getFile_id()));
@@ -672,7 +680,7 @@ public class AddGoodsActivity extends BaseActivity<ShopAddVM, ActivityAddGoodsBi
                             // entry is added with an empty file id because there is no callback
                             // body to parse. The same empty-URL guard keeps it to a single entry.
                             if (serviceException != null && serviceException.getStatusCode() == 203) {
-                                if (TextUtils.isEmpty(au_url)) {
+                                if (seq == auSeq && TextUtils.isEmpty(au_url)) {
                                     au_url = "http://sample-bucket.oss.example/" + pjUrl;
                                     uploadList.add(new OssUpLoadBean(au_url, ""));
                                 }
@@ -697,6 +705,7 @@ public class AddGoodsActivity extends BaseActivity<ShopAddVM, ActivityAddGoodsBi
 
 
     private void sendVideo(String filePath, String mineType) {
+        final int seq = spSeq;
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -749,8 +758,9 @@ public class AddGoodsActivity extends BaseActivity<ShopAddVM, ActivityAddGoodsBi
                                 }
                             });
                             // sp_url is reset to "" whenever a new video is chosen. The check
-                            // limits each upload to a single uploadList entry.
-                            if (TextUtils.isEmpty(sp_url)) {
+                            // limits each upload to a single uploadList entry, and only for the
+                            // latest selection.
+                            if (seq == spSeq && TextUtils.isEmpty(sp_url)) {
                                 sp_url = "http://sample-bucket.oss.example/" + pjUrl;
                                 OssResultBean ossResultBean = new Gson().fromJson(result.getServerCallbackReturnBody(), OssResultBean.class);
                                 uploadList.add(new OssUpLoadBean(sp_url, ossResultBean.getFile_id()));
@@ -764,7 +774,7 @@ public class AddGoodsActivity extends BaseActivity<ShopAddVM, ActivityAddGoodsBi
                             // A 203 status counts as stored, the same as the audio path. The entry
                             // gets an empty file id because no callback body is parsed.
                             if (serviceException != null && serviceException.getStatusCode() == 203) {
-                                if (TextUtils.isEmpty(sp_url)) {
+                                if (seq == spSeq && TextUtils.isEmpty(sp_url)) {
                                     sp_url = "http://sample-bucket.oss.example/" + pjUrl;
                                     uploadList.add(new OssUpLoadBean(sp_url, ""));
                                 }
