@@ -162,6 +162,7 @@ public class BuyStaDetailActivity extends BaseActivity<BuyVM, ActivityBuyStaDeta
                             // The cached status decides what the right-hand button does, so it
                             // must be set from the same item that sets the button label below.
                             status = schOrderDetailBean.getData().getItem().getStatus();
+                            binding.goodStatusDesc.setText("");
                             switch (schOrderDetailBean.getData().getItem().getStatus()) {
                                 case 0:
                                     binding.goodStatus.setText("待支付");
