@@ -238,17 +238,14 @@ public class ShopCarActivity extends BaseActivity<SchShopVM, ActivityShopCarBind
      */
     private void delCarGoods(ArrayList<ShopCarBean.DataBean.ListBean.GoodsListBean> data, int type) {
 
-        // Any 200 reply empties the valid list on screen. Only type 0 reloads the cart afterwards;
-        // type -1 leaves the reload to the next onResume.
+        // Any 200 reply empties the valid list on screen and then reloads the cart.
         mViewModel.storeGoodsCartDel(data).observe(this, resource -> resource.handler(new OnCallBack<BaseBean>() {
             @Override
             public void onSuccess(BaseBean data) {
                 if (data.getCode() == 200) {
                     carData.clear();
                     shopCarAdapter.notifyDataSetChanged();
-                    if (type != -1){
-                       loadData();
-                    }
+                    loadData();
                 }
 
             }
@@ -301,6 +298,8 @@ public class ShopCarActivity extends BaseActivity<SchShopVM, ActivityShopCarBind
                     // The selection is dropped after each successful load, so it never holds
                     // entries from the previous list.
                     checkData.clear();
+                    binding.allCheck.setChecked(false);
+                    initPriceCount();
                 }
             }
         }));
