@@ -78,12 +78,11 @@ public class MineBuyFragment extends BaseFragment<BuyVM, FragmentRecyLayoutBindi
                     @Override
                     public void onLoadMore(RefreshLayout refreshLayout) {
                         // The footer is closed at once, before the request, rather than on its
-                        // result. index is increased even if the request fails, so a failed page
-                        // is skipped on the next load-more.
+                        // result. index is only increased once the page arrives, so a failed page
+                        // is requested again on the next load-more.
                         binding.smartRefresh.finishLoadMore();
-                        index++;
                         // The type argument is always 1 for this list.
-                        loadData(index, 1, status);
+                        loadData(index + 1, 1, status);
                     }
 
                     @Override
@@ -339,13 +338,16 @@ public class MineBuyFragment extends BaseFragment<BuyVM, FragmentRecyLayoutBindi
 
     //加载数据
     private void loadData(int index, int type, int status) {
-        // The result is observed with the hosting activity as lifecycle owner, not this fragment.
+        // The result is observed with this fragment's view lifecycle as owner.
         mViewModel.storeGoodsOrderIndex(index, type, status)
-                .observe(getActivity(), resource -> {
+                .observe(getViewLifecycleOwner(), resource -> {
                     resource.handler(new OnCallBack<StoreGoodsOrderIndexBean>() {
                         @Override
                         public void onSuccess(StoreGoodsOrderIndexBean data) {
-                            if (data.getCode() == 200) {
+                            // Only page 1 or the page after the last one shown is taken, so a
+                            // repeated load-more cannot append the same page twice.
+                            if (data.getCode() == 200 && (index == 1 || index == MineBuyFragment.this.index + 1)) {
+                                MineBuyFragment.this.index = index;
                                 // index here is the method parameter, which shadows the field. The
                                 // page passed to the request is the one passed on to DataUtils.
                                 DataUtils.initData(index, MineBuyFragment.this.data,
