@@ -158,10 +158,10 @@ public class SchGoodStaFragment extends BaseFragment<SchShopVM, FragmentRecyLayo
                 .setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
                     @Override
                     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                        index++;
                         // Every list request in this class sends an empty keyword, -1 for cate_id,
                         // group_id and pid, and 1 for is_pid. Only the page and isSale vary.
-                        extracted(index, "", -1, -1, -1, isSale, 1);
+                        // index advances only once the next page arrives.
+                        extracted(index + 1, "", -1, -1, -1, isSale, 1);
                     }
 
                     @Override
@@ -200,8 +200,9 @@ public class SchGoodStaFragment extends BaseFragment<SchShopVM, FragmentRecyLayo
         super.onResume();
 
         // Page 1 is reloaded every time the fragment resumes, so changes made on the screens
-        // opened from this list appear on return. The index field is left as it was.
-        extracted(1, "", -1, -1, -1, isSale, 1);
+        // opened from this list appear on return. The index field is reset to 1 as well.
+        index = 1;
+        extracted(index, "", -1, -1, -1, isSale, 1);
     }
 
     private void extracted(int index, String keyword, int cate_id, int group_id, int pid, int isSale, int is_pid) {
@@ -211,7 +212,10 @@ public class SchGoodStaFragment extends BaseFragment<SchShopVM, FragmentRecyLayo
             appointData.handler(new OnCallBack<SchGoodListBean>() {
                 @Override
                 public void onSuccess(SchGoodListBean bean) {
-                    if (bean.getCode() == 200) {
+                    // Only page 1 or the page after the last one shown is taken, so a repeated
+                    // load-more cannot append the same page twice.
+                    if (bean.getCode() == 200 && (index == 1 || index == SchGoodStaFragment.this.index + 1)) {
+                        SchGoodStaFragment.this.index = index;
                         DataUtils.initData(index, listGoodsData, bean.getData().getList().getData(),
                                 goodsStaAdapter, binding.smartRefresh, binding.empty);
                     }
