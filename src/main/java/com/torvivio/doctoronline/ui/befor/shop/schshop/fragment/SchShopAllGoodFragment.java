@@ -91,7 +91,7 @@ public class SchShopAllGoodFragment extends BaseFragment<SchShopVM, FragmentSchS
                     Glide.with(getContext()).load(R.mipmap.sale_down).into(binding.saleSortImg);
                 }else if (order == 1) {
                     binding.zhSortTxt.setTextColor(getResources().getColor(R.color.color_999));
-                    order = 3;
+                    order = 2;
                     binding.saleSortTxt.setTextColor(getResources().getColor(R.color.color_666));
                     Glide.with(getContext()).load(R.mipmap.sale_down).into(binding.saleSortImg);
                 }else if (order == 2) {
@@ -143,10 +143,9 @@ public class SchShopAllGoodFragment extends BaseFragment<SchShopVM, FragmentSchS
                         // The footer is closed before the request goes out, so it never waits on
                         // the data.
                         binding.smartRefresh.finishLoadMore();
-                        // The page advances before the request. Any page other than 1 is appended
-                        // to the list.
-                        page++;
-                        extracted(page, "",-1, -1, -1, 0, order);
+                        // The page advances only once the next page arrives. Any page other than
+                        // 1 is appended to the list.
+                        extracted(page + 1, "",-1, -1, -1, 0, order);
                     }
 
                     @Override
@@ -176,7 +175,10 @@ public class SchShopAllGoodFragment extends BaseFragment<SchShopVM, FragmentSchS
                         int code = schGoodListBean.getCode();
                         // Only code 200 touches the list. Any other code leaves the current items
                         // shown.
-                        if (code == 200) {
+                        // Only page 1 or the page after the last one shown is taken, so a
+                        // repeated load-more cannot append the same page twice.
+                        if (code == 200 && (page == 1 || page == SchShopAllGoodFragment.this.page + 1)) {
+                            SchShopAllGoodFragment.this.page = page;
                             if (page == 1) {
                                 schGoodsAdapter.addAll(schGoodListBean.getData().getList().getData());
                             } else {

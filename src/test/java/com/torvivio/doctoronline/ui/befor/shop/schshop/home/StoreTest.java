@@ -66,9 +66,9 @@ public class StoreTest {
         RecyclerView goods = all.findViewById(R.id.good_recy);
         java.util.function.Function<String, Boolean> first = name -> goods.findViewHolderForAdapterPosition(0) != null
                 && ShopKit.texts(goods.findViewHolderForAdapterPosition(0).itemView).contains(name);
-        // 销量: most sold first, then least; 价格: cheapest first, then dearest
+        // 销量: least sold first (order 2, as when coming from 价格), then most; 价格: cheapest first, then dearest
         int[] taps = {R.id.sale_sort, R.id.sale_sort, R.id.price_sort, R.id.price_sort};
-        String[] firsts = {"医用外科口罩50只", "家庭急救包", "糖尿病饮食讲解视频", "家用电子血压计"};
+        String[] firsts = {"家庭急救包", "医用外科口罩50只", "糖尿病饮食讲解视频", "家用电子血压计"};
         for (int i = 0; i < taps.length; i++) {
             all.findViewById(taps[i]).performClick();
             String name = firsts[i];
