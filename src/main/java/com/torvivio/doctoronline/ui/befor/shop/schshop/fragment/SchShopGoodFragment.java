@@ -61,10 +61,9 @@ public class SchShopGoodFragment extends BaseFragment<SchShopVM, FragmentRecyLay
                     @Override
                     public void onLoadMore(RefreshLayout refreshLayout) {
                         binding.smartRefresh.finishLoadMore();
-                        // The index advances before the request, so this call fetches the next
-                        // page and appends it.
-                        index++;
-                        extracted(index, "",-1, 1, -1, 0, 1);
+                        // This call fetches the next page and appends it; the index advances
+                        // only once that page arrives.
+                        extracted(index + 1, "",-1, 1, -1, 0, 1);
                     }
 
                     @Override
@@ -95,7 +94,10 @@ public class SchShopGoodFragment extends BaseFragment<SchShopVM, FragmentRecyLay
                     public void onSuccess(SchGoodListBean schGoodListBean) {
                         int code = schGoodListBean.getCode();
                         // Responses whose code is not 200 leave the list unchanged.
-                        if (code == 200) {
+                        // Only page 1 or the page after the last one shown is taken, so a
+                        // repeated load-more cannot append the same page twice.
+                        if (code == 200 && (page == 1 || page == index + 1)) {
+                            index = page;
                             if (page == 1) {
                                 schGoodsAdapter.addAll(schGoodListBean.getData().getList().getData());
                             } else {
