@@ -473,6 +473,9 @@ public class SchGoodsDetailActivity extends BaseActivity<SchShopVM, ActivitySchG
         if (binding.videoPlayer != null) {
             binding.videoPlayer.onDestroy();
         }
+        if (binMusicPlayer != null) {
+            binMusicPlayer.stop();
+        }
     }
 
     private void initAuPlayer(String url, int status) {
@@ -549,17 +552,21 @@ public class SchGoodsDetailActivity extends BaseActivity<SchShopVM, ActivitySchG
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        // In landscape, the back icon and the exchange button are hidden. In portrait, both are
-        // shown again.
+        // In landscape, the back icon and a visible exchange button are hidden. In portrait, both
+        // are shown again.
         if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             // landscape
             binding.leftIcon.setVisibility(View.INVISIBLE);
-            binding.conExtBtn.setVisibility(View.INVISIBLE);
+            if (binding.conExtBtn.getVisibility() == View.VISIBLE) {
+                binding.conExtBtn.setVisibility(View.INVISIBLE);
+            }
 
         } else {
             // portrait
             binding.leftIcon.setVisibility(View.VISIBLE);
-            binding.conExtBtn.setVisibility(View.VISIBLE);
+            if (binding.conExtBtn.getVisibility() == View.INVISIBLE) {
+                binding.conExtBtn.setVisibility(View.VISIBLE);
+            }
         }
     }
 
