@@ -49,6 +49,7 @@ import com.torvivio.doctoronline.util.DoubleDelZero;
 import com.torvivio.doctoronline.util.selectRes.SelectorUtils;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
@@ -78,8 +79,10 @@ public class UpGoodSubmitActivity extends BaseActivity<ShopAddVM, ActivityUpGood
     private String mimeType;
     private boolean isUpLoad = false;
     private String sp_url, au_url;
-    private List<OssUpLoadBean> uploadList = new ArrayList<>();
+    private List<OssUpLoadBean> uploadList = Collections.synchronizedList(new ArrayList<>());
     private boolean isloading;
+    private volatile int auSeq;
+    private volatile int spSeq;
     private String auPath;
 
     @Override
@@ -121,9 +124,8 @@ public class UpGoodSubmitActivity extends BaseActivity<ShopAddVM, ActivityUpGood
                         @Override
                         public void topBtnClick() {
 
-                            // The media type is set before the picker opens, because both the
-                            // layout gate and publishGood read it later.
-                            VIDEO_AUDIO_IMG = VIDEO_TYPE;
+                            // The video type is set only once a video is picked, so a cancelled
+                            // picker leaves the current file and its type in place.
                             addVideo();
                         }
 
@@ -154,7 +156,6 @@ public class UpGoodSubmitActivity extends BaseActivity<ShopAddVM, ActivityUpGood
                     dlg.setBotBtnClickListener(new BotThDlg.BotBtnClickListener() {
                         @Override
                         public void topBtnClick() {
-                            VIDEO_AUDIO_IMG = VIDEO_TYPE;
                             addVideo();
                         }
 
@@ -263,12 +264,16 @@ public class UpGoodSubmitActivity extends BaseActivity<ShopAddVM, ActivityUpGood
 
 
     /**
-     * Precondition: uploadList holds at least one entry, and only the id of entry 0 is sent.
+     * Nothing is sent while uploadList is empty, and otherwise only the id of entry 0 is sent.
      * VIDEO_AUDIO_IMG goes along as the file type (0 image, 1 video, 2 audio). The commission
      * price text is read even when isCommission is 0. The page closes only on code 200, while the
      * message is toasted in every case.
      */
     private void publishGood() {
+        if (uploadList.isEmpty()) {
+            ToastUtils.showToast("文件上传中，请稍后");
+            return;
+        }
         mViewModel.storeGoodsEdit(
                 getStringByUI(binding.goodName),
                 firstCid,
@@ -403,6 +408,8 @@ public class UpGoodSubmitActivity extends BaseActivity<ShopAddVM, ActivityUpGood
                 isUpLoad = true;
                 uploadList.clear();
                 sp_url = "";
+                spSeq++;
+                VIDEO_AUDIO_IMG = VIDEO_TYPE;
             } else if (requestCode == MAKE_MUSIC_CODE) {
                 Log.e(TAG, "onActivityResult: ");
 
@@ -473,6 +480,8 @@ public class UpGoodSubmitActivity extends BaseActivity<ShopAddVM, ActivityUpGood
                                 isUpLoad = true;
                                 uploadList.clear();
                                 sp_url = "";
+                                spSeq++;
+                                VIDEO_AUDIO_IMG = VIDEO_TYPE;
                             }
 
                             @Override
@@ -551,6 +560,7 @@ public class UpGoodSubmitActivity extends BaseActivity<ShopAddVM, ActivityUpGood
 
 
     private void sendAu(String auPath, String mineType) {
+        final int seq = ++auSeq;
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -616,9 +626,9 @@ public class UpGoodSubmitActivity extends BaseActivity<ShopAddVM, ActivityUpGood
                                 }
                             });
 
-                            // The URL check adds at most one entry per selection. au_url is reset
-                            // to "" only when a new audio is chosen.
-                            if (TextUtils.isEmpty(au_url)) {
+                            // The URL check adds at most one entry per selection, and only for the
+                            // latest one. au_url is reset to "" only when a new audio is chosen.
+                            if (seq == auSeq && TextUtils.isEmpty(au_url)) {
                                 au_url = "http://example-bucket.oss.example/" + pjUrl;
                                 // The file id comes from the server callback's return body, parsed
                                 // as OssResultBean.
@@ -633,7 +643,7 @@ public class UpGoodSubmitActivity extends BaseActivity<ShopAddVM, ActivityUpGood
                             isloading = false;
                             // 请求异常。
                             if (serviceException != null && serviceException.getStatusCode() == 203) {
-                                if (TextUtils.isEmpty(au_url)) {
+                                if (seq == auSeq && TextUtils.isEmpty(au_url)) {
                                     au_url = "http://example-bucket.oss.example/" + pjUrl;
                                     uploadList.add(new OssUpLoadBean(au_url,""));
                                 }
@@ -658,6 +668,7 @@ public class UpGoodSubmitActivity extends BaseActivity<ShopAddVM, ActivityUpGood
 
 
     private void sendVideo(String filename, String mineType) {
+        final int seq = spSeq;
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -716,8 +727,8 @@ public class UpGoodSubmitActivity extends BaseActivity<ShopAddVM, ActivityUpGood
                             });
 
                             // sp_url is reset to "" on each new video pick, so only the first
-                            // completion adds an entry to uploadList.
-                            if (TextUtils.isEmpty(sp_url)) {
+                            // completion of the latest pick adds an entry to uploadList.
+                            if (seq == spSeq && TextUtils.isEmpty(sp_url)) {
                                 sp_url = "http://example-bucket.oss.example/" + pjUrl;
                                 OssResultBean bean = new Gson().fromJson(result.getServerCallbackReturnBody(), OssResultBean.class);
                                 uploadList.add(new OssUpLoadBean(sp_url, bean.getFile_id()));
@@ -730,7 +741,7 @@ public class UpGoodSubmitActivity extends BaseActivity<ShopAddVM, ActivityUpGood
                             isloading = false;
                             // 请求异常。
                             if (serviceException != null && serviceException.getStatusCode() == 203) {
-                                if (TextUtils.isEmpty(sp_url)) {
+                                if (seq == spSeq && TextUtils.isEmpty(sp_url)) {
                                     sp_url = "http://example-bucket.oss.example/" + pjUrl;
                                     uploadList.add(new OssUpLoadBean(sp_url,""));
                                 }
