@@ -44,10 +44,12 @@ public class ReFundActivity extends BaseActivity<BuyVM, ActivityReFundBinding> {
         binding.submitBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // extReason keeps the last non-empty input; an empty field leaves any earlier
-                // value in place.
+                // extReason follows the current input; an empty field clears any earlier
+                // value.
                 if (!TextUtils.isEmpty(getStringByUI(binding.extInput))) {
                     extReason = getStringByUI(binding.extInput);
+                } else {
+                    extReason = "";
                 }
                 // The reason and the extra text are joined with no separator.
                 reFund(mViewModel.orderId.get(), reason + extReason);
