@@ -77,7 +77,7 @@ public class SchMyShopGoodsActivity extends BaseActivity<SchShopVM, ActivityMySc
                     binding.hospitalInfo.setAlpha(1);
                 } else {
                     //根据AppBarLayout的滑动偏移比例来设置透明度
-                    float alphaValue = Math.abs(Math.round(1.0f * verticalOffset / scrollRange) * 10) / 10;
+                    float alphaValue = Math.abs(Math.round(1.0f * verticalOffset / scrollRange * 10)) / 10f;
                     binding.title.setAlpha(alphaValue);
                     binding.toolbar2.setAlpha(0);
                     binding.hospitalInfo.setAlpha(1 - alphaValue);
@@ -242,9 +242,9 @@ public class SchMyShopGoodsActivity extends BaseActivity<SchShopVM, ActivityMySc
     @Override
     protected void onResume() {
         super.onResume();
-        // Runs on every return to this screen and always asks for page 1 with sort 2, regardless
-        // of the current order field and header icons.
-        extracted(1, "", -1, -1, -1, -1, 2);
+        // Runs on every return to this screen and asks for page 1 with the current order field,
+        // matching the header icons.
+        extracted(1, "", -1, -1, -1, -1, order);
     }
 
     @Override
