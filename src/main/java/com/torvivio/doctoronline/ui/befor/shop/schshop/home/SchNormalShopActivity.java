@@ -72,7 +72,7 @@ public class SchNormalShopActivity extends BaseActivity<SchShopVM, ActivitySchNo
                     binding.hospitalInfo.setAlpha(1.0f);
                 } else {
                     //设置颜色渐变
-                    float alphaPercent = Math.abs(Math.round(verticalOffset * 1.0f / totalScrollRange) * 10) / 10;
+                    float alphaPercent = Math.abs(Math.round(verticalOffset * 10.0f / totalScrollRange) / 10.0f);
                     binding.title.setAlpha(alphaPercent);
                     binding.toolbar2.setAlpha(0.0f);
                     binding.hospitalInfo.setAlpha(1.0f - alphaPercent);
