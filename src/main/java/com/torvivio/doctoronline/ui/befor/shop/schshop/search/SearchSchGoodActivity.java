@@ -85,13 +85,12 @@ public class SearchSchGoodActivity extends BaseActivity<SchShopVM, ActivitySearc
                 .setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
                     @Override
                     public void onLoadMore(RefreshLayout refreshLayout) {
-                        // The footer closes before the response arrives, and index stays advanced
-                        // even if this page fails.
+                        // The footer closes before the response arrives; index advances only
+                        // when the page arrives.
                         binding.smartRefresh.finishLoadMore();
-                        index++;
                         // Each load-more reads the box anew, so text edited without pressing send
                         // makes the appended pages come from a different query than page 1.
-                        loadGoods(index, getStringByUI(binding.editTxt), -1, -1, -1, 0, 1);
+                        loadGoods(index + 1, getStringByUI(binding.editTxt), -1, -1, -1, 0, 1);
                     }
 
                     @Override
@@ -121,8 +120,8 @@ public class SearchSchGoodActivity extends BaseActivity<SchShopVM, ActivitySearc
                             // runs a single search, on key-up.
                             return true;
                         }
-                        // Searching does not reset index, so after two load-mores (index 3) a new
-                        // search followed by load-more asks for page 4 of the new query.
+                        // Searching resets index, so a following load-more asks for page 2.
+                        index = 1;
                         loadGoods(1, getStringByUI(binding.editTxt), -1, -1, -1, 0, 1);
                         return true;
                     }
@@ -142,7 +141,10 @@ public class SearchSchGoodActivity extends BaseActivity<SchShopVM, ActivitySearc
         mViewModel.storeGoodsIndex(getIntent().getExtras().getString("user_id") + "", page, key, cid, s, min, max, is_off).observe(this, listResource -> listResource.handler(new OnCallBack<SchGoodListBean>() {
             @Override
             public void onSuccess(SchGoodListBean bean) {
-                if (bean.getCode() == 200) {
+                // Only page 1 or the page after the last one shown is taken, so a repeated
+                // load-more cannot append the same page twice.
+                if (bean.getCode() == 200 && (page == 1 || page == index + 1)) {
+                    index = page;
                     if (page == 1) {
                         schGoodsAdapter.addAll(bean.getData().getList().getData());
                     } else {
