@@ -45,7 +45,7 @@ public class ShopAddVM extends BaseViewModel<ImpRespostory> {
 
     public ObservableField<Integer> goodId = new ObservableField<>();
     public MutableLiveData<OSS> ossATS = new MutableLiveData<>();
-    private String endpoint = System.getProperty("doctoronline.ossEndpoint", "http://oss-cn-beijing.aliyuncs.com");
+    private String endpoint = System.getProperty("doctoronline.ossEndpoint", "https://oss-cn-beijing.aliyuncs.com");
 
 
     public ShopAddVM(Application application) {
@@ -252,6 +252,7 @@ public class ShopAddVM extends BaseViewModel<ImpRespostory> {
                     );
                 } catch (Exception e) {
                     e.printStackTrace();
+                    throw new IllegalStateException("获取OSS鉴权失败", e);
                 }
                 return ossFederationToken;
             }
