@@ -122,12 +122,18 @@ public class ShopHomeChildFragment extends BaseFragment<SysShopHomeVM, FragmentR
             type=1;
         }
         // No keyword and cid -1, the same as the list activity before a category is picked. The
-        // result is observed with the activity as lifecycle owner.
-        mViewModel.storeGoodsIndex(page, "", type,0,0,0,0,0,1,cityCode,-1).observe(getActivity(), schGoodListBeanResource -> schGoodListBeanResource.handler(new OnCallBack<SchGoodListBean>() {
+        // result is observed with the fragment's view as lifecycle owner.
+        mViewModel.storeGoodsIndex(page, "", type,0,0,0,0,0,1,cityCode,-1).observe(getViewLifecycleOwner(), schGoodListBeanResource -> schGoodListBeanResource.handler(new OnCallBack<SchGoodListBean>() {
             @Override
             public void onSuccess(SchGoodListBean schGoodListBean) {
                 if (schGoodListBean.getCode() == 200) {
                     DataUtils.initData(page, data, schGoodListBean.getData().getList().getData(), adapter, binding.smartRefresh, binding.empty);
+                } else {
+                    binding.smartRefresh.finishRefresh();
+                    binding.smartRefresh.finishLoadMore();
+                    if (page > 1) {
+                        index--;
+                    }
                 }
             }
         }));
