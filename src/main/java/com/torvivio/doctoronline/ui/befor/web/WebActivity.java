@@ -60,7 +60,7 @@ public class WebActivity extends BaseActivity<WebAVM, ActivityWebBinding> {
                     @Override
                     public void onSuccess(PageWebInfoBean data) {
                         if (data.getCode() == 200) {
-                            binding.webLoad.loadData(data.getData().getContent(), "text/html", "UTF-8");
+                            binding.webLoad.loadDataWithBaseURL(null, data.getData().getContent(), "text/html", "UTF-8", null);
                         }
                     }
                 });

@@ -55,7 +55,7 @@ public class AgreementPagesTest {
         Activity web = open(WebActivity.class, 2);
         assertEquals("积分规则", ((TextView) web.findViewById(R.id.title)).getText().toString());
         WebView page = web.findViewById(R.id.web_load);
-        assertTrue(TestBackend.idleUntil(() -> shadowOf(page).getLastLoadData() != null));
-        assertTrue(shadowOf(page).getLastLoadData().data.contains("每日签到可得积分"));
+        assertTrue(TestBackend.idleUntil(() -> shadowOf(page).getLastLoadDataWithBaseURL() != null));
+        assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("每日签到可得积分"));
     }
 }
