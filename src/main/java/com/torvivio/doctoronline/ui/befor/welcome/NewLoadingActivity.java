@@ -74,13 +74,16 @@ public class NewLoadingActivity extends BaseActivity<LoginViewModel, ActivityLoa
 
 
     /**
-     * When the cover image is ready, it shows the splash, starts the 3 s skip countdown and
-     * reveals the skip button. Returning false lets Glide still put the drawable or the error
+     * When the cover image is ready or fails to load, it shows the splash, starts the 3 s skip
+     * countdown and reveals the skip button. Returning false lets Glide still put the drawable or the error
      * image into the view.
      */
     private RequestListener<Drawable> requestListener = new RequestListener<Drawable>() {
         @Override
         public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+            binding.conSplash.setAlpha(1f);
+            countTime2();
+            binding.loadingEnd.setVisibility(View.VISIBLE);
             return false;
         }
 
@@ -196,6 +199,17 @@ public class NewLoadingActivity extends BaseActivity<LoginViewModel, ActivityLoa
     @Override
     protected int getContentViewId() {
         return R.layout.activity_loading;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer2 != null) {
+            timer2.cancel();
+        }
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 
     private void showXyDlg() {
