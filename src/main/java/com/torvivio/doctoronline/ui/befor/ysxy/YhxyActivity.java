@@ -23,7 +23,7 @@ public class YhxyActivity extends BaseActivity<NormalViewModel, ActivityYhxyBind
             binding.conWeb.loadUrl("https://www.doctoronline.example/pages/user/protocol.html");
         } else {
             binding.title.setText("隐私协议");
-            binding.conWeb.loadUrl("http://www.doctoronline.example/pages/user/privacy.html");
+            binding.conWeb.loadUrl("https://www.doctoronline.example/pages/user/privacy.html");
         }
     }
 
