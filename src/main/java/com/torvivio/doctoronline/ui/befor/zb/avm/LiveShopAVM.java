@@ -37,10 +37,10 @@ public class LiveShopAVM extends BaseViewModel<ImpRespostory> {
         return getRepository().zbdhGoodsList(JsonRequestBody.getRequestBody(params));
     }
 
-    public MutableLiveData<Resource<BaseBean>> zbdhSwitchJj(int onLine, String id) {
+    public MutableLiveData<Resource<BaseBean>> zbdhSwitchJj(int id, String onLine) {
         Map<String, Object> params = new HashMap<>();
-        params.put("id", onLine);
-        params.put("online_num", id);
+        params.put("id", id);
+        params.put("online_num", onLine);
         return getRepository().zbdhSwitchJj(JsonRequestBody.getRequestBody(params));
     }
 }
