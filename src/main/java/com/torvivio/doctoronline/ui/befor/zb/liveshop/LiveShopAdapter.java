@@ -95,6 +95,7 @@ public class LiveShopAdapter extends BaseAdapter<ZbdhGoodsListBean.DataBean.List
                 binding.item.setBackgroundColor(context.getResources().getColor(R.color.background));
                 binding.conAnalyze.setVisibility(View.VISIBLE);
                 binding.extBtn.setBackground(context.getResources().getDrawable(R.drawable.bg_f3_round));
+                binding.conExtBtn.setOnClickListener(null);
             }
         }
 
