@@ -78,14 +78,14 @@ public class ZbVideoHistoryFragment extends BaseFragment<PullAVM, FragmentZbVide
 
     @Override
     protected void initData() {
-        // The activity is the lifecycle owner here, not the fragment. Each new value of
+        // The fragment's view is the lifecycle owner here. Each new value of
         // zbinfoUrlBean starts another history request and adds another observer.
-        mViewModel.zbinfoUrlBeanMutableLiveData.observe(getActivity(), new Observer<ZbinfoUrlBean>() {
+        mViewModel.zbinfoUrlBeanMutableLiveData.observe(getViewLifecycleOwner(), new Observer<ZbinfoUrlBean>() {
             @Override
             public void onChanged(ZbinfoUrlBean zbinfoUrlBean) {
                 name = zbinfoUrlBean.getData().getUsername();
                 zbInfoConetnt = zbinfoUrlBean.getData().getContent();
-                mViewModel.hisZbVideo(zbinfoUrlBean.getData().getUser_id() + "").observe(getActivity(), resource -> resource.handler(new OnCallBack<HisZbVideoBean>() {
+                mViewModel.hisZbVideo(zbinfoUrlBean.getData().getUser_id() + "").observe(getViewLifecycleOwner(), resource -> resource.handler(new OnCallBack<HisZbVideoBean>() {
                     @Override
                     public void onSuccess(HisZbVideoBean data) {
                         // A null list skips the update, so the current rows and empty view stay as
