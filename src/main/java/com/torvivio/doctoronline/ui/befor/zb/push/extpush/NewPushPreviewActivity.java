@@ -143,10 +143,11 @@ public class NewPushPreviewActivity extends BaseActivity<PushAVM, ActivityNewPus
         binding.liveThem.addTextChangedListener(new MyTextWatcher() {
             @Override
             public void addChanged(CharSequence s, int start, int before, int count) {
-                // The counter is only refreshed while the text is non-empty. Clearing the field
-                // leaves the last count on screen.
+                // The counter shows the current length, and an empty field shows zero.
                 if (!TextUtils.isEmpty(getStringByUI(binding.liveThem))) {
                     binding.liveThemCount.setText(getStringByUI(binding.liveThem).length() + "/50");
+                } else {
+                    binding.liveThemCount.setText("0/50");
                 }
             }
         });
