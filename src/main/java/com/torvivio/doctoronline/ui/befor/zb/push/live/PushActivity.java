@@ -596,9 +596,9 @@ public class PushActivity extends BaseActivity<PushAVM, ActivityPushBinding> {
                     try {
                         mAlivcLivePusher.startPreviewAysnc(binding.pushPlayer);
                     } catch (IllegalArgumentException e) {
-                        e.toString();
+                        Log.e(TAG, "surfaceCreated: startPreviewAysnc failed", e);
                     } catch (IllegalStateException e) {
-                        e.toString();
+                        Log.e(TAG, "surfaceCreated: startPreviewAysnc failed", e);
                     }
                 }
             } else if (mSurfaceStatus == SurfaceStatus.DESTROYED) {
@@ -860,7 +860,6 @@ public class PushActivity extends BaseActivity<PushAVM, ActivityPushBinding> {
         emMessage.setChatType(EMMessage.ChatType.GroupChat);
         emMessage.setAttribute("type", -3);
         emMessage.ext().put("type", -3);
-        EMClient.getInstance().chatManager().sendMessage(emMessage);
         emMessage.setMessageStatusCallback(new EMCallBack() {
             @Override
             public void onSuccess() {
@@ -877,6 +876,7 @@ public class PushActivity extends BaseActivity<PushAVM, ActivityPushBinding> {
 
             }
         });
+        EMClient.getInstance().chatManager().sendMessage(emMessage);
     }
     private void showCloseDlg() {
         String bottomStr;
