@@ -67,6 +67,8 @@ public class LiveEditConfigFragment extends BaseFragment<PushAVM, FragmentLiveEd
                 // Shows the length against 50, e.g. 12 characters gives "12/50".
                 if (!TextUtils.isEmpty(getStringByUI(binding.configEdit))){
                     binding.inputLimit.setText(getStringByUI(binding.configEdit).length()+"/50");
+                } else {
+                    binding.inputLimit.setText("0/50");
                 }
             }
         });
