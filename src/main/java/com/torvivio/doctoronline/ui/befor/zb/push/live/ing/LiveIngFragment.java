@@ -173,7 +173,7 @@ public class LiveIngFragment extends BaseFragment<PushAVM, FragmentLiveIngBindin
                                 if (livePhoneMsgAdapter.getItemCount() > 4) {
                                     binding.chatRecy.scrollToPosition(livePhoneMsgAdapter.getItemCount() - 1);
                                 }
-                                return;
+                                continue;
                             } else if (("" + message.ext().get("type")).equals("1")) {
                                 AppNoteDlg.newInstance(false,
                                         "直播违规", "您被强制下线", "", "我知道了")
@@ -232,14 +232,14 @@ public class LiveIngFragment extends BaseFragment<PushAVM, FragmentLiveIngBindin
                                 if (!uid.equals("-1")) {
                                     onLineUser.put(uid, (System.currentTimeMillis() / 1000));
                                 }
-                                return;
+                                continue;
                             } else if (("" + message.ext().get("type")).equals("-5")) {
                                 try {
                                     int dzTmp = Integer.parseInt(message.getStringAttribute("num"));
                                     int dzLast = Integer.parseInt(getStringByUI(binding.dzCount));
                                     ClickLiveUtils.with().animLike((dzLast), (dzLast) + dzTmp, 3, binding.dzCount);
                                 } catch (Exception e) {
-                                    throw new RuntimeException(e);
+                                    Log.e(TAG, "addCmdMsgReceived: ", e);
                                 }
                             } else if (("" + message.ext().get("type")).equals("-6")) {
                                 //收到下线信息
@@ -247,14 +247,14 @@ public class LiveIngFragment extends BaseFragment<PushAVM, FragmentLiveIngBindin
                                 if (!uid.equals("-1")) {
                                     onLineUser.remove(uid);
                                 }
-                                return;
+                                continue;
                             } else if (("" + message.ext().get("type")).equals("-1")) {
                                 //收到我已上线通知
                                 String uid = message.getStringAttribute("uid", "-1");
                                 if (!uid.equals("-1")) {
                                     onLineUser.put(uid, (System.currentTimeMillis() / 1000));
                                 }
-                                return;
+                                continue;
                             } else if (("" + message.ext().get("type")).equals("-8")) {
                                 //收到投票信息
                                 String tps = message.getStringAttribute("qus_ids", "");
@@ -272,7 +272,7 @@ public class LiveIngFragment extends BaseFragment<PushAVM, FragmentLiveIngBindin
                                         }
                                     }
                                 }
-                                return;
+                                continue;
                             }
                         } else {
                             if (message.getTo().equals(mViewModel.chatRoomId.get())) {
@@ -285,7 +285,7 @@ public class LiveIngFragment extends BaseFragment<PushAVM, FragmentLiveIngBindin
                                             .into(binding.dsImg);
                                     binding.dsNote.setText(StringReplaceUtil.replaceNameX(
                                             message.getStringAttribute("hx_name", "未获取到用户名")) + "打赏了" + message.getStringAttribute("gift_name", "未知"));
-                                    break;
+                                    continue;
                                 }
                             }
                         }
@@ -515,7 +515,7 @@ public class LiveIngFragment extends BaseFragment<PushAVM, FragmentLiveIngBindin
                 try {
                     if (actionId == EditorInfo.IME_ACTION_SEND
                             || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
-                        if (event.getAction() != KeyEvent.ACTION_UP) {
+                        if (event != null && event.getAction() != KeyEvent.ACTION_UP) {
                             return true;
                         }
                         if (MyApp.getLoginUser() != null) {
@@ -529,7 +529,8 @@ public class LiveIngFragment extends BaseFragment<PushAVM, FragmentLiveIngBindin
                         return true;
                     }
                 } catch (Exception e) {
-
+                    Log.e(TAG, "onEditorAction: ", e);
+                    ToastUtils.showToast("发送失败");
                 }
                 return false;
             }
@@ -576,6 +577,8 @@ public class LiveIngFragment extends BaseFragment<PushAVM, FragmentLiveIngBindin
     @Override
     public void onResume() {
         super.onResume();
+        EMClient.getInstance().chatManager().removeMessageListener(emMessageListener);
+        EMClient.getInstance().chatManager().addMessageListener(emMessageListener);
     }
 
     private class MyHandler extends Handler {
@@ -583,13 +586,19 @@ public class LiveIngFragment extends BaseFragment<PushAVM, FragmentLiveIngBindin
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             if (msg.what == 1) {
-                try {
-                    EMChatRoom emChatRoom = EMClient.getInstance().chatroomManager()
-                            .fetchChatRoomFromServer(mViewModel.chatRoomId.get());
-                    mViewModel.countMember.postValue(emChatRoom.getMemberCount());
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
+                final String roomId = mViewModel.chatRoomId.get();
+                new Thread(new Runnable() {
+                    @Override
+                    public void run() {
+                        try {
+                            EMChatRoom emChatRoom = EMClient.getInstance().chatroomManager()
+                                    .fetchChatRoomFromServer(roomId);
+                            mViewModel.countMember.postValue(emChatRoom.getMemberCount());
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }).start();
             }
         }
     }
