@@ -167,7 +167,7 @@ public class MusicLiveActivity extends BaseDialog {
             @Override
             public void onClick(View v) {
                 boolean selected = stop.isSelected();
-                stop.setText(!selected ? "开始" : "停止");
+                stop.setText(selected ? "开始" : "停止");
                 stop.setSelected(!selected);
                 if (!selected) {
                     // Restarts playback from the URL at mPosition in the loaded list, so mPosition
@@ -275,8 +275,8 @@ public class MusicLiveActivity extends BaseDialog {
 
     private void loadMusic(int page) {
         if (pushAVM != null) {
-            // The observer is tied to the host activity's lifecycle, not to this dialog's.
-            pushAVM.bgMusicList(page).observe(getActivity(), new Observer<Resource<BgmMusicBean>>() {
+            // The observer is tied to this dialog's lifecycle, not to the host activity's.
+            pushAVM.bgMusicList(page).observe(this, new Observer<Resource<BgmMusicBean>>() {
                 @Override
                 public void onChanged(Resource<BgmMusicBean> bgmMusicBeanResource) {
                     bgmMusicBeanResource.handler(new OnCallBack<BgmMusicBean>() {
@@ -335,8 +335,8 @@ public class MusicLiveActivity extends BaseDialog {
         stop.setSelected(enable);
         loop.setSelected(enable);
         if (mPosition == 0) {
-            mAccompanimentBar.setEnabled(mute.isSelected());
-            mVoiceBar.setEnabled(!mute.isSelected());
+            mAccompanimentBar.setEnabled(false);
+            mVoiceBar.setEnabled(true);
         } else {
             mAccompanimentBar.setEnabled(!mute.isSelected());
             mVoiceBar.setEnabled(!mute.isSelected());
