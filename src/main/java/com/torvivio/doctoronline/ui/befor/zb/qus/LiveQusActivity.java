@@ -77,7 +77,12 @@ public class LiveQusActivity extends BaseActivity<LiveQusVM, ActivityLiveQusBind
                 // After a delete the whole list is reloaded from the database, so the row numbers
                 // are worked out again from positions.
                 DbController.getInstance(LiveQusActivity.this).delLiveSingleQus(liveSingleQusBean);
-                DataUtils.initData(1, qusData, DbController.getInstance(LiveQusActivity.this).selectLiveQus(), liveQusAdapter, null);
+                List<LiveSingleQusBean> leftQus = DbController.getInstance(LiveQusActivity.this).selectLiveQus();
+                DataUtils.initData(1, qusData, leftQus, liveQusAdapter, null);
+                binding.title.setText("问题设置(" + leftQus.size() + "/10)");
+                if (leftQus.size() < 10) {
+                    binding.addBtn.setVisibility(View.VISIBLE);
+                }
             }
         });
         if (showType == 1) {
@@ -86,6 +91,7 @@ public class LiveQusActivity extends BaseActivity<LiveQusVM, ActivityLiveQusBind
             binding.addBtn.setText("添加");
             List<LiveSingleQusBean> singleQusBeans = DbController.getInstance(LiveQusActivity.this).selectLiveQus();
             DataUtils.initData(1, qusData, singleQusBeans, liveQusAdapter, null);
+            binding.title.setText("问题设置(" + singleQusBeans.size() + "/10)");
             // Ten or more stored questions hide the add button, which enforces the cap of 10.
             if (singleQusBeans.size() > 9) {
                 binding.addBtn.setVisibility(View.INVISIBLE);
@@ -147,8 +153,10 @@ public class LiveQusActivity extends BaseActivity<LiveQusVM, ActivityLiveQusBind
                             liveSingleQusBean.setTitle(one);
                             DbController.getInstance(LiveQusActivity.this).addSingleQus(liveSingleQusBean);
                             DataUtils.initData(1, qusData, DbController.getInstance(LiveQusActivity.this).selectLiveQus(), liveQusAdapter, null);
+                            int qusCount = DbController.getInstance(LiveQusActivity.this).selectLiveQus().size();
+                            binding.title.setText("问题设置(" + qusCount + "/10)");
                             // Reaching exactly 10 after an add hides the button.
-                            if (DbController.getInstance(LiveQusActivity.this).selectLiveQus().size() == 10) {
+                            if (qusCount == 10) {
                                 binding.addBtn.setVisibility(View.INVISIBLE);
                             }
                         }
