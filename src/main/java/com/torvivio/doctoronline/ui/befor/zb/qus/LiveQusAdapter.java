@@ -100,6 +100,8 @@ public class LiveQusAdapter extends BaseAdapter<LiveSingleQusBean> {
                 }
             }
         });
+        liveQusAdapterLayoutBinding.checkUser.setOnCheckedChangeListener(null);
+        liveQusAdapterLayoutBinding.checkUser.setChecked(liveSingleQusBean.getCheck());
         // Writes the flag back into dataList, where the activity's confirm button reads it. The
         // listener is replaced on each bind, so only the current row is updated.
         liveQusAdapterLayoutBinding.checkUser.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
