@@ -50,8 +50,8 @@ public class DoubleTimePickeDlg extends BaseDialog {
             hourList.add(i + "时");
         }
 
-        // Minutes run 1 to 59, giving 59 entries. 0 is not among them.
-        for (int i = 1; i < 60; i++) {
+        // Minutes run 0 to 59, giving 60 entries.
+        for (int i = 0; i < 60; i++) {
             minutesList.add(i + "分");
         }
 
