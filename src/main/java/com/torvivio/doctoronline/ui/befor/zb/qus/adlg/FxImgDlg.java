@@ -129,6 +129,10 @@ public class FxImgDlg extends BaseDialog {
                 // The gallery insert reads absolutePath, which saveBitmap sets only after a
                 // successful write. The scanner broadcast uses the returned path.
                 saveBitmap = saveBitmap(holder.getView(R.id.con_img));
+                if (saveBitmap.isEmpty()) {
+                    ToastUtils.showToast("下载失败");
+                    return;
+                }
 
                 try {
                     MediaStore.Images.Media.insertImage(getActivity().getContentResolver(), absolutePath, MyApp.getLoginUser().getName() + "_day.jpg", null);
@@ -159,10 +163,13 @@ public class FxImgDlg extends BaseDialog {
             Log.d("MainActivity:", file.getPath());
             FileOutputStream out = new FileOutputStream(file);
 
-            Bitmap bmp = loadBitmapFromView(con_img_bg);
-            bmp.compress(Bitmap.CompressFormat.JPEG, 100, out);
-            out.flush();
-            out.close();
+            try {
+                Bitmap bmp = loadBitmapFromView(con_img_bg);
+                bmp.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                out.flush();
+            } finally {
+                out.close();
+            }
             Log.e("save", "saveBitmap: " + file.getPath());
             // absolutePath changes only here, after the JPEG has been written and the stream
             // closed.
