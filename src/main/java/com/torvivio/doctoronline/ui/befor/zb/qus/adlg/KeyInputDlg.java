@@ -37,7 +37,8 @@ public class KeyInputDlg extends DialogFragment implements TextWatcher, View.OnC
     public static KeyInputDlg newInstance(String hintTxt) {
 
         Bundle args = new Bundle();
-        // The hint is kept in a field set by the constructor; the arguments bundle stays empty.
+        // The hint is kept in the arguments so it survives recreation of the fragment.
+        args.putString("hint_text", hintTxt);
         KeyInputDlg fragment = new KeyInputDlg(hintTxt);
         fragment.setArguments(args);
         return fragment;
@@ -69,6 +70,9 @@ public class KeyInputDlg extends DialogFragment implements TextWatcher, View.OnC
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        if (hintText == null && getArguments() != null) {
+            hintText = getArguments().getString("hint_text");
+        }
         dialog = new Dialog(getActivity(), R.style.custom_dialog);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         View view = View.inflate(getActivity(), R.layout.key_input_dlg, null);
@@ -153,7 +157,9 @@ public class KeyInputDlg extends DialogFragment implements TextWatcher, View.OnC
     private void checkContent() {
         // The text is trimmed, so blank input reaches the listener as "".
         String content = et_content.getText().toString().trim();
-        sendListener.sendComment(content);
+        if (sendListener != null) {
+            sendListener.sendComment(content);
+        }
         hideKeyboard(getActivity(), et_content);
         dismiss();
     }
