@@ -49,12 +49,13 @@ public class DocOnlineEditDlg extends BaseDialog {
                 // is not trimmed.
                 if (TextUtils.isEmpty(inputHospital.getText().toString())||TextUtils.isEmpty(inputStudyMenu.getText())){
                     ToastUtils.showToast("请填写必要信息");
+                    return;
                 }else {
                     if (baseDlgPutListener!=null){
                         baseDlgPutListener.onNext(inputHospital.getText().toString(),inputStudyMenu.getText().toString());
                     }
                 }
-                // Runs on both branches, so an incomplete form closes after the toast. The
+                // Runs only when both fields are filled in, so an incomplete form stays open after the toast. The
                 // listener only ever gets two non-empty strings.
                 dismiss();
             }
