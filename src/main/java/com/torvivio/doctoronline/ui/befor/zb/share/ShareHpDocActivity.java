@@ -282,9 +282,9 @@ public class ShareHpDocActivity extends BaseActivity<ZbHomeAVM, ActivityShareHpD
                 binding.shareLinkTxt.setVisibility(View.GONE);
                 binding.shareTop.setAlpha(1f);
                 saveBitmap = saveBitmap(binding.shareTop);
-                // This is set after the capture, so from here on the WeChat, Moments and QQ
+                // This is set after a successful capture, so from here on the WeChat, Moments and QQ
                 // buttons send the saved image instead of the URL.
-                shareBig = true;
+                shareBig = !TextUtils.isEmpty(saveBitmap);
             }
 
             @Override
@@ -307,10 +307,13 @@ public class ShareHpDocActivity extends BaseActivity<ZbHomeAVM, ActivityShareHpD
                 dirFile.createNewFile();
             }
             FileOutputStream fileOutputStream = new FileOutputStream(dirFile);
-            Bitmap bitmap = loadBitmapFromView(v);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try {
+                Bitmap bitmap = loadBitmapFromView(v);
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                fileOutputStream.flush();
+            } finally {
+                fileOutputStream.close();
+            }
             Log.e("save", "saveBitmap: " + dirFile.getPath());
             // absolutePath is set only on success. The album insert reads it, while the broadcast
             // uses the returned path.
