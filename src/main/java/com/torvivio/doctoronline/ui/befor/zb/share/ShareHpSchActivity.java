@@ -160,7 +160,7 @@ public class ShareHpSchActivity extends BaseActivity<ZbHomeAVM, ActivityShareHpS
                         // The capture happens after the buttons are hidden and the alpha is set,
                         // so the image reflects the view as shown at this point.
                         saveBitmap = saveBitmap(binding.shareTop);
-                        shareBig = true;
+                        shareBig = !TextUtils.isEmpty(saveBitmap);
                     }
 
                     @Override
@@ -225,10 +225,13 @@ public class ShareHpSchActivity extends BaseActivity<ZbHomeAVM, ActivityShareHpS
                 file.createNewFile();
             }
             FileOutputStream fos = new FileOutputStream(file);
-            // Quality 100 is the maximum JPEG quality.
-            loadBitmapFromView(view).compress(Bitmap.CompressFormat.JPEG, 100, fos);
-            fos.flush();
-            fos.close();
+            try {
+                // Quality 100 is the maximum JPEG quality.
+                loadBitmapFromView(view).compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
             Log.e("save", "saveBitmap: " + file.getPath());
             absolutePath = file.getAbsolutePath();
             return file.getPath();
