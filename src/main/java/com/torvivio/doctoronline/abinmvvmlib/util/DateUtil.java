@@ -205,8 +205,8 @@ public class DateUtil {
     }
 
     /**
-     * The date text (in the pattern of stampToDate) that lies the given number of years and
-     * days after date.
+     * The date text (in the pattern of stampToDate) that lies the given number of years after
+     * date, less the given number of days: (1, 1) gives the last day of a one-year term.
      */
     public static String getDateAfterTime(String date, int years, int days) {
         Date d = parse(date);

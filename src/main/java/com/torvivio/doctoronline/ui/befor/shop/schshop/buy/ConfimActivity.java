@@ -58,8 +58,8 @@ public class ConfimActivity extends BaseActivity<SchShopVM, ActivityConfimBindin
 
     @Override
     protected void initData() {
-        // The detail request passes the literal 1, not goodId, so which good is shown does not
-        // depend on the extra.
+        // The literal 1 is the detail type; the good's id is taken from goodId (the extra) inside
+        // the view model.
         mViewModel.storeGoodsDetail(1).observe(this, new Observer<Resource<SchShopGoodDetailBean>>() {
             @Override
             public void onChanged(Resource<SchShopGoodDetailBean> schShopGoodDetailBeanResource) {
