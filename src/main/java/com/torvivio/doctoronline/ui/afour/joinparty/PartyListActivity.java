@@ -49,9 +49,8 @@ public class PartyListActivity extends BaseActivity<ReMainVM, ActivityRecyLayout
            public void onLoadMore(RefreshLayout refreshLayout) {
                // The footer is closed at once, not when the request comes back.
                binding.smartRefresh.finishLoadMore();
-               // The page number is advanced before that page is requested.
-               index++;
-               loadData(index);
+               // The page number is advanced once that page has loaded.
+               loadData(index + 1);
            }
 
            @Override
@@ -98,6 +97,7 @@ public class PartyListActivity extends BaseActivity<ReMainVM, ActivityRecyLayout
                        datas.addAll(DataDistanceUtil.getInstance().sortDistance(userDoctorBean.getData().getList().getData()));
                        // The page number goes with the combined batch, so the outcome depends on
                        // index as well as datas.
+                       PartyListActivity.this.index = index;
                        DataUtils.initData(index,data,datas,queueHospitalAdapter,binding.smartRefresh,binding.cpEmptyView);
                    }
                }

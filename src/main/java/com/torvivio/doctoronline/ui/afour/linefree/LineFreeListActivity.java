@@ -84,8 +84,7 @@ public class LineFreeListActivity extends BaseActivity<ZbListFVM, ActivityRecyLa
          public void onLoadMore(RefreshLayout refreshLayout) {
             // As in onRefresh, the indicator closes before the request returns.
             binding.smartRefresh.finishLoadMore();
-            index++;
-            zbListData(index);
+            zbListData(index + 1);
          }
 
          @Override
@@ -112,6 +111,7 @@ public class LineFreeListActivity extends BaseActivity<ZbListFVM, ActivityRecyLa
             @Override
             public void onSuccess(ZbListBean zbListBean) {
                if (zbListBean.getCode()==200){
+                  index = i;
                   DataUtils.initData(i,data,zbListBean.getData().getList(),lineFreeAdapter,binding.smartRefresh,binding.cpEmptyView);
                }
             }

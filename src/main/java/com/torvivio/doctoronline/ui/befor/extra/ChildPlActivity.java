@@ -175,11 +175,16 @@ public class ChildPlActivity extends BaseActivity<ChildPlAVM, ActivityChildPlBin
             mViewModel.delTalkConetnt(pl_id).observe(this,response -> response.handler(new OnCallBack<BaseBean>() {
                 @Override
                 public void onSuccess(BaseBean childPlListData) {
-                    // The row is removed only after a 200 code, using the position captured when
-                    // the dialog was opened.
+                    // The row is removed only after a 200 code, found again by the deleted id
+                    // wherever it sits in the list when the server answers.
                     if (childPlListData.getCode()==200){
                         ToastUtils.showToast(childPlListData.getMsg());
-                        plDataList.remove(position);
+                        for (int i = 0; i < plDataList.size(); i++) {
+                            if ((plDataList.get(i).getId()+"").equals(pl_id)) {
+                                plDataList.remove(i);
+                                break;
+                            }
+                        }
                         plAdapter.notifyDataSetChanged();
                     }
 
@@ -191,7 +196,12 @@ public class ChildPlActivity extends BaseActivity<ChildPlAVM, ActivityChildPlBin
                 public void onSuccess(BaseBean childPlListData) {
                     if (childPlListData.getCode()==200){
                         ToastUtils.showToast(childPlListData.getMsg());
-                        plDataList.remove(position);
+                        for (int i = 0; i < plDataList.size(); i++) {
+                            if ((plDataList.get(i).getId()+"").equals(pl_id)) {
+                                plDataList.remove(i);
+                                break;
+                            }
+                        }
                         plAdapter.notifyDataSetChanged();
                     }
 

@@ -100,7 +100,7 @@ public class JkkpListFragment extends BaseFragment<JkkpDatailAVM, FragmentRecyLa
 
     private void loadData(int index) {
         // The id is sent as text, so -1 becomes "-1". The empty string means no search keyword.
-        mViewModel.getJkkpListData(index,""+id,"").observe(getActivity(), resource -> resource.handler(new OnCallBack<ZbDtTwBean>() {
+        mViewModel.getJkkpListData(index,""+id,"").observe(getViewLifecycleOwner(), resource -> resource.handler(new OnCallBack<ZbDtTwBean>() {
             @Override
             public void onSuccess(ZbDtTwBean zbDtTwBean) {
                 if (zbDtTwBean.getCode() == 200) {

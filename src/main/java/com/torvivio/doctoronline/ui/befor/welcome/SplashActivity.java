@@ -125,6 +125,14 @@ public class SplashActivity extends BaseActivity<LoginViewModel, ActivitySplashB
     }
 
     @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected int getContentViewId() {
         return R.layout.activity_splash;
     }

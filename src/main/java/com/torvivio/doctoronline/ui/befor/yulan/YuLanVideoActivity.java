@@ -39,6 +39,18 @@ public class YuLanVideoActivity extends BaseActivity<NormalViewModel, ActivityYu
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        binding.videoPlayer.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        binding.videoPlayer.onPause();
+    }
+
+    @Override
     protected void onDestroy() {
         super.onDestroy();
         // The player is released when the activity is destroyed.

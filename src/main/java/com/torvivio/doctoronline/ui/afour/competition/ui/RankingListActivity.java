@@ -272,6 +272,13 @@ public class RankingListActivity extends BaseActivity<CompetitionVM, ActivityRan
                                 // 当前用户没有参赛
                                 binding.selfRank.setVisibility(View.GONE);
                             }
+                        } else if (p > 1) {
+                            if (page == p) {
+                                page = p - 1;
+                            }
+                            binding.smartRefresh.finishLoadMore(false);
+                        } else {
+                            binding.smartRefresh.finishRefresh(false);
                         }
                     }
                 });

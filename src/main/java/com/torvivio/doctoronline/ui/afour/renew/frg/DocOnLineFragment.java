@@ -48,7 +48,8 @@ public class DocOnLineFragment extends BaseFragment<ReMainVM, FragmentDocOnLineB
     private FpDocAdapter fpDocAdapter;
     private ArrayList<DocListBean> data = new ArrayList<>();
     /**
-     * Reset to 1 by pull-to-refresh and by onResume. Load-more increments it before requesting.
+     * Reset to 1 by pull-to-refresh and by onResume. Load-more advances it once the next page has
+     * loaded.
      */
     private int index = 1;
 
@@ -102,9 +103,8 @@ public class DocOnLineFragment extends BaseFragment<ReMainVM, FragmentDocOnLineB
                 // The indicator is stopped before the request is sent, so it never waits for the
                 // next page. Load-more also reloads the category strip, as refresh does.
                 binding.smartRefresh.finishLoadMore();
-                index = index + 1;
                 loadKsData();
-                loadData(index);
+                loadData(index + 1);
             }
 
             @Override
@@ -149,10 +149,11 @@ public class DocOnLineFragment extends BaseFragment<ReMainVM, FragmentDocOnLineB
     }
 
     private void loadData(int index) {
-        mViewModel.userDoctor(10000, index, "-1", "", 1).observe(getActivity(), jsonBaseCallback -> jsonBaseCallback.handler(new OnCallBack<UserDoctorBean>() {
+        mViewModel.userDoctor(10000, index, "-1", "", 1).observe(getViewLifecycleOwner(), jsonBaseCallback -> jsonBaseCallback.handler(new OnCallBack<UserDoctorBean>() {
             @Override
             public void onSuccess(UserDoctorBean userDoctorBean) {
                 if (userDoctorBean.getCode() == 200) {
+                    DocOnLineFragment.this.index = index;
                     // Nothing is applied when the main list on this page is empty, so the rows
                     // already shown stay. Entries from list1 are placed ahead of the main list.
                     if (userDoctorBean.getData().getList().getData().size() > 0) {
@@ -171,7 +172,7 @@ public class DocOnLineFragment extends BaseFragment<ReMainVM, FragmentDocOnLineB
 
 
     private void loadKsData() {
-        mViewModel.professionMyIndex().observe(getActivity(), stringBaseJsonCallback -> stringBaseJsonCallback.handler(new OnCallBack<SubjectCategoryIndexBean>() {
+        mViewModel.professionMyIndex().observe(getViewLifecycleOwner(), stringBaseJsonCallback -> stringBaseJsonCallback.handler(new OnCallBack<SubjectCategoryIndexBean>() {
             @Override
             public void onSuccess(SubjectCategoryIndexBean o) {
                 if (o.getCode() == 200) {

@@ -50,8 +50,7 @@ public class HosOrgFragment extends BaseFragment<ReMainVM, FragmentHosOrgBinding
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // The indicator is stopped at once, before the next page arrives.
                 binding.frgSmartRefresh.finishLoadMore();
-                index = index + 1;
-                loadData(index);
+                loadData(index + 1);
             }
 
             @Override
@@ -94,10 +93,11 @@ public class HosOrgFragment extends BaseFragment<ReMainVM, FragmentHosOrgBinding
     }
 
     private void loadData(int index) {
-        mViewModel.userHosOrg(10000, index, "", -1).observe(getActivity(), listBaseJsonCallback -> listBaseJsonCallback.handler(new OnCallBack<UserDoctorBean>() {
+        mViewModel.userHosOrg(10000, index, "", -1).observe(getViewLifecycleOwner(), listBaseJsonCallback -> listBaseJsonCallback.handler(new OnCallBack<UserDoctorBean>() {
             @Override
             public void onSuccess(UserDoctorBean docListBeans) {
                 if (docListBeans.getCode() == 200) {
+                    HosOrgFragment.this.index = index;
                     // list1 entries come first, in the order received. Main-list entries follow,
                     // ordered by sortDistance. An empty main list still reaches initData, which
                     // here also receives the refresh layout and the empty view.

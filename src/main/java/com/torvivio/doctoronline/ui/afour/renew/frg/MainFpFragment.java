@@ -473,7 +473,7 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
     protected void initData() {
         locChangeDocData();
         locChangeSchData();
-        ((ReMainVM) mViewModel).userGetRecordList().observe(getActivity(), resource -> {
+        ((ReMainVM) mViewModel).userGetRecordList().observe(getViewLifecycleOwner(), resource -> {
             resource.handler(new OnCallBack<GetRecordListBean>() {
                 @Override
                 public void onSuccess(GetRecordListBean getRecordListBean) {
@@ -490,7 +490,7 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
             });
         });
         //头部快捷入口
-        ((ReMainVM) mViewModel).loadAllLoad().observe(getActivity(), new Observer<List<BaseBean>>() {
+        ((ReMainVM) mViewModel).loadAllLoad().observe(getViewLifecycleOwner(), new Observer<List<BaseBean>>() {
             @Override
             public void onChanged(List<BaseBean> baseBeans) {
                 DataUtils.initData(1, fpLoadData, baseBeans, fpLoadAdapter, null);
@@ -507,7 +507,7 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
             });
         });
         //科普
-        ((ReMainVM) mViewModel).scienceListData("2,3,4", 1).observe(getActivity(), resource -> {
+        ((ReMainVM) mViewModel).scienceListData("2,3,4", 1).observe(getViewLifecycleOwner(), resource -> {
             resource.handler(new OnCallBack<ZbDtTwBean>() {
                 @Override
                 public void onSuccess(ZbDtTwBean zbDtTwBean) {
@@ -518,7 +518,7 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
             });
         });
         //获取弹窗广告
-        ((ReMainVM) mViewModel).zbTabPtGg().observe(getActivity(), new Observer<Resource<ZbTabBannerBean>>() {
+        ((ReMainVM) mViewModel).zbTabPtGg().observe(getViewLifecycleOwner(), new Observer<Resource<ZbTabBannerBean>>() {
             @Override
             public void onChanged(Resource<ZbTabBannerBean> basePageBaseResource) {
                 basePageBaseResource.handler(new OnCallBack<ZbTabBannerBean>() {

@@ -77,6 +77,14 @@ public class LoginViewModel extends BaseViewModel<ImpRespostory> {
         countDownTimer.start();
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+    }
+
     public MutableLiveData<Resource<ZbTabBannerBean>> zbTabBannerData() {
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("ap_id", 5);

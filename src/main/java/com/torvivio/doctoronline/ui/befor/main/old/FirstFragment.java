@@ -241,7 +241,7 @@ public class FirstFragment extends BaseFragment<FirstFVM, FragmentFirstBinding> 
     }
 
     private void initFlData() {
-        mViewModel.subjectCategoryIndex().observe(getActivity(), resource -> resource.handler(new OnCallBack<SubjectCategoryIndexBean>() {
+        mViewModel.subjectCategoryIndex().observe(getViewLifecycleOwner(), resource -> resource.handler(new OnCallBack<SubjectCategoryIndexBean>() {
             @Override
             public void onSuccess(SubjectCategoryIndexBean data) {
                 if (data.getData().getList() != null) {
@@ -385,7 +385,7 @@ public class FirstFragment extends BaseFragment<FirstFVM, FragmentFirstBinding> 
     }
 
     private void loadJkkpData(String subject_category_id) {
-        mViewModel.getJkkpListData(subject_category_id, "3,4").observe(getActivity(), resource -> resource.handler(new OnCallBack<ZbDtTwBean>() {
+        mViewModel.getJkkpListData(subject_category_id, "3,4").observe(getViewLifecycleOwner(), resource -> resource.handler(new OnCallBack<ZbDtTwBean>() {
             @Override
             public void onSuccess(ZbDtTwBean data) {
                 if (data.getCode() == 200) {
@@ -404,7 +404,7 @@ public class FirstFragment extends BaseFragment<FirstFVM, FragmentFirstBinding> 
     }
 
     private void loadData() {
-        mViewModel.userOrganizationList(10, 1).observe(getActivity(), resource -> resource.handler(new OnCallBack<DocSchBean>() {
+        mViewModel.userOrganizationList(10, 1).observe(getViewLifecycleOwner(), resource -> resource.handler(new OnCallBack<DocSchBean>() {
             @Override
             public void onSuccess(DocSchBean data) {
                 if (data.getCode()==200) {
@@ -413,7 +413,7 @@ public class FirstFragment extends BaseFragment<FirstFVM, FragmentFirstBinding> 
                 }
             }
         }));
-        mViewModel.getJkkpListData("", "2").observe(getActivity(), resource -> resource.handler(new OnCallBack<ZbDtTwBean>() {
+        mViewModel.getJkkpListData("", "2").observe(getViewLifecycleOwner(), resource -> resource.handler(new OnCallBack<ZbDtTwBean>() {
             @Override
             public void onSuccess(ZbDtTwBean data) {
                 if (data.getCode() == 200) {
@@ -454,7 +454,7 @@ public class FirstFragment extends BaseFragment<FirstFVM, FragmentFirstBinding> 
                 }else if (data.getType()==5||data.getType()==6){
                     //科普
                     Log.e(TAG, "OnBannerClick: 健康");
-                    mViewModel.dtTwDatail(data.getUrl()).observe(getActivity(), resource -> resource.handler(new OnCallBack<DtTwDatailBean>() {
+                    mViewModel.dtTwDatail(data.getUrl()).observe(getViewLifecycleOwner(), resource -> resource.handler(new OnCallBack<DtTwDatailBean>() {
                         @Override
                         public void onSuccess(DtTwDatailBean bean) {
                             if (bean.getData().getType()==1||bean.getData().getType()==2){

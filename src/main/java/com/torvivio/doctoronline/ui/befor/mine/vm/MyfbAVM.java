@@ -447,8 +447,8 @@ public class MyfbAVM extends BaseViewModel<ImpRespostory> {
 
     public void initOss2() {
         Log.e("Oss", "initOss: 获取鉴权");
-        // The OSS client calls this provider whenever it needs credentials. Any failure returns
-        // null, so callers see a failed upload, not an exception.
+        // The OSS client calls this provider whenever it needs credentials. Any failure is rethrown
+        // with its cause, so callers see a failed upload, not an exception.
         final OSSFederationCredentialProvider ossCredentialProvider = new OSSFederationCredentialProvider() {
             @Override
             public OSSFederationToken getFederationToken() {
@@ -484,7 +484,7 @@ public class MyfbAVM extends BaseViewModel<ImpRespostory> {
                     ResponseBody body = response.body();
                     DataBean dataBean = new Gson().fromJson(body.string(), DataBean.class);
                     // When the server returns no data, nothing is decrypted and the token fields
-                    // below cannot be read. The catch then ends the call with null.
+                    // below cannot be read. The catch then rethrows.
                     if (!TextUtils.isEmpty(dataBean.getData())) {
                         data = RSAUtil.decrypt(SecurityConfig.privatekey, dataBean.getData());
                     }
@@ -501,8 +501,8 @@ public class MyfbAVM extends BaseViewModel<ImpRespostory> {
                             ossotsBean.getRequest_data().getData().getToken().getExpiration());
                 } catch (Exception e1) {
                     e1.printStackTrace();
+                    throw new IllegalStateException("获取OSS鉴权失败", e1);
                 }
-                return null;
             }
         };
 

@@ -132,8 +132,8 @@ public class AllShopGoodActivity extends BaseActivity<SysShopHomeVM, ActivityTyp
 
                     @Override
                     public void onLoadMore() {
-                        index++;
-                        loadData(index);
+                        // index advances only once the next page arrives.
+                        loadData(index + 1);
                     }
                 });
 
@@ -283,7 +283,10 @@ public class AllShopGoodActivity extends BaseActivity<SysShopHomeVM, ActivityTyp
             @Override
             public void onSuccess(SchGoodListBean schGoodListBean) {
                 // Any code other than 200 leaves the list and the refresh state unchanged.
-                if (schGoodListBean.getCode() == 200) {
+                // Only page 1 or the page after the last one shown is taken, so a repeated
+                // load-more cannot append the same page twice.
+                if (schGoodListBean.getCode() == 200 && (page == 1 || page == index + 1)) {
+                    index = page;
                     DataUtils.initData(page, data, schGoodListBean.getData().getList().getData(), adapter, binding.smartRefresh, binding.empty);
                 }
             }

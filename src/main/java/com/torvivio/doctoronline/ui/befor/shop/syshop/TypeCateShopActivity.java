@@ -127,10 +127,9 @@ public class TypeCateShopActivity extends BaseActivity<SysShopHomeVM, ActivityTy
 
             @Override
             public void onLoadMore() {
-                // The page is advanced before the request, so each load-more asks for the next
-                // page.
-                index++;
-                loadData(index);
+                // Each load-more asks for the page after the last one shown; index advances only
+                // once that page arrives.
+                loadData(index + 1);
             }
         });
 
@@ -261,7 +260,10 @@ public class TypeCateShopActivity extends BaseActivity<SysShopHomeVM, ActivityTy
                     public void onSuccess(SchGoodListBean bean) {
                         // Only code 200 updates the list; any other code leaves the list, the
                         // refresh state and the empty view unchanged.
-                        if (bean.getCode() == 200) {
+                        // Only page 1 or the page after the last one shown is taken, so a
+                        // repeated load-more cannot append the same page twice.
+                        if (bean.getCode() == 200 && (page == 1 || page == index + 1)) {
+                            index = page;
                             DataUtils.initData(page, data, bean.getData().getList().getData(), adapter
                                     , binding.smartRefresh, binding.empty);
                         }

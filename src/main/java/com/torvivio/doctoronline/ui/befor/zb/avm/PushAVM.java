@@ -258,7 +258,7 @@ public class PushAVM extends BaseViewModel<ImpRespostory> {
         Log.e("Oss","initOss: 获取鉴权");
         OSSFederationCredentialProvider ossFederationCredentialProvider = new OSSFederationCredentialProvider() {
             // The SDK calls this for credentials. It blocks on a synchronous request with a 5
-            // second read timeout, and any exception along the way ends in a null return.
+            // second read timeout, and any exception along the way is rethrown as the cause.
             @Override
             public OSSFederationToken getFederationToken() {
                 String data = "";
@@ -292,14 +292,13 @@ public class PushAVM extends BaseViewModel<ImpRespostory> {
                     data = dataBean.getData();
                     String value="";
                     // An empty data field leaves value as "". Gson then yields null and the getter
-                    // chain below throws, which the catch turns into a null return.
+                    // chain below throws, which the catch rethrows.
                     if(!TextUtils.isEmpty(data)){
                         value = RSAUtil.decrypt(SecurityConfig.privatekey,data);
                     }
                     responseBody.close();
                     // The decrypted JSON must contain request_data.data.token with the access key
-                    // id, secret, security token and expiration. Any missing level throws and ends
-                    // in null.
+                    // id, secret, security token and expiration. Any missing level throws.
                     OssOTSBean tokenBean=new Gson().fromJson(value, OssOTSBean.class);
                     OSSFederationToken ossFederationToken = new OSSFederationToken(
                             tokenBean.getRequest_data().getData().getToken().getAccessKeyId(),
@@ -309,8 +308,8 @@ public class PushAVM extends BaseViewModel<ImpRespostory> {
                     return ossFederationToken;
                 } catch (Exception e) {
                     e.printStackTrace();
+                    throw new IllegalStateException("获取OSS鉴权失败", e);
                 }
-                return null;
             }
         };
         OSS oss = new OSSClient(MyApp.getContext(), endpoint, ossFederationCredentialProvider);

@@ -112,7 +112,7 @@ public class TsAVM extends BaseViewModel<ImpRespostory> {
         Log.e("Oss","initOss: 获取鉴权");
         OSSFederationCredentialProvider ossFederationCredentialProvider = new OSSFederationCredentialProvider() {
             // The SDK calls this for credentials. It makes a blocking request with a 5 second read
-            // timeout. Any exception, including an empty or malformed reply, ends in a null token.
+            // timeout. Any exception, including an empty or malformed reply, is rethrown.
             @Override
             public OSSFederationToken getFederationToken() {
                 String data = "";
@@ -155,8 +155,8 @@ public class TsAVM extends BaseViewModel<ImpRespostory> {
                     return ossFederationToken;
                 } catch (Exception e) {
                     e.printStackTrace();
+                    throw new IllegalStateException("获取OSS鉴权失败", e);
                 }
-                return null;
             }
         };
         OSS oss = new OSSClient(MyApp.getContext(), endpoint, ossFederationCredentialProvider);

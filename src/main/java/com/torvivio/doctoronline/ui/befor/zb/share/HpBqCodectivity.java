@@ -151,10 +151,13 @@ public class HpBqCodectivity extends BaseActivity<ZbHomeAVM, ActivityHpBqCodecti
                 file.createNewFile();
             }
             FileOutputStream outputStream = new FileOutputStream(file);
-            Bitmap viewBitmap = loadBitmapFromView(view);
-            viewBitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
-            outputStream.flush();
-            outputStream.close();
+            try {
+                Bitmap viewBitmap = loadBitmapFromView(view);
+                viewBitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+                outputStream.flush();
+            } finally {
+                outputStream.close();
+            }
             Log.e("save", "saveBitmap: " + file.getPath());
             filePath = file.getPath();
             absolutePath = file.getAbsolutePath();

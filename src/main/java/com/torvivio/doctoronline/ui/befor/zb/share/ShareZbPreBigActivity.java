@@ -159,10 +159,10 @@ public class ShareZbPreBigActivity extends BaseActivity<PullAVM, ActivityShareZb
                         // Brings the poster to full opacity before it is captured.
                         binding.shareTop.setAlpha(1f);
                         // Capture happens after the layout switch above, so the saved poster
-                        // reflects it. Setting shareBig afterwards makes the share buttons send
-                        // this image instead of the link.
+                        // reflects it. Setting shareBig after a successful capture makes the share
+                        // buttons send this image instead of the link.
                         saveBitmap = saveBitmap(binding.shareTop);
-                        shareBig = true;
+                        shareBig = !TextUtils.isEmpty(saveBitmap);
                     }
 
                     @Override
@@ -233,10 +233,13 @@ public class ShareZbPreBigActivity extends BaseActivity<PullAVM, ActivityShareZb
                 file.createNewFile();
             }
             FileOutputStream out = new FileOutputStream(file);
-            Bitmap bitmap = loadBitmapFromView(view);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
-            out.flush();
-            out.close();
+            try {
+                Bitmap bitmap = loadBitmapFromView(view);
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                out.flush();
+            } finally {
+                out.close();
+            }
             Log.e("save", "saveBitmap: " + file.getPath());
             // The absolute path feeds the gallery insert; the returned path feeds sharing and the
             // scanner.

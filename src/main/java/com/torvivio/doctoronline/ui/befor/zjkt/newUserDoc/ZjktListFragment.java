@@ -95,7 +95,7 @@ public class ZjktListFragment extends BaseFragment<UseDocAVM, FragmentRecyLayout
     private void loadData(int index) {
         // id is -1 when the argument is missing.
         mViewModel.userDoctor(index, getArguments().getInt("id", -1))
-                .observe(getActivity(), (Resource<UserDoctorBean> resource) -> {
+                .observe(getViewLifecycleOwner(), (Resource<UserDoctorBean> resource) -> {
                     resource.handler(new OnCallBack<UserDoctorBean>() {
                         @Override
                         public void onSuccess(UserDoctorBean bean) {

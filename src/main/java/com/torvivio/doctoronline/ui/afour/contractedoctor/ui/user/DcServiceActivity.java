@@ -300,6 +300,11 @@ public class DcServiceActivity extends BaseActivity<ContractDcVM, ActivityDcServ
                 // as it was.
                 if (bean.getCode()==200) {
                     DataUtils.initData(index,data,bean.getData(),dcServiceAdapter,binding.listInclude.smartRefresh,binding.listInclude.empty);
+                } else if (index > 1) {
+                    if (DcServiceActivity.this.index == index) {
+                        DcServiceActivity.this.index = index - 1;
+                    }
+                    binding.listInclude.smartRefresh.finishLoadMore();
                 }
             }
         }));

@@ -50,8 +50,8 @@ public class MtPtRwActivity extends BaseActivity<MarketVM, ActivityRwLayoutBindi
                         // The footer closes at once, not when the page arrives. Load-more and
                         // refresh keep the current sort; only the page changes.
                         binding.smartRefresh.finishLoadMore();
-                        index++;
-                        extracted(index,"",-1,-1,1,-1,order);
+                        // index advances only once the next page arrives.
+                        extracted(index + 1,"",-1,-1,1,-1,order);
                     }
 
                     @Override
@@ -102,7 +102,10 @@ public class MtPtRwActivity extends BaseActivity<MarketVM, ActivityRwLayoutBindi
                 public void onSuccess(SchGoodListBean returnBody) {
                     // Replies with any code other than 200 leave the list and empty view as they
                     // are.
-                    if (returnBody.getCode() == 200) {
+                    // Only page 1 or the page after the last one shown is taken, so a repeated
+                    // load-more cannot append the same page twice.
+                    if (returnBody.getCode() == 200 && (page == 1 || page == index + 1)) {
+                        index = page;
                         DataUtils.initData(page, goodList, returnBody.getData().getList().getData(), mtRwAdapter, binding.smartRefresh, binding.empty);
                     }
                 }

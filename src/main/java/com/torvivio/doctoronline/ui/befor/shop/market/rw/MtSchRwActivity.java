@@ -61,8 +61,8 @@ public class MtSchRwActivity extends BaseActivity<MarketVM, ActivityRwLayoutBind
                         // The footer closes at once, before the next page arrives, so another pull
                         // can start while this request is still pending.
                         binding.smartRefresh.finishLoadMore();
-                        index++;
-                        loadGoods(index, "", -1, -1, 1, -1,order);
+                        // index advances only once the next page arrives.
+                        loadGoods(index + 1, "", -1, -1, 1, -1,order);
                     }
 
                     @Override
@@ -119,7 +119,10 @@ public class MtSchRwActivity extends BaseActivity<MarketVM, ActivityRwLayoutBind
             @Override
             public void onSuccess(SchGoodListBean schGoodListBean) {
 
-                if (schGoodListBean.getCode()==200){
+                // Only page 1 or the page after the last one shown is taken, so a repeated
+                // load-more cannot append the same page twice.
+                if (schGoodListBean.getCode()==200 && (page == 1 || page == index + 1)){
+                    index = page;
 
 
                     // The page captured in this call is passed on, not the current index, so a

@@ -61,9 +61,8 @@ public class AllEvaluateActivity extends BaseActivity<SchShopVM, ActivityRecyLay
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 binding.smartRefresh.finishLoadMore();
                 // The indicator closes before the next page arrives. The page counter advances
-                // before the request is made.
-                index = index + 1;
-                loadPlData(index);
+                // only once that page arrives.
+                loadPlData(index + 1);
             }
 
             @Override
@@ -85,7 +84,10 @@ public class AllEvaluateActivity extends BaseActivity<SchShopVM, ActivityRecyLay
                 .observe(this, resource -> resource.handler(new OnCallBack<SchEvaIndexBean>() {
                     @Override
                     public void onSuccess(SchEvaIndexBean data) {
-                        if (data.getCode() == 200) {
+                        // Only page 1 or the page after the last one shown is taken, so a
+                        // repeated load-more cannot append the same page twice.
+                        if (data.getCode() == 200 && (index == 1 || index == AllEvaluateActivity.this.index + 1)) {
+                            AllEvaluateActivity.this.index = index;
                             DataUtils.initData(index, plData, data.getData().getList().getData(), schGoodEvaAdapter, null, null);
                         }
                     }

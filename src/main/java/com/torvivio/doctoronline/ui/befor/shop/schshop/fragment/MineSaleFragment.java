@@ -75,9 +75,9 @@ public class MineSaleFragment extends BaseFragment<BuyVM, FragmentRecyLayoutBind
                         // The load-more footer is closed straight away, before the next page is
                         // requested.
                         binding.smartRefresh.finishLoadMore();
-                        index++;
                         // Every list request here sends type 2; only the page and status change.
-                        loadData(index,2,status);
+                        // index advances only once the next page arrives.
+                        loadData(index + 1,2,status);
                     }
 
                     @Override
@@ -184,7 +184,10 @@ public class MineSaleFragment extends BaseFragment<BuyVM, FragmentRecyLayoutBind
             appointData.handler(new OnCallBack<StoreGoodsOrderIndexBean>() {
                 @Override
                 public void onSuccess(StoreGoodsOrderIndexBean data) {
-                    if (data.getCode() == 200) {
+                    // Only page 1 or the page after the last one shown is taken, so a repeated
+                    // load-more cannot append the same page twice.
+                    if (data.getCode() == 200 && (index == 1 || index == MineSaleFragment.this.index + 1)) {
+                        MineSaleFragment.this.index = index;
                         // Responses with a code other than 200 leave the list and the refresh
                         // state untouched.
                         DataUtils.initData(index, MineSaleFragment.this.data, data.getData().getList().getData(),

@@ -61,10 +61,9 @@ public class MinSaleMoneyActivity extends BaseActivity<SchShopVM, ActivityMinSal
                         // Both finish calls run before the request is sent, so the indicator stops
                         // at once, whatever the request returns.
                         binding.smartRefresh.finishLoadMore();
-                        index=index+1;
                         // The month is read back from the label, so paging always follows the
-                        // month currently shown.
-                        loadRecyData(index,getStringByUI(binding.piceDate));
+                        // month currently shown. index advances only once the page arrives.
+                        loadRecyData(index+1,getStringByUI(binding.piceDate));
                     }
 
                     @Override
@@ -111,7 +110,10 @@ public class MinSaleMoneyActivity extends BaseActivity<SchShopVM, ActivityMinSal
                 storeGoodsOrderIndexBeanResource.handler(new OnCallBack<StoreGoodsOrderIndexBean>() {
                     @Override
                     public void onSuccess(StoreGoodsOrderIndexBean data) {
-                        if (data.getCode()==200) {
+                        // Only page 1 or the page after the last one shown is taken, so a
+                        // repeated load-more cannot append the same page twice.
+                        if (data.getCode()==200 && (indexData == 1 || indexData == index + 1)) {
+                            index = indexData;
                             binding.piceDateMoney.setText(DoubleDelZero.subZero(Double.valueOf(data.getData().getTurnover()))+"花瓣");
                             // The page number is passed through so DataUtils can treat the first
                             // page differently from later pages of the same list.

@@ -11,11 +11,13 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import com.torvivio.doctoronline.R;
 import com.torvivio.doctoronline.abinmvvmlib.base.BaseActivity;
 import com.torvivio.doctoronline.abinmvvmlib.handlecallback.OnCallBack;
+import com.torvivio.doctoronline.abinmvvmlib.util.ToastUtils;
 import com.torvivio.doctoronline.adapter.schshop.SchGoodsAdapter;
 import com.torvivio.doctoronline.app.MyApp;
 import com.torvivio.doctoronline.bean.SchGoodListBean;
 import com.torvivio.doctoronline.bean.ShopGoodBean;
 import com.torvivio.doctoronline.databinding.ActivityRecyLayoutBinding;
+import com.torvivio.doctoronline.ui.befor.login.login.LoginActivity;
 import com.torvivio.doctoronline.ui.befor.shop.schshop.goods.SchGoodsDetailActivity;
 import com.torvivio.doctoronline.ui.befor.shop.schshop.goods.SchMyGoodsDetailActivity;
 import com.torvivio.doctoronline.ui.befor.shop.schshop.vm.SchShopVM;
@@ -60,6 +62,11 @@ public class SearchSchCateCoryActivity extends BaseActivity<SchShopVM, ActivityR
         schGoodsAdapter.setListener(new SchGoodsAdapter.ItemOnClickListener() {
             @Override
             public void onClick(int i, ShopGoodBean bean) {
+                if (MyApp.getLoginUser() == null) {
+                    ToastUtils.showToast("请先登录");
+                    startActivity(LoginActivity.class);
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putInt("gid", bean.getId());
                 bundle.putString("suid", "" + MyApp.getLoginUser().getUseUseId());
@@ -80,11 +87,10 @@ public class SearchSchCateCoryActivity extends BaseActivity<SchShopVM, ActivityR
                     public void onLoadMore(RefreshLayout refreshLayout) {
                         // The footer is closed at once rather than when the response arrives.
                         binding.smartRefresh.finishLoadMore();
-                        // The page number advances before the request and is never stepped back,
-                        // so a page whose call fails or returns a code other than 200 is skipped
-                        // by the next load-more.
-                        index++;
-                        loadGoods(index, "", cid, -1, -1, -1, 1);
+                        // The page number advances only once the page arrives, so a page whose
+                        // call fails or returns a code other than 200 is asked for again by the
+                        // next load-more.
+                        loadGoods(index + 1, "", cid, -1, -1, -1, 1);
                     }
 
                     @Override
@@ -107,7 +113,10 @@ public class SearchSchCateCoryActivity extends BaseActivity<SchShopVM, ActivityR
         mViewModel.storeGoodsIndex(getIntent().getExtras().getInt("user_id") + "", page, key, cid, s, min, max, is_off).observe(this, listResource -> listResource.handler(new OnCallBack<SchGoodListBean>() {
             @Override
             public void onSuccess(SchGoodListBean bean) {
-                if (bean.getCode() == 200) {
+                // Only page 1 or the page after the last one shown is taken, so a repeated
+                // load-more cannot append the same page twice.
+                if (bean.getCode() == 200 && (page == 1 || page == index + 1)) {
+                    index = page;
                     // Page 1 replaces the list and later pages append to it; a code other than 200
                     // leaves the list as it was.
                     if (page == 1) {

@@ -562,10 +562,10 @@ public class ZbDtDatailActivity extends BaseActivity<ZbHomeAVM, ActivityZbDtData
      * example, "&lt;p&gt;a&amp;b&lt;/p&gt;" becomes "<p>a&b</p>". Null content throws.
      */
     public String replaceH5(String content) {
-        return content.replaceAll("&amp;", "&")
-                .replaceAll("&lt;", "<")
+        return content.replaceAll("&lt;", "<")
                 .replaceAll("&gt;", ">")
-                .replace("&quot;", "\"");
+                .replace("&quot;", "\"")
+                .replaceAll("&amp;", "&");
     }
 
 }

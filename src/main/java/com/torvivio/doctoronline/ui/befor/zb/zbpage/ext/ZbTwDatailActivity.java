@@ -442,15 +442,15 @@ public class ZbTwDatailActivity extends BaseActivity<ZbHomeAVM, ActivityZbTwData
     }
 
     /**
-     * "&amp;" is replaced first, so escaped entities get unescaped twice. For example,
-     * "&amp;lt;b&amp;gt;" becomes "&lt;b&gt;" and then "<b>". The patterns contain no regex
+     * "&amp;" is replaced last, so an escaped entity is unescaped once. For example,
+     * "&amp;lt;b&amp;gt;" becomes "&lt;b&gt;". The patterns contain no regex
      * metacharacters, so replaceAll acts as a literal replace. A null content throws.
      */
     public String replaceH5(String content) {
-        content = content.replaceAll("&amp;", "&");
         content = content.replaceAll("&lt;", "<");   //小于号
         content = content.replaceAll("&gt;", ">");   //大于号
         content = content.replace("&quot;", "\"");  //双引号
+        content = content.replaceAll("&amp;", "&");
         return content;
     }
 
