@@ -49,4 +49,17 @@ public class ScoreTaskCenterActivityTest {
         Screens.tap(root, "发布图文");
         assertEquals(QfbImgTxtNextActivity.class.getName(), Screens.started(page).getComponent().getClassName());
     }
+
+    @Test
+    public void togglesDoNothingWhenTheTasksDidNotLoad() {
+        // An expired login: the task lists are refused.
+        com.torvivio.doctoronline.bean.User user = MyApp.getLoginUser();
+        user.setUseToken("expired");
+        MyApp.updateUser(user);
+        ScoreTaskCenterActivity page = Robolectric.buildActivity(ScoreTaskCenterActivity.class).setup().get();
+        Screens.until(() -> "登录失效,请重新登录".equals(com.torvivio.doctoronline.ui.befor.Screens.toast()));
+        page.findViewById(R.id.con_show_all_day).performClick();
+        page.findViewById(R.id.con_show_all_new).performClick();
+        assertFalse(Screens.texts(page.getWindow().getDecorView()).contains("收起"));
+    }
 }

@@ -97,6 +97,30 @@ public class ContestTest {
     }
 
     @Test
+    public void thePreselectedPackagesArrivalTimeIsShown() {
+        // the first package of the records takes 24 hours, not the picker's first option (3 hours)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.torvivio.doctoronline.ui.afour.competition.ui.ContestTtActivity.class).putExtra("resId", 51);
+        android.app.Activity page = Robolectric.buildActivity(com.torvivio.doctoronline.ui.afour.competition.ui.ContestTtActivity.class, intent).setup().get();
+        Screens.assertShows(page.findViewById(R.id.time_txt), "预计24小时左右到达");
+    }
+
+    @Test
+    public void anEndedContestShowsTheRankingButtonOnceTheEntrantLogsIn() {
+        MyApp.loginOut();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContestDetailActivity.class).putExtra("id", 2);
+        org.robolectric.android.controller.ActivityController<ContestDetailActivity> controller =
+                Robolectric.buildActivity(ContestDetailActivity.class, intent).setup();
+        ContestDetailActivity detail = controller.get();
+        Screens.assertShows(detail.findViewById(R.id.join_sta), "人已参与");
+        assertEquals(View.GONE, detail.findViewById(R.id.left_btn).getVisibility());
+
+        Screens.login("13800000001", "abc123456");
+        MyApp.getLoginUser().setHasRz(true);
+        controller.pause().stop().restart().start().resume(); // back from logging in
+        Screens.assertShows(detail.findViewById(R.id.left_btn), "查看作品排行");
+    }
+
+    @Test
     public void aVoteAddsToTheEntrysCount() {
         Intent entry = new Intent(RuntimeEnvironment.getApplication(), com.torvivio.doctoronline.ui.afour.competition.ui.ContestResActivity.class).putExtra("id", 51);
         androidx.fragment.app.FragmentActivity res = (androidx.fragment.app.FragmentActivity) Robolectric.buildActivity(

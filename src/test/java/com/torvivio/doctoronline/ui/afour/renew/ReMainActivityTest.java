@@ -101,6 +101,50 @@ public class ReMainActivityTest {
     }
 
     @Test
+    public void aDoctorRowOnceLiveOpensItsDoctorWhenTheAvatarIsTapped() {
+        ReMainActivity activity = Robolectric.buildActivity(ReMainActivity.class).setup().get();
+        java.util.ArrayList<com.torvivio.doctoronline.bean.DocListBean> doctors = new java.util.ArrayList<>();
+        com.torvivio.doctoronline.ui.afour.renew.adapter.FpDocAdapter adapter =
+                new com.torvivio.doctoronline.ui.afour.renew.adapter.FpDocAdapter(activity, doctors);
+        java.util.List<String> opened = new java.util.ArrayList<>();
+        adapter.setOnItemClickListener((doctor, pos) -> opened.add(doctor.getName()));
+        com.torvivio.doctoronline.bean.DocListBean live = new com.torvivio.doctoronline.bean.DocListBean();
+        live.setId(1);
+        live.setName("张医生");
+        live.setZb_id(15);
+        com.torvivio.doctoronline.bean.DocListBean offline = new com.torvivio.doctoronline.bean.DocListBean();
+        offline.setId(2);
+        offline.setName("王医生");
+        doctors.add(live);
+        doctors.add(offline);
+        android.widget.FrameLayout parent = new android.widget.FrameLayout(activity);
+        androidx.recyclerview.widget.RecyclerView.ViewHolder row = adapter.createViewHolder(parent, 0);
+        adapter.bindViewHolder(row, 0);
+        // the row is recycled for a doctor who is not streaming
+        adapter.bindViewHolder(row, 1);
+        View item = row.itemView;
+        activity.addContentView(parent, new android.view.ViewGroup.LayoutParams(-1, -2));
+        parent.addView(item);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        View avatar = item.findViewById(R.id.doc_tx);
+        float x = avatar.getWidth() / 2f;
+        float y = avatar.getHeight() / 2f;
+        for (View v = avatar; v != item; v = (View) v.getParent()) {
+            x += v.getLeft();
+            y += v.getTop();
+        }
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // what the home tab opened by itself is not this tap's doing
+        }
+        long now = android.os.SystemClock.uptimeMillis();
+        item.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        item.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        assertEquals(java.util.Collections.singletonList("王医生"), opened);
+    }
+
+    @Test
     public void loggedInUserSeesUnreadCountAndIsCertified() {
         Screens.login("13800000001", "abc123456");
         ReMainActivity activity = Robolectric.buildActivity(ReMainActivity.class).setup().get();

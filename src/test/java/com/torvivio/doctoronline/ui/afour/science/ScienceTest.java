@@ -89,6 +89,45 @@ public class ScienceTest {
     }
 
     @Test
+    public void aGuestTappingAPostsGoodsIsSentToLogIn() {
+        ImgTxtActivity post = openPost();
+        tapLinkedGoods(post);
+
+        Intent video = new Intent(RuntimeEnvironment.getApplication(), com.torvivio.doctoronline.ui.afour.science.detail.ScienceVideoActivity.class)
+                .putExtra("twDtaId", "22").putExtra("zb_id", "1");
+        android.app.Activity v = Robolectric.buildActivity(com.torvivio.doctoronline.ui.afour.science.detail.ScienceVideoActivity.class, video).setup().get();
+        Screens.assertShows(v.findViewById(R.id.title), "三分钟学会正确洗手");
+        tapLinkedGoods(v);
+
+        Intent audio = new Intent(RuntimeEnvironment.getApplication(), com.torvivio.doctoronline.ui.afour.science.detail.ScienceAudioActivity.class)
+                .putExtra("id", "23").putExtra("user_id", "1");
+        android.app.Activity a = Robolectric.buildActivity(com.torvivio.doctoronline.ui.afour.science.detail.ScienceAudioActivity.class, audio).setup().get();
+        Screens.assertShows(a.findViewById(R.id.detail_name), "睡前放松音频");
+        tapLinkedGoods(a);
+    }
+
+    /** Taps an on-sale goods item linked to the post, as a guest; the screen asks to log in. */
+    @SuppressWarnings("unchecked")
+    private static void tapLinkedGoods(android.app.Activity screen) {
+        androidx.recyclerview.widget.RecyclerView goods = screen.findViewById(R.id.ext_good_recy);
+        com.torvivio.doctoronline.abinmvvmlib.adapter.BaseAdapter<com.torvivio.doctoronline.bean.ShopGoodBean> adapter =
+                (com.torvivio.doctoronline.abinmvvmlib.adapter.BaseAdapter<com.torvivio.doctoronline.bean.ShopGoodBean>) goods.getAdapter();
+        com.torvivio.doctoronline.bean.ShopGoodBean item = new com.torvivio.doctoronline.bean.ShopGoodBean();
+        item.setId(5);
+        item.setName("维生素C");
+        item.setPrice("30");
+        item.setIs_sell(0);
+        adapter.getDataList().add(item);
+        adapter.notifyDataSetChanged();
+        androidx.recyclerview.widget.RecyclerView.ViewHolder row = adapter.createViewHolder(goods, adapter.getItemViewType(0));
+        adapter.bindViewHolder(row, 0);
+        row.itemView.performClick();
+        assertEquals("请先登录", Screens.toast());
+        assertEquals(com.torvivio.doctoronline.ui.befor.login.login.LoginActivity.class.getName(),
+                Screens.started(screen).getComponent().getClassName());
+    }
+
+    @Test
     public void aLoginTheServerNoLongerKnowsIsRefused() {
         com.torvivio.doctoronline.bean.User stale = new com.torvivio.doctoronline.bean.User();
         stale.setUseTel("13800000002");

@@ -47,6 +47,38 @@ public class ScienceTtActivityTest {
     }
 
     @Test
+    public void aClearedOrOversizedCustomCountKeepsTheChosenTier() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScienceTtActivity.class).putExtra("resId", "21");
+        ScienceTtActivity page = Robolectric.buildActivity(ScienceTtActivity.class, intent).setup().get();
+        android.widget.EditText custom = page.findViewById(R.id.custom_num);
+        android.widget.TextView price = besideCustomCount(custom, R.id.price_num);
+        android.widget.TextView time = besideCustomCount(custom, R.id.time_txt);
+        // the first tier is preselected, with its own time
+        org.junit.Assert.assertTrue(Screens.until(() -> "10".equals(price.getText().toString())));
+        org.junit.Assert.assertEquals("预计24小时左右到达", time.getText().toString());
+
+        custom.setText("5");
+        org.junit.Assert.assertEquals("5.00", price.getText().toString());
+        custom.setText("");
+        org.junit.Assert.assertEquals("10", price.getText().toString());
+        org.junit.Assert.assertEquals("预计24小时左右到达", time.getText().toString());
+
+        custom.setText("99999999999");
+        org.junit.Assert.assertEquals("10", price.getText().toString());
+    }
+
+    /** The screen's own view of that id (the tier rows use the same ids), beside the custom count. */
+    private static android.widget.TextView besideCustomCount(View custom, int id) {
+        android.view.ViewGroup form = (android.view.ViewGroup) custom.getParent();
+        for (int i = 0; i < form.getChildCount(); i++) {
+            if (form.getChildAt(i).getId() == id) {
+                return (android.widget.TextView) form.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no view " + id);
+    }
+
+    @Test
     public void orderingATierReachesThePayStepWhichAnswersUnpaid() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScienceTtActivity.class).putExtra("resId", "21");
         ScienceTtActivity page = Robolectric.buildActivity(ScienceTtActivity.class, intent).setup().get();

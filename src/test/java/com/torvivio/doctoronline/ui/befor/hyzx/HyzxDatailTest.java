@@ -134,6 +134,30 @@ public class HyzxDatailTest {
     }
 
     @Test
+    public void aLongChineseArticleSentAsUtf8ReadsWhole() throws Exception {
+        // A server that sends its JSON as UTF-8 cuts it into 117-byte chunks, so characters fall
+        // across chunks; the app's client (its decrypting interceptor) still reads the text whole.
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < 12; i++) {
+            text.append("春季气温变化大，注意保暖，每天喝水8杯。");
+        }
+        String article = "{\"code\":200,\"msg\":\"ok\",\"data\":{\"info\":{\"content\":\"" + text + "\"}}}";
+        java.util.Properties keys = new java.util.Properties();
+        try (java.io.InputStream in = new java.io.FileInputStream(new java.io.File(System.getProperty("backend.dir", "stubs/server"), "keys/keys.properties"))) {
+            keys.load(in);
+        }
+        String sealed = com.torvivio.doctoronline.http.util.RSAUtil.encrypt(keys.getProperty("apppublickey"), article);
+        okhttp3.OkHttpClient client = com.torvivio.doctoronline.http.util.RetrofitEngine.getRetrofitManager().okHttpClient.newBuilder()
+                .addInterceptor(chain -> new okhttp3.Response.Builder().request(chain.request()).protocol(okhttp3.Protocol.HTTP_1_1)
+                        .code(200).message("OK").body(okhttp3.ResponseBody.create(okhttp3.MediaType.parse("application/json; charset=utf-8"),
+                                "{\"data\":\"" + sealed + "\"}")).build())
+                .build();
+        okhttp3.Request read = new okhttp3.Request.Builder().url(com.torvivio.doctoronline.config.HttpIp.getWebIp() + "hyzx/get_hyinfo")
+                .post(okhttp3.RequestBody.create(okhttp3.MediaType.parse("text/plain; charset=utf-8"), "{\"id\":\"1\"}")).build();
+        assertEquals(article, client.newCall(read).execute().body().string());
+    }
+
+    @Test
     public void guestIsSentToLogIn() {
         open();
         root.findViewById(R.id.input_txt).performClick();

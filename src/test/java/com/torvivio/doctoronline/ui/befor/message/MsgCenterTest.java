@@ -80,6 +80,29 @@ public class MsgCenterTest {
         assertTrue(interactions, interactions.contains("李用户\n"));
     }
 
+    @Test
+    public void aReplyWithNothingAfterTheMarkerIsListedAndARecycledRowTakesItsOwnLabel() {
+        // A comment message is the reply, the marker, then the user's own comment, here empty.
+        InteractActivity host = Robolectric.buildActivity(InteractActivity.class).setup().get();
+        java.util.ArrayList<com.torvivio.doctoronline.bean.HdPlMsgBean.DataBean.ListBean.DataBeanX> items = new com.google.gson.Gson().fromJson(
+                "[{\"id\": 8, \"status\": 1, \"create_time\": \"1772416800\", \"message\": \"谢谢医生〔&alpha;&beta;〕\","
+                        + " \"extra\": {\"type\": 2, \"id\": 1, \"avatar\": \"\", \"name\": \"李用户\", \"info\": {\"id\": 1, \"img_url\": \"\"}}},"
+                        + " {\"id\": 9, \"status\": 1, \"create_time\": \"1772416800\", \"message\": \"您好\","
+                        + " \"extra\": {\"type\": 11, \"id\": 1, \"avatar\": \"\", \"name\": \"李用户\", \"info\": {\"id\": 1, \"img_url\": \"\"}}}]",
+                new com.google.gson.reflect.TypeToken<java.util.ArrayList<com.torvivio.doctoronline.bean.HdPlMsgBean.DataBean.ListBean.DataBeanX>>() {
+                }.getType());
+        com.torvivio.doctoronline.adapter.msg.HdPlAdapter adapter = new com.torvivio.doctoronline.adapter.msg.HdPlAdapter(host, items);
+        androidx.recyclerview.widget.RecyclerView.ViewHolder row = adapter.onCreateViewHolder(new android.widget.FrameLayout(host), 0);
+        adapter.onBindViewHolder(row, 0);
+        assertEquals("谢谢医生", ((android.widget.TextView) row.itemView.findViewById(R.id.pl_content)).getText().toString());
+        assertEquals("", ((android.widget.TextView) row.itemView.findViewById(R.id.my_pl)).getText().toString());
+        assertEquals("评论了你的专家课堂评论回复", ((android.widget.TextView) row.itemView.findViewById(R.id.item_txt)).getText().toString());
+        // the same row bound again for a message of a kind without a label
+        adapter.onBindViewHolder(row, 1);
+        assertEquals("您好", ((android.widget.TextView) row.itemView.findViewById(R.id.pl_content)).getText().toString());
+        assertEquals("", ((android.widget.TextView) row.itemView.findViewById(R.id.item_txt)).getText().toString());
+    }
+
     /** The unread marks that the system messages' rows show. */
     private static int unreadMarks(SysMsgActivity messages) {
         android.view.ViewGroup rows = messages.findViewById(R.id.xt_recy);

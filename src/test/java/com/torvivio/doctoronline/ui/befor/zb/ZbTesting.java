@@ -19,6 +19,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hyphenate.EMCallBack;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.hyphenate.chat.EMClient;
+import com.hyphenate.EMMessageListener;
+import com.hyphenate.chat.EMChatManager;
+import com.hyphenate.chat.EMMessage;
 import com.torvivio.doctoronline.R;
 
 import com.torvivio.doctoronline.TestBackend;
@@ -51,6 +54,33 @@ public final class ZbTesting {
             public void onError(int code, String error) {
             }
         });
+    }
+
+    /**
+     * Hands the messages to the IM's registered listeners in one batch, as the IM does when several
+     * messages of a room arrive together (the local IM stand-in delivers no room messages itself).
+     */
+    @SuppressWarnings("unchecked")
+    public static void deliver(EMMessage... batch) {
+        try {
+            java.lang.reflect.Field listeners = EMChatManager.class.getDeclaredField("listeners");
+            listeners.setAccessible(true);
+            for (EMMessageListener listener : (java.util.List<EMMessageListener>) listeners.get(EMClient.getInstance().chatManager())) {
+                listener.onMessageReceived(java.util.Arrays.asList(batch));
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A chat message (type 0) from another user of the room, as the room's listeners receive it. */
+    public static EMMessage chat(String roomId, String name, String text) {
+        EMMessage message = EMMessage.createTxtSendMessage(text, roomId);
+        message.setChatType(EMMessage.ChatType.ChatRoom);
+        message.setAttribute("type", 0);
+        message.setAttribute("hx_name", name);
+        return message;
     }
 
     /** The texts of the shown TextViews under the view, one a line. */

@@ -74,6 +74,16 @@ public class DocUserListTest {
     }
 
     @Test
+    public void aDeletedPatientLeavesTheListAtOnce() {
+        DocUserListActivity activity = Robolectric.buildActivity(DocUserListActivity.class, new Intent().putExtra("type", 2)).setup().get();
+        RecyclerView list = activity.findViewById(R.id.chart_recy);
+        waitFor(list, "李用户");
+        list.getChildAt(0).performLongClick();
+        dialog(activity).findViewById(R.id.bot_dlg_btn_mid).performClick();
+        assertTrue(TestBackend.idleUntil(() -> list.getAdapter().getItemCount() == 0));
+    }
+
+    @Test
     @Config(qualifiers = "w360dp-h780dp")
     public void tagsTheDoctorAddsShowOnThePatientsPage() {
         Intent extras = new Intent().putExtra("user_id", "2").putExtra("hx_name", "李用户").putExtra("age", 34);

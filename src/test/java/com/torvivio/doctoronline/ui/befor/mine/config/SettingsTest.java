@@ -22,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -72,6 +73,17 @@ public class SettingsTest {
         assertTrue(ShopKit.until(() -> MyApp.getLoginUser() == null));
         assertNull(MyApp.getLoginUser());
         assertEquals(WelcomeActivity.class.getName(), next(config));
+    }
+
+    /** The server offers 1.0.0 (stub records); an installed 0.10.0, whose minor number has two digits, is older. */
+    @Test
+    public void anOlderBuildWithATwoDigitPartIsOfferedTheUpdate() {
+        android.content.pm.PackageInfo installed = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName());
+        installed.versionName = "0.10.0";
+        installed.versionCode = 100;
+        MineConfigActivity config = ShopKit.start(MineConfigActivity.class, null, "可更新");
+        assertEquals("可更新", ((android.widget.TextView) config.findViewById(R.id.app_code_sta)).getText().toString());
     }
 
     @Test

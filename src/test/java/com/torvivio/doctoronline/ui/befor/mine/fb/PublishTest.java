@@ -269,4 +269,24 @@ public class PublishTest {
         DataHolder.getInstance().setData("before_choose", "[]");
         assertTrue(ShopKit.texts(ShopKit.start(ChooseGoodActivity.class, null, "家用电子血压计")).contains("选择商品"));
     }
+
+    @Test
+    public void confirmingTheGoodsUnchangedKeepsTheEarlierChoice() {
+        DataHolder.getInstance().setData("before_choose", "[{\"id\":101,\"name\":\"家用电子血压计\"}]");
+        ChooseGoodActivity choose = ShopKit.start(ChooseGoodActivity.class, null, "家用电子血压计");
+        choose.findViewById(R.id.bot_btn).performClick();
+        assertEquals(894, shadowOf(choose).getResultCode());
+        String chosen = DataHolder.getInstance().getData("choose_data").toString();
+        assertTrue(chosen, chosen.contains("\"id\":101"));
+    }
+
+    /** A repost keeps the personal placement chosen before (only the institution one is hidden), so it is published. */
+    @Test
+    @Config(shadows = AppStart.PageView.class)
+    public void aRepostKeepsThePersonalPlacement() {
+        QfbImgTxtNextActivity form = imageTextForm("冬季养生");
+        form.findViewById(R.id.res_form_2).performClick();
+        form.findViewById(R.id.pub_btn).performClick();
+        assertTrue(ShopKit.until(form::isFinishing));
+    }
 }

@@ -1,5 +1,7 @@
 package com.torvivio.doctoronline.ui.befor.zb.pull;
 
+import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.chat;
+import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.deliver;
 import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.imLogin;
 import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.login;
 import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.settle;
@@ -28,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -86,6 +89,24 @@ public class PullPhoneActivityTest {
 
         String chat = waitFor(room.findViewById(R.id.chat_recy), "请问产后多久可以开始康复训练？");
         assertEquals(chat, 2, chat.split("请问产后多久可以开始康复训练？", -1).length);
+    }
+
+    @Test
+    public void messagesArrivingTogetherAllShowInTheChat() {
+        PullPhoneActivity room = open();
+        deliver(chat("room103", "李女士", "康复训练每天做多久？"), chat("room103", "赵先生", "剖腹产也适用吗？"));
+        String chat = waitFor(room.findViewById(R.id.chat_recy), "剖腹产也适用吗？");
+        assertTrue(chat, chat.contains("康复训练每天做多久？") && chat.contains("剖腹产也适用吗？"));
+    }
+
+    @Test
+    public void aViewerWhoIsNotLoggedInCanLeaveTheRoom() {
+        ActivityController<PullPhoneActivity> controller = Robolectric.buildActivity(PullPhoneActivity.class,
+                new Intent().putExtra("zb_id", "103")).setup();
+        waitFor(controller.get().getWindow().getDecorView(), "仁心医院");
+        controller.pause().stop().destroy();
+        settle();
+        assertTrue(controller.get().isDestroyed());
     }
 
     @Test

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvivio.doctoronline.R;
 import com.torvivio.doctoronline.TestBackend;
+import com.torvivio.doctoronline.adapter.schshop.MineBuyAdapter;
 import com.torvivio.doctoronline.app.MyApp;
 import com.torvivio.doctoronline.ui.befor.mine.buy.MineHasPayActivity;
 import com.torvivio.doctoronline.ui.befor.shop.ShopKit;
@@ -98,6 +99,22 @@ public class OrdersTest {
         assertEquals("订单已取消", ((TextView) row(all, "家用电子血压计").findViewById(R.id.order_sta)).getText().toString());
         confirm(row(all, "家用电子血压计").findViewById(R.id.order_del));
         assertTrue(ShopKit.until(() -> !ShopKit.texts(all).contains("家用电子血压计")));
+    }
+
+    @Test
+    public void anUnpaidOrderPastItsHalfHourReadsCancelledAndCanNoLongerBePaid() {
+        View unpaid = tab(1, 0, "家用电子血压计");
+        assertEquals(View.VISIBLE, row(unpaid, "家用电子血压计").findViewById(R.id.order_pay).getVisibility());
+        // the same order as if placed 40 minutes ago: its half hour to pay has passed
+        MineBuyAdapter adapter = (MineBuyAdapter) ((RecyclerView) unpaid.findViewById(R.id.recy)).getAdapter();
+        adapter.dataList.get(0).setCreate_time((int) (System.currentTimeMillis() / 1000 - 40 * 60));
+        adapter.notifyDataSetChanged();
+        assertTrue(ShopKit.until(() -> "订单已取消".equals(((TextView) row(unpaid, "家用电子血压计").findViewById(R.id.order_sta)).getText().toString())));
+        View row = row(unpaid, "家用电子血压计");
+        assertEquals(View.GONE, row.findViewById(R.id.order_pay).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.cancel_order).getVisibility());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.order_del).getVisibility());
+        assertEquals(1, adapter.dataList.get(0).getStatus());
     }
 
     @Test

@@ -2,7 +2,10 @@ package com.torvivio.doctoronline.ui.befor.shop.schshop.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -92,6 +95,44 @@ public class StoreTest {
         UpGoodSubmitActivity edit = ShopKit.start(UpGoodSubmitActivity.class, ShopKit.extras("good_id", 101));
         TextView name = edit.findViewById(R.id.good_name);
         assertTrue(ShopKit.until(() -> "家用电子血压计".equals(name.getText().toString())));
+    }
+
+    @Test
+    public void aSubCategoryPickedUnderTheOpeningParentReturnsThatParent() {
+        // 家用器械 (1) opens checked with its 血压计 (2) listed; only the child is tapped
+        AddCatecoryActivity pick = ShopKit.start(AddCatecoryActivity.class, ShopKit.extras("cate_type", 3, "uid", "1"), "家用器械", "血压计");
+        RecyclerView second = pick.findViewById(R.id.cate_recy_right);
+        assertTrue(ShopKit.until(() -> second.getChildCount() > 0));
+        second.getChildAt(0).performClick();
+        pick.findViewById(R.id.right_icon).performClick();
+        Intent result = shadowOf(pick).getResultIntent();
+        assertEquals(1, result.getIntExtra("firstPid", -1));
+        assertEquals(2, result.getIntExtra("secondPid", -1));
+    }
+
+    @Test
+    public void submittingAnEditWhileItsNewVideoIsStillUploadingWaits() {
+        UpGoodSubmitActivity edit = ShopKit.start(UpGoodSubmitActivity.class, ShopKit.extras("good_id", 101));
+        TextView name = edit.findViewById(R.id.good_name);
+        assertTrue(ShopKit.until(() -> "家用电子血压计".equals(name.getText().toString())));
+        // a trimmed video comes back (CutOnePartActivity answers 600); its upload has not finished
+        shadowOf(edit).callOnActivityResult(600, Activity.RESULT_OK, new Intent().putExtra("videoUrl", "/sdcard/clip.mp4"));
+        edit.findViewById(R.id.submit_btn).performClick();
+        assertEquals("文件上传中，请稍后", ShopKit.toast());
+        assertTrue(!edit.isFinishing());
+    }
+
+    @Test
+    public void aGuestTappingACategorysGoodsIsSentToLogIn() {
+        MyApp.loginOut();
+        SearchSchCateCoryActivity cate = ShopKit.start(SearchSchCateCoryActivity.class,
+                ShopKit.extras("name", "家用器械", "cid", 1, "is_self", 0, "user_id", 1), "家用电子血压计");
+        RecyclerView goods = cate.findViewById(R.id.recy_list);
+        assertTrue(ShopKit.until(() -> goods.findViewHolderForAdapterPosition(0) != null));
+        goods.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.sch_good_item).performClick();
+        assertEquals("请先登录", ShopKit.toast());
+        assertEquals(com.torvivio.doctoronline.ui.befor.login.login.LoginActivity.class.getName(),
+                shadowOf(cate).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.torvivio.doctoronline.ui.befor.zb.push.live;
 
+import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.chat;
+import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.deliver;
 import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.dialog;
 import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.login;
 import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.row;
@@ -32,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Broadcasting, started from the live tab: a new live checks its settings; a resumed one goes live, ends and
@@ -90,6 +93,23 @@ public class PushActivityTest {
         Intent gifts = shadowOf(push).getNextStartedActivity();
         assertEquals(GfitListActivity.class.getName(), gifts.getComponent().getClassName());
         assertEquals("101", gifts.getExtras().getString("id"));
+    }
+
+    @Test
+    public void theLiveStillHearsItsRoomAfterTheHostComesBackFromAnotherScreen() {
+        Intent intent = new Intent().putExtra("flag", 1).putExtra("id", "101")
+                .putExtra("pushUrl", "rtmp://127.0.0.1/live/101");
+        ActivityController<PushActivity> controller = Robolectric.buildActivity(PushActivity.class, intent).setup();
+        PushActivity push = controller.get();
+        page(push, LiveConfigLiveFragment.class).getView().findViewById(R.id.start_live).performClick();
+        View live = page(push, LiveIngFragment.class).getView();
+        waitFor(live.findViewById(R.id.dz_count), "128");
+
+        // e.g. the live's info, shop or questions opened over it, then closed
+        controller.pause().stop().restart().start().resume();
+        deliver(chat("room101", "李女士", "血压偏高要停药吗？"), chat("room101", "赵先生", "早上量还是晚上量？"));
+        String chat = waitFor(live.findViewById(R.id.chat_recy), "早上量还是晚上量？");
+        assertTrue(chat, chat.contains("血压偏高要停药吗？") && chat.contains("早上量还是晚上量？"));
     }
 
     @Test
