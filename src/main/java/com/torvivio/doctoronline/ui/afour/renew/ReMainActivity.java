@@ -18,6 +18,7 @@ import com.google.zxing.integration.android.IntentIntegrator;
 import com.google.zxing.integration.android.IntentResult;
 import com.hyphenate.chat.EMClient;
 import com.torvivio.doctoronline.R;
+import com.torvivio.doctoronline.abinmvvmlib.util.BinAppUtils;
 import com.torvivio.doctoronline.abinmvvmlib.adapter.PageFragmentAdapter;
 import com.torvivio.doctoronline.abinmvvmlib.base.BaseActivity;
 import com.torvivio.doctoronline.abinmvvmlib.base.BaseBean;
@@ -130,7 +131,7 @@ public class ReMainActivity extends BaseActivity<ReMainVM, ActivityReMainBinding
                                 return;
                             }
 
-                            if(minX!=null && compareVersion(versionName, minX)<0){
+                            if(minX!=null && BinAppUtils.compareVersion(versionName, minX)<0){
                                 AppDlg dlg = AppDlg.newInstance(false,"更新提示","当前版本不可用需要更新","","确定");
                                 dlg.setOutCancel(false).show(getSupportFragmentManager());
                                 dlg.setBaseDlgListener(new BaseDialog.BaseDlgListener() {
@@ -145,7 +146,7 @@ public class ReMainActivity extends BaseActivity<ReMainVM, ActivityReMainBinding
                                         updateApp(data.getData().getAndroid().getNewX().getApk_url(),data.getData().getAndroid().getNewX().getVersion_number(),data.getData().getAndroid().getNewX().getContent());
                                     }
                                 });
-                            }else if (newX !=null && compareVersion(versionName, newX)<0){
+                            }else if (newX !=null && BinAppUtils.compareVersion(versionName, newX)<0){
                                 updateApp(data.getData().getAndroid().getNewX().getApk_url(),data.getData().getAndroid().getNewX().getVersion_number(),data.getData().getAndroid().getNewX().getContent());
                             }
 
@@ -155,19 +156,6 @@ public class ReMainActivity extends BaseActivity<ReMainVM, ActivityReMainBinding
 
             }
         });
-    }
-
-    private static int compareVersion(String a, String b) {
-        String[] x = a.split("\\.");
-        String[] y = b.split("\\.");
-        for (int i = 0; i < Math.max(x.length, y.length); i++) {
-            long p = i < x.length ? Long.parseLong("0" + x[i].replaceAll("\\D", "")) : 0;
-            long q = i < y.length ? Long.parseLong("0" + y[i].replaceAll("\\D", "")) : 0;
-            if (p != q) {
-                return p < q ? -1 : 1;
-            }
-        }
-        return 0;
     }
 
     private void updateApp(String url,String visionCode,String updateContent) {

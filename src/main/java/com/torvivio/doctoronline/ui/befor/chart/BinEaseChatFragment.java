@@ -174,35 +174,22 @@ public class BinEaseChatFragment extends EaseChatFragment {
                 return;
             }
             message = EMMessage.createTxtSendMessage(msg, hx_id);
-            message.setChatType(EMMessage.ChatType.Chat);
-            // A guest message carries the name "游客" and no uid or type. The image branch does the
-            // same.
-            if (MyApp.getLoginUser() != null) {
-                message.setAttribute("hx_name", hx_name);
-                message.setAttribute("hx_icon", hx_img);
-                message.setAttribute("uid", MyApp.getLoginUser().getUseUseId());
-                message.setAttribute("type", 0);
-                message.ext().put("type", 0);
-            } else {
-                message.setAttribute("hx_name", "游客");
-                message.setAttribute("hx_icon", hx_img);
-            }
-            EMClient.getInstance().chatManager().sendMessage(message);
         } else {
             message = EMMessage.createImageSendMessage(msg, false, hx_id);
-            message.setChatType(EMMessage.ChatType.Chat);
-            if (MyApp.getLoginUser() != null) {
-                message.setAttribute("hx_name", hx_name);
-                message.setAttribute("hx_icon", hx_img);
-                message.setAttribute("uid", MyApp.getLoginUser().getUseUseId());
-                message.setAttribute("type", 0);
-                message.ext().put("type", 0);
-            } else {
-                message.setAttribute("hx_name", "游客");
-                message.setAttribute("hx_icon", hx_img);
-            }
-            EMClient.getInstance().chatManager().sendMessage(message);
         }
+        message.setChatType(EMMessage.ChatType.Chat);
+        // A guest message, text or image, carries the name "游客" and no uid or type.
+        if (MyApp.getLoginUser() != null) {
+            message.setAttribute("hx_name", hx_name);
+            message.setAttribute("hx_icon", hx_img);
+            message.setAttribute("uid", MyApp.getLoginUser().getUseUseId());
+            message.setAttribute("type", 0);
+            message.ext().put("type", 0);
+        } else {
+            message.setAttribute("hx_name", "游客");
+            message.setAttribute("hx_icon", hx_img);
+        }
+        EMClient.getInstance().chatManager().sendMessage(message);
         // Both send branches end here so the list scrolls to the new message.
         chatMessageListLayout.refreshToLatest();
     }

@@ -99,14 +99,7 @@ public class MediaService extends Service {
             // twice. Both are dropped and TIME_STATUS cleared so showMusicFloat builds and
             // schedules fresh ones.
             if (!TextUtils.isEmpty(music_url)) {
-                if (mTimer != null) {
-                    mTimer.cancel();
-                    mTimer = null;
-                }
-                if (timerTask != null) {
-                    timerTask.cancel();
-                    timerTask = null;
-                }
+                cancelTimer();
                 TIME_STATUS = false;
             }
             music_url = intent.getStringExtra("music_url");
@@ -122,9 +115,7 @@ public class MediaService extends Service {
 
     }
 
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
+    private void cancelTimer() {
         if (mTimer != null) {
             mTimer.cancel();
             mTimer = null;
@@ -133,6 +124,12 @@ public class MediaService extends Service {
             timerTask.cancel();
             timerTask = null;
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        cancelTimer();
         handler.removeCallbacksAndMessages(null);
         if (videoFloat != null) {
             videoFloat.endPlayer();

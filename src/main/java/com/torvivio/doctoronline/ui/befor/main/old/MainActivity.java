@@ -190,7 +190,7 @@ public class MainActivity extends BaseActivity<MainAvm, ActivityMainBinding> {
                             }
                             Log.e("updateapp", "onSuccess: "+minX+"---"+newX );
                             String appVersion= BinAppUtils.getAppVersionName(context);
-                            if (minX!=null&&compareVersion(appVersion,minX)<0){
+                            if (minX!=null&&BinAppUtils.compareVersion(appVersion,minX)<0){
                                 AppDlg dlg=AppDlg.newInstance(false,"更新提示","当前版本不可用需要更新","","确定");
                                 dlg.setOutCancel(false).show(getSupportFragmentManager());
                                 dlg.setBaseDlgListener(new BaseDialog.BaseDlgListener() {
@@ -207,7 +207,7 @@ public class MainActivity extends BaseActivity<MainAvm, ActivityMainBinding> {
                                     }
                                 });
                             }
-                            else if (newX!=null&&compareVersion(appVersion,newX)<0){
+                            else if (newX!=null&&BinAppUtils.compareVersion(appVersion,newX)<0){
                                 updateApp(updateAppBean.getData().getAndroid().getNewX().getApk_url(),
                                         updateAppBean.getData().getAndroid().getNewX().getVersion_number()
                                         , updateAppBean.getData().getAndroid().getNewX().getContent());
@@ -217,18 +217,6 @@ public class MainActivity extends BaseActivity<MainAvm, ActivityMainBinding> {
                 }
             });
         });
-    }
-    private static int compareVersion(String a, String b) {
-        String[] x = a.split("\\.");
-        String[] y = b.split("\\.");
-        for (int i = 0; i < Math.max(x.length, y.length); i++) {
-            long p = i < x.length ? Long.parseLong("0" + x[i].replaceAll("\\D", "")) : 0;
-            long q = i < y.length ? Long.parseLong("0" + y[i].replaceAll("\\D", "")) : 0;
-            if (p != q) {
-                return p < q ? -1 : 1;
-            }
-        }
-        return 0;
     }
     private void updateApp(String updateUrl,String visionCode,String updateContent) {
         MPermissionUtils.requestPermissionsResult(this, 1, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},

@@ -207,7 +207,7 @@ public class MineConfigActivity extends BaseActivity<FourthFVM, ActivityMineConf
                                 newXApp = Integer.parseInt(newX.replaceAll("\\.", ""));
                             }
                             Log.e("updateapp", "onSuccess: " + minApp + "---" + newXApp);
-                            if (newX != null && compareVersion(BinAppUtils.getAppVersionName(MineConfigActivity.this), newX) < 0) {
+                            if (newX != null && BinAppUtils.compareVersion(BinAppUtils.getAppVersionName(MineConfigActivity.this), newX) < 0) {
                                 binding.appCodeSta.setText("可更新");
                                 binding.appCodeSta.setTextColor(getResources().getColor(R.color.them));
                                 // apk_url and updateContent are set only here. updateApp shows a
@@ -257,21 +257,6 @@ public class MineConfigActivity extends BaseActivity<FourthFVM, ActivityMineConf
                 });
             }
         });
-    }
-
-    private static int compareVersion(String a, String b) {
-        String[] pa = a == null ? new String[0] : a.split("\\.");
-        String[] pb = b.split("\\.");
-        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
-            String sa = i < pa.length ? pa[i].replaceAll("\\D", "") : "";
-            String sb = i < pb.length ? pb[i].replaceAll("\\D", "") : "";
-            long va = sa.isEmpty() ? 0 : Long.parseLong(sa);
-            long vb = sb.isEmpty() ? 0 : Long.parseLong(sb);
-            if (va != vb) {
-                return va < vb ? -1 : 1;
-            }
-        }
-        return 0;
     }
 
     /**

@@ -41,9 +41,7 @@ import com.torvivio.doctoronline.ui.befor.zb.qus.adlg.AppNoteDlg;
 import com.torvivio.doctoronline.ui.befor.zb.qus.adlg.VideoDlg;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -443,41 +441,7 @@ public class CutVideoActivity extends BaseActivity<MyfbAVM, ActivityCutVideoBind
      * Returns false when the file does not exist or any exception occurs.
      */
     public static boolean copyFile(String oldPath1, OutputStream fos) {
-        Log.e(TAG, "oldPath = " + oldPath1);
-        InputStream inStream = null;
-        try {
-            File file = new File(oldPath1);
-            if (file.exists()) { //文件存在时
-                inStream = new FileInputStream(oldPath1); //读入原文件
-                byte[] buffer = new byte[1444];
-                int length;
-                int byteSum = 0;
-                while ((length = inStream.read(buffer)) != -1) {
-                    byteSum += length; //字节数文件大小
-                    System.out.println(byteSum);
-                    fos.write(buffer, 0, length);
-                }
-                inStream.close();
-                fos.close();
-                return true;
-            } else {
-                Log.w(TAG, String.format("文件(%s)不存在。", oldPath1));
-            }
-        } catch (Exception e) {
-            Log.e(TAG, "复制单个文件操作出错");
-            e.printStackTrace();
-        } finally {
-            try {
-                if (inStream != null) {
-                    inStream.close();
-                }
-                if (fos != null) {
-                    fos.close();
-                }
-            } catch (IOException ignored) {
-            }
-        }
-        return false;
+        return CutOnePartActivity.copyFile(oldPath1, fos);
     }
 
     /**
