@@ -97,7 +97,7 @@ public class TsZbActivity extends BaseActivity<TsAVM, ActivityTsZbBinding> {
                     dataList.get(position).setCheck(true);
                 } else {
                     dataList.get(position).setCheck(false);
-
+                    tsType = -1;
                 }
                 tsNoticAdapter.notifyDataSetChanged();
             }
@@ -145,6 +145,7 @@ public class TsZbActivity extends BaseActivity<TsAVM, ActivityTsZbBinding> {
     }
 
     private List<String> imgStrList = new ArrayList<>();
+    private volatile boolean uploading = false;
 
     @Override
     protected void initData() {
@@ -164,8 +165,11 @@ public class TsZbActivity extends BaseActivity<TsAVM, ActivityTsZbBinding> {
                         if (imgList.size() > 0) {
                             // imgStrList is a field reused across submits, so it is emptied before
                             // a new upload chain starts at index 0.
-                            imgStrList.clear();
-                            submitImg(imgList, 0);
+                            if (!uploading) {
+                                uploading = true;
+                                imgStrList.clear();
+                                submitImg(imgList, 0);
+                            }
                         } else {
                             tsZbData(new ArrayList<String>());
                         }
@@ -285,8 +289,8 @@ public class TsZbActivity extends BaseActivity<TsAVM, ActivityTsZbBinding> {
                                 if (count < imgList.size() - 1) {
                                     submitImg(imgList, count + 1);
                                 } else {
+                                    uploading = false;
                                     runOnUiThread(() -> tsZbData(imgStrList));
-                                    finish();
                                 }
 
                             }
@@ -299,8 +303,8 @@ public class TsZbActivity extends BaseActivity<TsAVM, ActivityTsZbBinding> {
                                 if (count < imgList.size() - 1) {
                                     submitImg(imgList, count + 1);
                                 } else {
+                                    uploading = false;
                                     runOnUiThread(() -> tsZbData(imgStrList));
-                                    finish();
                                 }
 
                             }
@@ -308,6 +312,8 @@ public class TsZbActivity extends BaseActivity<TsAVM, ActivityTsZbBinding> {
                         // Blocks this worker thread until the upload and its callback have run.
                         // The next index runs on a new thread started inside that callback.
                         task.waitUntilFinished();
+                    } else {
+                        uploading = false;
                     }
                 }
             }).start();
