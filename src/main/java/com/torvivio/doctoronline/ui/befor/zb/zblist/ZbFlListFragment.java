@@ -126,9 +126,9 @@ public class ZbFlListFragment extends BaseFragment<ZbListAVM, FragmentZbFlListBi
     *
     * */
     private void loadPart(int page, int zbType) {
-        // The host activity is the lifecycle owner, so this callback follows the activity's
-        // lifecycle, not this fragment's view.
-        mViewModel.zbListCategory(page, zbType).observe(getActivity(), listResource -> listResource.handler(new OnCallBack<ZbListBean>() {
+        // The fragment's view is the lifecycle owner, so this callback follows the view's
+        // lifecycle, not the host activity's.
+        mViewModel.zbListCategory(page, zbType).observe(getViewLifecycleOwner(), listResource -> listResource.handler(new OnCallBack<ZbListBean>() {
             @Override
             public void onSuccess(ZbListBean data) {
                 // A response without data or list changes nothing: the existing items and the
@@ -145,7 +145,7 @@ public class ZbFlListFragment extends BaseFragment<ZbListAVM, FragmentZbFlListBi
     *
     * */
     private void loadAll(int page) {
-        mViewModel.zbList(page).observe(getActivity(), listResource -> listResource.handler(new OnCallBack<ZbListBean>() {
+        mViewModel.zbList(page).observe(getViewLifecycleOwner(), listResource -> listResource.handler(new OnCallBack<ZbListBean>() {
             @Override
             public void onSuccess(ZbListBean data) {
                 if(data.getData()!=null && data.getData().getList()!=null){
@@ -210,6 +210,7 @@ public class ZbFlListFragment extends BaseFragment<ZbListAVM, FragmentZbFlListBi
      * */
     public void setRefreshData(int type){
         zbType=type;
+        page=1;
         loadPart(1, zbType);
     }
 
