@@ -74,6 +74,7 @@ public class DocFbActivity extends BaseActivity<ZbHomeAVM, ActivityMoreBinding> 
     @Override
     protected void initData() {
         cofigMagicFrg();
+        binding.magicVp.setCurrentItem(getIntent().getIntExtra("type", 0));
     }
 
     private void cofigMagicFrg() {
@@ -93,6 +94,7 @@ public class DocFbActivity extends BaseActivity<ZbHomeAVM, ActivityMoreBinding> 
         fragments.add(ZbSpListFragment.newInstance(1));//视频
         magicindicatorAdapter.notifyDataSetChanged();
         pageFragmentAdapter.notifyDataSetChanged();
+        binding.magicVp.setOffscreenPageLimit(logicDataBeans.size());
     }
 
     @Override
