@@ -486,6 +486,7 @@ public class HisAuDetailActivity extends BaseActivity<DetailAVM, ActivityHisAuDe
 
   @Override
   protected void onDestroy() {
+    EventBus.getDefault().unregister(this);
     super.onDestroy();
 
   }
@@ -628,12 +629,15 @@ public class HisAuDetailActivity extends BaseActivity<DetailAVM, ActivityHisAuDe
   }
 
   private void scTw(int type) {
-    // is_like is flipped on every response that reaches onSuccess, with no check of the code. The
+    // is_like is flipped only on a 200 response. The
     // icon and text follow the requested type: 2 shows "not bookmarked" and 1 shows "bookmarked".
     mViewModel.likeThisContent(type, 6).observe(this, resource -> resource.handler(new OnCallBack<BaseBean>() {
       @Override
       public void onSuccess(BaseBean data) {
         //关闭,显示去掉收藏按钮，原始是未收藏然后点击进行收藏以后
+        if (data.getCode() != 200) {
+          return;
+        }
         if (is_like == 1) {
           is_like = 0;
         } else {
@@ -656,9 +660,14 @@ public class HisAuDetailActivity extends BaseActivity<DetailAVM, ActivityHisAuDe
       public void onSuccess(BaseBean data) {
         if (data.getCode() == 200) {
           ToastUtils.showToast(data.getMsg());
-          // This removes the entry at the position captured when the delete dialog opened, and
+          // This removes the entry whose id matches the deleted comment, and
           // does so only after the server answers 200.
-          plDataList.remove(position);
+          for (int i = 0; i < plDataList.size(); i++) {
+            if (String.valueOf(plDataList.get(i).getId()).equals(reply_id)) {
+              plDataList.remove(i);
+              break;
+            }
+          }
           plAdapter.notifyDataSetChanged();
 
         }
