@@ -239,9 +239,11 @@ public class HisAudioPlActivity extends BaseActivity<ZbHomeAVM, ActivityHisAudio
                     public void onSuccess(PlBackBean model) {
                         // Reloads from the start so the new comment shows, and clears the input
                         // only after a successful post.
-                        page = 1;
-                        binding.inputTxt.setText("");
-                        loadPl(page, "");
+                        if (model.getCode() == 200) {
+                            page = 1;
+                            binding.inputTxt.setText("");
+                            loadPl(page, "");
+                        }
                     }
                 }));
     }
