@@ -103,6 +103,11 @@ public class HisVDetailActivity extends BaseActivity<DetailAVM, ActivityHisVdeta
 
     private VideoControllerView videoControllerView;
 
+    /**
+     * Comment area visibility saved on entering landscape and restored on returning to portrait.
+     */
+    private int plConVisibility = View.VISIBLE;
+
     @Override
     protected void initView() {
         EventBus.getDefault().post(MusicUpdateUI.getInstance(710));
@@ -607,6 +612,9 @@ public class HisVDetailActivity extends BaseActivity<DetailAVM, ActivityHisVdeta
         mViewModel.likeThisContent(type, 5).observe(this, resource -> resource.handler(new OnCallBack<BaseBean>() {
             @Override
             public void onSuccess(BaseBean bean) {
+                if (bean.getCode() != 200) {
+                    return;
+                }
                 if (is_like == 1) {
                     is_like = 0;
                 } else {
@@ -852,16 +860,19 @@ public class HisVDetailActivity extends BaseActivity<DetailAVM, ActivityHisVdeta
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         // In landscape the comment area and title bar are hidden so the player fills the screen.
-        // Going back to portrait shows the comment area again even if the review state had hidden
-        // it.
+        // Going back to portrait restores the comment area's earlier visibility, so the review
+        // state still applies.
         if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
 
+            if (binding.plCon.getVisibility() != View.GONE) {
+                plConVisibility = binding.plCon.getVisibility();
+            }
             binding.plCon.setVisibility(View.GONE);
             binding.conTitle.setVisibility(View.GONE);
 
 
         } else {
-            binding.plCon.setVisibility(View.VISIBLE);
+            binding.plCon.setVisibility(plConVisibility);
             binding.conTitle.setVisibility(View.VISIBLE);
 
         }
