@@ -148,9 +148,9 @@ public class ZbAudioFragment extends BaseFragment<ZbHomeAVM, FragmentZbAudioList
     }
 
     private void loadData(int i){
-        // The activity is the lifecycle owner, so this observer lasts as long as the activity, not
-        // this fragment's view.
-        mViewModel.zbTwDt(4,i).observe(getActivity(), zbDtTwBeanResource -> zbDtTwBeanResource.handler(new OnCallBack<ZbDtTwBean>() {
+        // The fragment's view is the lifecycle owner, so this observer lasts only as long as this
+        // fragment's view.
+        mViewModel.zbTwDt(4,i).observe(getViewLifecycleOwner(), zbDtTwBeanResource -> zbDtTwBeanResource.handler(new OnCallBack<ZbDtTwBean>() {
             @Override
             public void onSuccess(ZbDtTwBean data) {
                 if (data.getCode()==200) {
