@@ -81,7 +81,7 @@ public class ZbDtDatailActivity extends BaseActivity<ZbHomeAVM, ActivityZbDtData
         mViewModel.twDtId.set(getIntent().getExtras().getString("twDtaId"));
         mViewModel.zbId.set(getIntent().getExtras().getString("zb_id"));
         Log.e(TAG, "initView: " + mViewModel.zbId.get());
-        getIntent().getExtras().getInt("type");
+        type = getIntent().getExtras().getInt("type", 1);
         binding.dsZb.setVisibility(View.GONE);
         binding.title.setText("动态详情");
         binding.scDt.setVisibility(View.GONE);
@@ -166,7 +166,7 @@ public class ZbDtDatailActivity extends BaseActivity<ZbHomeAVM, ActivityZbDtData
                         // Enter arrives as a down and then an up event. The down is consumed here
                         // without sending, so one key press posts the comment only once, on the
                         // up.
-                        if (event.getAction() != KeyEvent.ACTION_UP) {
+                        if (event != null && event.getAction() != KeyEvent.ACTION_UP) {
                             return true;
                         }
                         if (MyApp.getLoginUser() != null) {
@@ -239,7 +239,7 @@ public class ZbDtDatailActivity extends BaseActivity<ZbHomeAVM, ActivityZbDtData
                             public void topBtnClick() {
                                 FxDlg.newInstance(HttpIp.getShareIp() +
                                                 "/pages/user/post_detail.html?id=" +
-                                                mViewModel.twDtId.get() + "&&uid=" + mViewModel.twDtId.get(),
+                                                mViewModel.twDtId.get() + "&&uid=" + mViewModel.zbId.get(),
                                         getStringByUI(binding.dtContent), "来自" + getStringByUI(binding.name) + " 的动态",
                                         iconUrl).setShowBottom(true)
                                         .show(getSupportFragmentManager());
@@ -258,7 +258,7 @@ public class ZbDtDatailActivity extends BaseActivity<ZbHomeAVM, ActivityZbDtData
                             public void topBtnClick() {
                                 FxDlg.newInstance(HttpIp.getShareIp() +
                                                 "/pages/user/post_detail.html?id=" +
-                                                mViewModel.twDtId.get() + "&&uid=" + mViewModel.twDtId.get(),
+                                                mViewModel.twDtId.get() + "&&uid=" + mViewModel.zbId.get(),
                                         getStringByUI(binding.dtContent), "来自" + getStringByUI(binding.name) + " 的动态",
                                         iconUrl).setShowBottom(true)
                                         .show(getSupportFragmentManager());
@@ -282,7 +282,7 @@ public class ZbDtDatailActivity extends BaseActivity<ZbHomeAVM, ActivityZbDtData
                         public void topBtnClick() {
                             FxDlg.newInstance(HttpIp.getShareIp() +
                                             "/pages/user/post_detail.html?id=" +
-                                            mViewModel.twDtId.get() + "&&uid=" + mViewModel.twDtId.get(),
+                                            mViewModel.twDtId.get() + "&&uid=" + mViewModel.zbId.get(),
                                     getStringByUI(binding.dtContent), "来自" + getStringByUI(binding.name) + " 的动态",
                                     iconUrl).setShowBottom(true)
                                     .show(getSupportFragmentManager());
