@@ -46,6 +46,7 @@ public class ZbDtListFragment extends BaseFragment<ZbHomeAVM, FragmentZbDtListBi
     public void onResume() {
         super.onResume();
         // Reloads page 1 on every resume, in addition to the first load in initData.
+        page = 1;
         loadData(1);
     }
 
@@ -163,9 +164,8 @@ public class ZbDtListFragment extends BaseFragment<ZbHomeAVM, FragmentZbDtListBi
         });
     }
     private void loadData(int p){
-        // Each call adds another observer whose lifetime is the hosting activity's, not this
-        // fragment's.
-        mViewModel.zbTwDt(1,p).observe(getActivity(),resource -> {
+        // Each call adds another observer whose lifetime is this fragment's view's.
+        mViewModel.zbTwDt(1,p).observe(getViewLifecycleOwner(),resource -> {
             resource.handler(new OnCallBack<ZbDtTwBean>(){
                 @Override
                 public void onSuccess(ZbDtTwBean zbDtTwBean) {
@@ -189,7 +189,7 @@ public class ZbDtListFragment extends BaseFragment<ZbHomeAVM, FragmentZbDtListBi
     }
 
     private void dzZbInfo(int position,String id){
-        mViewModel.dzTwDtPlayer(id).observe(getActivity(),resource -> {
+        mViewModel.dzTwDtPlayer(id).observe(getViewLifecycleOwner(),resource -> {
             resource.handler(new OnCallBack<BaseBean>(){
                 @Override
                 public void onSuccess(BaseBean baseBean) {
