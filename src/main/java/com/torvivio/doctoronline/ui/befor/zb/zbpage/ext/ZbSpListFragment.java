@@ -134,7 +134,7 @@ public class ZbSpListFragment extends BaseFragment<ZbHomeAVM, FragmentZbAudioLis
     private void loadData(int p) {
         // This list requests type 3; ZbDtListFragment requests type 1 through the same call and
         // bean.
-        mViewModel.zbTwDt(3, p).observe(getActivity(), resource -> {
+        mViewModel.zbTwDt(3, p).observe(getViewLifecycleOwner(), resource -> {
             resource.handler(new OnCallBack<ZbDtTwBean>() {
                 @Override
                 public void onSuccess(ZbDtTwBean zbDtTwBean) {
