@@ -50,7 +50,7 @@ public class ZbTwDatailActivity extends BaseActivity<ZbHomeAVM, ActivityZbTwData
 
     private Context context;
     private WebView webView;
-    private int type = 1;
+    private int type = 2;
     /*0\没有关注  1\关注*/
     private int isFollow = 0;
     /*0\没有收藏  1\收藏*/
@@ -94,10 +94,10 @@ public class ZbTwDatailActivity extends BaseActivity<ZbHomeAVM, ActivityZbTwData
             public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                 try {
                     // Action id 4 is EditorInfo.IME_ACTION_SEND; a hardware Enter key also counts.
-                    // Every event except ACTION_UP is consumed without acting, so one key press is
+                    // Every key event except ACTION_UP is consumed without acting, so one key press is
                     // handled once.
                     if (actionId == 4 || (keyEvent != null && KeyEvent.KEYCODE_ENTER == keyEvent.getKeyCode())) {
-                        if (keyEvent.getAction() != KeyEvent.ACTION_UP)
+                        if (keyEvent != null && keyEvent.getAction() != KeyEvent.ACTION_UP)
                             return true;
 
                         // Logged-out users are sent to login. For logged-in users the event is
@@ -191,7 +191,7 @@ public class ZbTwDatailActivity extends BaseActivity<ZbHomeAVM, ActivityZbTwData
                             public void midBtnClick() {
                                 // The share title is shareAppend plus the post title. loadUserInfo
                                 // may swap the prefix for the author's level label.
-                                FxDlg.newInstance(HttpIp.getShareIp() + "/pages/user/post_detail.html?id=" + mViewModel.twDtId.get() + "&&uid=" + mViewModel.twDtId.get(), shareAppend + titleDt, h5Json, iconUrl).setShowBottom(true).show(getSupportFragmentManager());
+                                FxDlg.newInstance(HttpIp.getShareIp() + "/pages/user/post_detail.html?id=" + mViewModel.twDtId.get() + "&&uid=" + mViewModel.zbId.get(), shareAppend + titleDt, h5Json, iconUrl).setShowBottom(true).show(getSupportFragmentManager());
                             }
                         });
                     } else {
@@ -200,7 +200,7 @@ public class ZbTwDatailActivity extends BaseActivity<ZbHomeAVM, ActivityZbTwData
                         dlg.setBotBtnClickListener(new BotThNoLineDlg.BotBtnClickListener() {
                             @Override
                             public void topBtnClick() {
-                                FxDlg.newInstance(HttpIp.getShareIp() + "/pages/user/post_detail.html?id=" + mViewModel.twDtId.get() + "&&uid=" + mViewModel.twDtId.get(), shareAppend + titleDt, h5Json, iconUrl).setShowBottom(true).show(getSupportFragmentManager());
+                                FxDlg.newInstance(HttpIp.getShareIp() + "/pages/user/post_detail.html?id=" + mViewModel.twDtId.get() + "&&uid=" + mViewModel.zbId.get(), shareAppend + titleDt, h5Json, iconUrl).setShowBottom(true).show(getSupportFragmentManager());
                             }
 
                             @Override
@@ -219,7 +219,7 @@ public class ZbTwDatailActivity extends BaseActivity<ZbHomeAVM, ActivityZbTwData
                     dlg.setBotBtnClickListener(new BotThNoLineDlg.BotBtnClickListener() {
                         @Override
                         public void topBtnClick() {
-                            FxDlg.newInstance(HttpIp.getShareIp() + "/pages/user/post_detail.html?id=" + mViewModel.twDtId.get() + "&&uid=" + mViewModel.twDtId.get(), shareAppend + titleDt, h5Json, iconUrl).setShowBottom(true).show(getSupportFragmentManager());
+                            FxDlg.newInstance(HttpIp.getShareIp() + "/pages/user/post_detail.html?id=" + mViewModel.twDtId.get() + "&&uid=" + mViewModel.zbId.get(), shareAppend + titleDt, h5Json, iconUrl).setShowBottom(true).show(getSupportFragmentManager());
                         }
 
                         @Override
@@ -357,8 +357,9 @@ public class ZbTwDatailActivity extends BaseActivity<ZbHomeAVM, ActivityZbTwData
         mViewModel.likeThisContent(type, 4).observe(this, baseBeanResource -> baseBeanResource.handler(new OnCallBack<BaseBean>() {
             @Override
             public void onSuccess(BaseBean data) {
-                // is_like flips on every response that reaches onSuccess. The icon follows the
+                // is_like flips only on code 200. The icon follows the
                 // requested type, not the server's reply.
+                if (data.getCode() != 200) return;
                 if (is_like == 1) {
                     is_like = 0;
                 } else {
