@@ -200,7 +200,7 @@ public class FunsFragment extends BaseFragment<FunsAvm, FragmentZbSpListBinding>
 
     /**
      * This is the same toggle for followed users, keyed by top_id. After success it also reloads
-     * page 1, while pageFollow keeps its current value.
+     * page 1 and resets pageFollow to 1.
      */
     private void qgzFollow(int position) {
         mViewModel.gzZb("" + followList.get(position).getTop_id(), followList.get(position).getIs_follow() == 1 ? 2 : 1).observe(
@@ -211,6 +211,7 @@ public class FunsFragment extends BaseFragment<FunsAvm, FragmentZbSpListBinding>
                             if (infoZbBean.getCode() == 200) {
                                 followList.get(position).setIs_follow(followList.get(position).getIs_follow() == 1 ? 0 : 1);
                                 followListAdapter.notifyDataSetChanged();
+                                pageFollow = 1;
                                 loadData(1);
                             }
                         }
@@ -227,7 +228,7 @@ public class FunsFragment extends BaseFragment<FunsAvm, FragmentZbSpListBinding>
     private void loadData(int page) {
         // Both lists come from the same gzZbNum response, and each instance takes only the section
         // matching its type.
-        mViewModel.gzZbNum(page).observe(getActivity(), new Observer<Resource<ZbInfoGzPage>>() {
+        mViewModel.gzZbNum(page).observe(getViewLifecycleOwner(), new Observer<Resource<ZbInfoGzPage>>() {
             @Override
             public void onChanged(Resource<ZbInfoGzPage> zbInfoGzPageResource) {
                 zbInfoGzPageResource.handler(new OnCallBack<ZbInfoGzPage>() {
