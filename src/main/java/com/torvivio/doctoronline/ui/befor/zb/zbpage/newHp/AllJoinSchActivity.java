@@ -231,9 +231,12 @@ public class AllJoinSchActivity extends BaseActivity<ZbHomeAVM, ActivityAllJoinS
                             } else {
                                 binding.emptyTg.setVisibility(View.GONE);
                             }
-                            // Every load hides the submit button. The edit button shows only when
-                            // the first list has rows to switch between.
+                            // Every load hides the submit button and leaves edit mode. The edit
+                            // button shows only when the first list has rows to switch between.
                             binding.addMore.setVisibility(View.INVISIBLE);
+                            changeShow = false;
+                            allJoinSchAdapterTg.setShowChange(false);
+                            binding.rightIcon.setText("编辑");
                             if (data.getData().getTg().size() == 0) {
                                 binding.rightIcon.setVisibility(View.INVISIBLE);
                             } else {
@@ -249,6 +252,8 @@ public class AllJoinSchActivity extends BaseActivity<ZbHomeAVM, ActivityAllJoinS
                             binding.rightIcon.setVisibility(View.INVISIBLE);
                         }
 
+                    } else {
+                        binding.smartRefresh.finishRefresh();
                     }
 
                 }
