@@ -683,13 +683,13 @@ public class DocHpActivity extends BaseActivity<ZbHomeAVM, ActivityDocHpBinding>
                                     if (data.getData().getShz().size() > 0) {
                                         binding.conXhInfo.setVisibility(View.VISIBLE);
                                         binding.xhName.setText(data.getData().getShz().get(0).getUsername());
-                                        // Pending and failed entries always show the step 1 image,
-                                        // whatever their level.
-                                        LoadImageUtils.loadNormalImg(binding.xhStatus, R.mipmap.xh_step_1);
+                                        // When show is true, pending and failed entries show the
+                                        // step 1 image, whatever their level.
+                                        if (show) LoadImageUtils.loadNormalImg(binding.xhStatus, R.mipmap.xh_step_1);
                                     } else if (data.getData().getSb().size() > 0) {
                                         binding.conXhInfo.setVisibility(View.VISIBLE);
                                         binding.xhName.setText(data.getData().getSb().get(0).getUsername());
-                                        LoadImageUtils.loadNormalImg(binding.xhStatus, R.mipmap.xh_step_1);
+                                        if (show) LoadImageUtils.loadNormalImg(binding.xhStatus, R.mipmap.xh_step_1);
                                     } else {
                                         binding.conXhInfo.setVisibility(View.GONE);
                                     }
