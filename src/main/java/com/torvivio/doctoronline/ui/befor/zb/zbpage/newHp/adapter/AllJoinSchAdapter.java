@@ -69,7 +69,7 @@ public class AllJoinSchAdapter extends BaseAdapter<SflbOrgListBean.DataBean.SchB
                     mBinding.showSta.setVisibility(View.INVISIBLE);
                 }
             }
-            // Only levels 1 to 4 have a step image; any other value loads nothing here.
+            // Only levels 1 to 4 have a step image; any other value clears it here.
             if (bean.getSh_level() == 1){
                 LoadImageUtils.loadNormalImg(mBinding.stepImg, R.mipmap.xh_step_1);
             }else if (bean.getSh_level() == 2){
@@ -78,6 +78,8 @@ public class AllJoinSchAdapter extends BaseAdapter<SflbOrgListBean.DataBean.SchB
                 LoadImageUtils.loadNormalImg(mBinding.stepImg, R.mipmap.xh_step_3);
             }else if (bean.getSh_level() == 4){
                 LoadImageUtils.loadNormalImg(mBinding.stepImg, R.mipmap.xh_step_4);
+            }else {
+                mBinding.stepImg.setImageDrawable(null);
             }
         }else {
             // In this mode the step and status marks are hidden and the update time is shown
