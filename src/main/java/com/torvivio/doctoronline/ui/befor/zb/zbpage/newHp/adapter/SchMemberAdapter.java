@@ -37,7 +37,7 @@ public class SchMemberAdapter extends BaseAdapter<SchMembersBean.DataBean.ListBe
         mBinding.memberInfo.setText(o.getWork_name() + "/" + o.getStudy_menu());
         // The normal_tx image is shown when the avatar fails to load.
         Glide.with(context).load(o.getAvatar()).error(R.mipmap.normal_tx).into(mBinding.memberIcon);
-        // Only levels 1 to 4 have a badge; any other level loads nothing into memberStep.
+        // Only levels 1 to 4 have a badge; any other level clears memberStep.
         switch (o.getSh_level()) {
             case 1:
                 Glide.with(context).load(R.mipmap.xh_step_1).into(mBinding.memberStep);
@@ -50,6 +50,9 @@ public class SchMemberAdapter extends BaseAdapter<SchMembersBean.DataBean.ListBe
                 break;
             case 4:
                 Glide.with(context).load(R.mipmap.xh_step_4).into(mBinding.memberStep);
+                break;
+            default:
+                Glide.with(context).clear(mBinding.memberStep);
                 break;
         }
     }
