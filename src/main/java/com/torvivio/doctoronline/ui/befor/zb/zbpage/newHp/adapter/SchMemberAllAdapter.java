@@ -60,7 +60,7 @@ public class SchMemberAllAdapter extends BaseAdapter<SchMembersBean.DataBean.Lis
         }else {
             mBinding.liveSta.setVisibility(View.INVISIBLE);
         }
-        // Levels outside 1 to 4 load no badge.
+        // Levels outside 1 to 4 clear the badge.
         switch (dataBeanX.getSh_level()) {
             case 1:
                 Glide.with(context).load(R.mipmap.xh_step_1).into(mBinding.memberStep);
@@ -73,6 +73,9 @@ public class SchMemberAllAdapter extends BaseAdapter<SchMembersBean.DataBean.Lis
                 break;
             case 4:
                 Glide.with(context).load(R.mipmap.xh_step_4).into(mBinding.memberStep);
+                break;
+            default:
+                Glide.with(context).clear(mBinding.memberStep);
                 break;
         }
     }
