@@ -64,9 +64,9 @@ public class NotificationUtils {
         // When intent is null, pi stays null and tapping the notification opens nothing.
         PendingIntent pi = null;
         if (intent != null) {
-             // Every call uses request code 0, so FLAG_CANCEL_CURRENT cancels the previously
-             // issued PendingIntent and replaces it with this one.
-             pi = PendingIntent.getActivity(MyApp.getMyApp(), 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+             // The request code matches the notification id, so each notification keeps its own
+             // PendingIntent and FLAG_CANCEL_CURRENT does not cancel an earlier one.
+             pi = PendingIntent.getActivity(MyApp.getMyApp(), id, intent, PendingIntent.FLAG_CANCEL_CURRENT);
         }
         Notification builder = new NotificationCompat.Builder(MyApp.getMyApp(), channelId)
                 .setContentTitle(title)
