@@ -77,7 +77,6 @@ public class ShareUtils {
                 Platform.ShareParams sp = new Platform.ShareParams();
                 sp.setShareType(7);
                 onekeyShare.setPlatform(platFrom.getName());
-                platFrom.share(sp);
                 onekeyShare.setTitle(title);
                 if(!TextUtils.isEmpty( picUrl)){
                     onekeyShare.setImageUrl(picUrl);
@@ -95,7 +94,6 @@ public class ShareUtils {
                 platFrom = ShareSDK.getPlatform(WechatMoments.NAME);
                     Platform.ShareParams sp1 = new Platform.ShareParams();
                     sp1.setShareType(8);
-                    platFrom.share(sp1);
 
                 onekeyShare.setTitle(title);
                 onekeyShare.setUrl(shareUrl);
