@@ -13,7 +13,9 @@ public class PinyinComparator implements Comparator<SortModeBean> {
 	public int compare(SortModeBean o1, SortModeBean o2) {
 		// "@" sorts after every other letter and "#" before; all other values fall back to plain
 		// String order.
-		if (o1.getLetters().equals("@")
+		if (o1.getLetters().equals(o2.getLetters())) {
+			return 0;
+		} else if (o1.getLetters().equals("@")
 				|| o2.getLetters().equals("#")) {
 			return 1;
 		} else if (o1.getLetters().equals("#")
