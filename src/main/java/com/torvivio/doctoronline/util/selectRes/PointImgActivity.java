@@ -362,11 +362,14 @@ public class PointImgActivity extends BaseActivity<PointImageVM, ActivityPointIm
                 filePic.createNewFile();
             }
             FileOutputStream fos = new FileOutputStream(filePic);
-            Bitmap bmp = loadBitmapFromView(bitmapV);
-            // Saves the view as it appears on screen, texts included, as a JPEG at quality 100.
-            bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-            fos.flush();
-            fos.close();
+            try {
+                Bitmap bmp = loadBitmapFromView(bitmapV);
+                // Saves the view as it appears on screen, texts included, as a JPEG at quality 100.
+                bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
             absolutePath = filePic.getAbsolutePath();
             //通知图库更新
             Uri uriPic = Uri.fromFile(filePic);
