@@ -225,7 +225,9 @@ public class WebRtcAudioManager implements AliRtcAudioManager.IAudioDeviceEventL
         }
 
         // AUDIO_MODES is ordered to match the AudioManager mode constants 0 to 3.
-        AlivcLog.i(TAG, "[audio]::audio mode is: " + AUDIO_MODES[audioManager.getMode()]);
+        int mode = audioManager.getMode();
+        AlivcLog.i(TAG, "[audio]::audio mode is: "
+                + (mode >= 0 && mode < AUDIO_MODES.length ? AUDIO_MODES[mode] : String.valueOf(mode)));
 
         initialized = true;
         mAliRtcAudioManager.startMonitor();
