@@ -221,7 +221,9 @@ public class WebRtcAudioRecord {
         if (effects != null) {
             effects.release();
         }
-        releaseAudioResources();
+        synchronized (this) {
+            releaseAudioResources();
+        }
         // Cleared last so that initRecording can run again after a stop.
         initialized = false;
 
@@ -307,30 +309,37 @@ public class WebRtcAudioRecord {
             AlivcLog.i(TAG, "[audio]::AudioRecordThread" + WebRtcAudioUtils.getThreadInfo());
             // On a create or start failure the thread just returns, and the AudioRecord stays
             // allocated until stopRecording releases it.
-            boolean createAudioResult = createAudioResources();
-            if (!createAudioResult) {
-                AlivcLog.i(TAG, "[audio]::createAudioResources error");
-                return;
-            }
-            boolean internalStartResult = internalStartRecording();
-            if (!internalStartResult) {
-                AlivcLog.i(TAG, "[audio]::internalStartRecording error");
-                return;
+            final AudioRecord record;
+            synchronized (WebRtcAudioRecord.this) {
+                if (!this.keepAlive) {
+                    return;
+                }
+                boolean createAudioResult = createAudioResources();
+                if (!createAudioResult) {
+                    AlivcLog.i(TAG, "[audio]::createAudioResources error");
+                    return;
+                }
+                boolean internalStartResult = internalStartRecording();
+                if (!internalStartResult) {
+                    AlivcLog.i(TAG, "[audio]::internalStartRecording error");
+                    return;
+                }
+                record = audioRecord;
             }
             while (this.keepAlive) {
-                int bytesRead = audioRecord.read(byteBuffer, byteBuffer.capacity());
-                // Only full 10 ms buffers reach native code. A result of -3 ends the loop, and any
-                // other short read is skipped while reading continues.
+                int bytesRead = record.read(byteBuffer, byteBuffer.capacity());
+                // Only full 10 ms buffers reach native code. A negative result ends the loop, and
+                // any other short read is skipped while reading continues.
                 if (bytesRead == byteBuffer.capacity()) {
                     nativeDataIsRecorded(bytesRead, nativeAudioRecord);
-                } else if (bytesRead == -3) {
+                } else if (bytesRead < 0) {
                     keepAlive = false;
                     reportWebRtcAudioRecordError(AudioRecordRunError, "AudioRecord.read failed: " + bytesRead);
                 }
             }
             try {
-                if (audioRecord != null) {
-                    audioRecord.stop();
+                if (record != null) {
+                    record.stop();
                 }
             } catch (Exception e) {
                 AlivcLog.e(TAG, "[audio]::AudioRecord.stop failed: " + e.getMessage());
