@@ -57,7 +57,7 @@ public class WebRtcAudioTrack
 
     /**
      * Creates, plays and stops the AudioTrack. It loops until stopThread clears keepAlive or a
-     * write fails with ERROR_INVALID_OPERATION.
+     * write fails with an error code.
      */
     private class AudioTrackThread extends Thread {
         private volatile boolean keepAlive = true;
@@ -72,17 +72,25 @@ public class WebRtcAudioTrack
                 AlivcLog.i(TAG, "[audio]::AudioTrackThread: " + WebRtcAudioUtils.getThreadInfo());
                 // The AudioTrack is created on this thread, after startPlayout has already
                 // returned true. A failure here only ends the thread and is only logged.
-                if (!createAudioResources()){
-                    AlivcLog.i(TAG, "[audio]::createAudioResources error");
-                    return;
-                }
-                try {
-                    audioTrack.play();
-                    assertTrue(audioTrack.getPlayState() == AudioTrack.PLAYSTATE_PLAYING);
-                } catch (Exception e) {
-                    reportWebRtcAudioTrackError(AudioTrackStartError, "AudioTrack.play failed: " + e.getMessage());
-                    releaseAudioResources();
-                    return;
+                // The loop uses this copy: stopPlayout may release the field after its join times out.
+                final AudioTrack audioTrack;
+                synchronized (WebRtcAudioTrack.this) {
+                    if (!this.keepAlive) {
+                        return;
+                    }
+                    if (!createAudioResources()){
+                        AlivcLog.i(TAG, "[audio]::createAudioResources error");
+                        return;
+                    }
+                    audioTrack = WebRtcAudioTrack.this.audioTrack;
+                    try {
+                        audioTrack.play();
+                        assertTrue(audioTrack.getPlayState() == AudioTrack.PLAYSTATE_PLAYING);
+                    } catch (Exception e) {
+                        reportWebRtcAudioTrackError(AudioTrackStartError, "AudioTrack.play failed: " + e.getMessage());
+                        releaseAudioResources();
+                        return;
+                    }
                 }
 
                 int sizeInBytes = byteBuffer.capacity();
@@ -98,10 +106,10 @@ public class WebRtcAudioTrack
                     } else {
                         bytesWritten = writePreLollipop(audioTrack, byteBuffer, sizeInBytes);
                     }
-                    // Short writes are ignored and the loop carries on. Only
-                    // ERROR_INVALID_OPERATION ends playout.
+                    // Short writes are ignored and the loop carries on. A negative result (an
+                    // error code) ends playout.
                     if (bytesWritten != sizeInBytes) {
-                        if (bytesWritten == AudioTrack.ERROR_INVALID_OPERATION) {
+                        if (bytesWritten < 0) {
                             keepAlive = false;
                             reportWebRtcAudioTrackError(AudioTrackRunError, "AudioTrack.write failed: " + bytesWritten);
                         }
@@ -237,7 +245,9 @@ public class WebRtcAudioTrack
             AlivcLog.e(TAG, "[audio]::Join of AudioTrackJavaThread timed out");
         }
         audioThread = null;
-        releaseAudioResources();
+        synchronized (this) {
+            releaseAudioResources();
+        }
         // Cleared so initPlayout can be called again for a new session.
         initialized = false;
         AlivcLog.i(TAG, "[audio]::stopPlayout end");

@@ -102,6 +102,7 @@ public class SpicalCateDocMainActivity extends BaseActivity<DocOnLineVM, Activit
                         }
                         magicindicatorAdapter.notifyDataSetChanged();
                         pageFragmentAdapter.notifyDataSetChanged();
+                        binding.listVp.setOffscreenPageLimit(logicDataBeans.size());
                         // The "num" extra picks the starting tab and defaults to 0. It is applied
                         // only when it is below the tab count, which equals the map size here.
                         if(getIntent().getIntExtra("num",0) < mapData.size()){
@@ -121,6 +122,7 @@ public class SpicalCateDocMainActivity extends BaseActivity<DocOnLineVM, Activit
                         }
                         magicindicatorAdapter.notifyDataSetChanged();
                         pageFragmentAdapter.notifyDataSetChanged();
+                        binding.listVp.setOffscreenPageLimit(logicDataBeans.size());
                         if(getIntent().getIntExtra("num",0) < data.getData().getList().size()){
                             binding.listVp.setCurrentItem(getIntent().getIntExtra("num",0));
                         }

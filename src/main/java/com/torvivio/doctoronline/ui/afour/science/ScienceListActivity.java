@@ -115,6 +115,7 @@ public class ScienceListActivity extends BaseActivity<ScienceVM, ActivityScience
                     }
                     magicindicatorAdapter.notifyDataSetChanged();
                     pageFragmentAdapter.notifyDataSetChanged();
+                    binding.vp.setOffscreenPageLimit(logicDataBeans.size());
 
                 }
             }

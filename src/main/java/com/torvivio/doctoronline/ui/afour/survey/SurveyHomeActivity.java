@@ -117,6 +117,7 @@ public class SurveyHomeActivity extends BaseActivity<SurveyVM, ActivitySurveyHom
                             // count and page count match when they redraw.
                             magicindicatorAdapter.notifyDataSetChanged();
                             pageFragmentAdapter.notifyDataSetChanged();
+                            binding.vp.setOffscreenPageLimit(logicDataBeans.size());
 
                         }
                     }

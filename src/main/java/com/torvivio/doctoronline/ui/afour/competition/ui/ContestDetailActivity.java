@@ -194,6 +194,7 @@ public class ContestDetailActivity extends BaseActivity<CompetitionVM, ActivityC
         // Notifies both adapters so the indicator and the pager show the same number of tabs.
         magicindicatorAdapter.notifyDataSetChanged();
         pageFragmentAdapter.notifyDataSetChanged();
+        binding.vp.setOffscreenPageLimit(logicDataBeans.size());
     }
 
     @Override

@@ -101,6 +101,7 @@ public class SecondFragment extends BaseFragment<SecondFVM, FragmentSecondBindin
                     }
                     zbMagicAdapter.notifyDataSetChanged();
                     pageFragmentAdapter.notifyDataSetChanged();
+                    binding.jkkpVp.setOffscreenPageLimit(magicBeans.size());
                 }
 
             }

@@ -70,8 +70,8 @@ public class ThirdFragment extends BaseFragment<ThirdFVM, FragmentThirdBinding> 
         ViewPagerHelper.bind(binding.zjktMagic, binding.zjktVp);
 
 
-        // Uses the tab count at this moment. Tabs added later by initFlData do not raise the
-        // limit.
+        // Uses the tab count at this moment. initFlData sets the limit again once the category
+        // tabs are added.
         binding.zjktVp.setOffscreenPageLimit(magicBeans.size());
         binding.zjktVp.setCanScroll(true);
 
@@ -142,6 +142,7 @@ public class ThirdFragment extends BaseFragment<ThirdFVM, FragmentThirdBinding> 
                             // match.
                             zbMagicAdapter.notifyDataSetChanged();
                             pageFragmentAdapter.notifyDataSetChanged();
+                            binding.zjktVp.setOffscreenPageLimit(magicBeans.size());
                         }
                     }
                 });

@@ -121,6 +121,7 @@ public class ZbRmListActivity extends BaseActivity<ZbListAVM, ActivityZbRmListBi
 
                 magicindicatorAdapter.notifyDataSetChanged();
                 pageFragmentAdapter.notifyDataSetChanged();
+                binding.zbRmListVp.setOffscreenPageLimit(magicBeans.size());
 
                 //设置初始值哪一个
                 Log.e(TAG, "onSuccess: " + initialPage);

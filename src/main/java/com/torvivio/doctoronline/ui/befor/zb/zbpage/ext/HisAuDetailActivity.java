@@ -728,9 +728,11 @@ public class HisAuDetailActivity extends BaseActivity<DetailAVM, ActivityHisAuDe
       public void onSuccess(PlBackBean data) {
         // After a comment is posted, the input is cleared and the list reloads from the first page
         // so the new comment appears.
-        page = 1;
-        binding.inputTxt.setText("");
-        loadPl(1,"");
+        if (data.getCode() == 200) {
+          page = 1;
+          binding.inputTxt.setText("");
+          loadPl(1,"");
+        }
       }
     }));
   }

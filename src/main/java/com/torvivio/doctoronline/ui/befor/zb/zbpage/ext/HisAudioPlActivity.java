@@ -174,7 +174,7 @@ public class HisAudioPlActivity extends BaseActivity<ZbHomeAVM, ActivityHisAudio
 
 
     /**
-     * The row is removed only on code 200, at the position captured when the dialog opened.
+     * The row is removed only on code 200, found by the deleted comment's id.
      */
     private void delPl(int position, String id) {
         mViewModel.delTalkConetntDtTwAS(id).observe(HisAudioPlActivity.this, resource ->
@@ -183,7 +183,12 @@ public class HisAudioPlActivity extends BaseActivity<ZbHomeAVM, ActivityHisAudio
                     public void onSuccess(BaseBean bean) {
                         if (bean.getCode() == 200) {
                             ToastUtils.showToast(bean.getMsg());
-                            plDataList.remove(position);
+                            for (int i = 0; i < plDataList.size(); i++) {
+                                if (String.valueOf(plDataList.get(i).getId()).equals(id)) {
+                                    plDataList.remove(i);
+                                    break;
+                                }
+                            }
                             plAdapter.notifyDataSetChanged();
                         }
                     }

@@ -805,9 +805,14 @@ public class HisVDetailActivity extends BaseActivity<DetailAVM, ActivityHisVdeta
             public void onSuccess(BaseBean bean) {
                 if (bean.getCode()==200) {
                     ToastUtils.showToast(bean.getMsg());
-                    // position is the index captured when deletion was requested. The row is
-                    // removed locally after code 200 rather than reloading the list.
-                    plList.remove(position);
+                    // The row whose id matches the deleted comment is removed locally after code
+                    // 200 rather than reloading the list.
+                    for (int i = 0; i < plList.size(); i++) {
+                        if (String.valueOf(plList.get(i).getId()).equals(id)) {
+                            plList.remove(i);
+                            break;
+                        }
+                    }
                     plAdapter.notifyDataSetChanged();
                 }
             }
@@ -821,9 +826,11 @@ public class HisVDetailActivity extends BaseActivity<DetailAVM, ActivityHisVdeta
                 // After a comment is sent, the input is cleared and the list reloads from the
                 // first page with an empty cursor, so the new comment appears where the server
                 // puts it.
-                page = 1;
-                binding.inputTxt.setText("");
-                loadPl(1, "");
+                if (bean.getCode() == 200) {
+                    page = 1;
+                    binding.inputTxt.setText("");
+                    loadPl(1, "");
+                }
             }
         }));
     }

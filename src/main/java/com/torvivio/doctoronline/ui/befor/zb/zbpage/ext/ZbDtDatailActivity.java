@@ -351,9 +351,14 @@ public class ZbDtDatailActivity extends BaseActivity<ZbHomeAVM, ActivityZbDtData
             public void onSuccess(BaseBean data) {
                 if (data.getCode() == 200) {
                     ToastUtils.showToast(data.getMsg());
-                    // position is the index captured when the delete dialog opened. The row is
-                    // removed only on code 200, and the whole list is then redrawn.
-                    plList.remove(position);
+                    // The row whose id matches the deleted comment is removed only on code 200,
+                    // and the whole list is then redrawn.
+                    for (int i = 0; i < plList.size(); i++) {
+                        if (String.valueOf(plList.get(i).getId()).equals(comment_id)) {
+                            plList.remove(i);
+                            break;
+                        }
+                    }
                     plAdapter.notifyDataSetChanged();
                 }
             }
@@ -416,9 +421,11 @@ public class ZbDtDatailActivity extends BaseActivity<ZbHomeAVM, ActivityZbDtData
             public void onSuccess(PlBackBean data) {
                 // After a comment is posted, the list reloads from the first page with no last id,
                 // so the new comment appears.
-                page = 1;
-                binding.inputTxt.setText("");
-                loadPl(1, "");
+                if (data.getCode() == 200) {
+                    page = 1;
+                    binding.inputTxt.setText("");
+                    loadPl(1, "");
+                }
             }
         }));
     }

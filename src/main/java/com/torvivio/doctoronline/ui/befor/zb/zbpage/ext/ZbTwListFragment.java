@@ -130,9 +130,9 @@ public class ZbTwListFragment extends BaseFragment<ZbHomeAVM, FragmentZbTwListBi
     }
 
     private void loadData(int page) {
-        // Results are observed with the activity as lifecycle owner, so callbacks stop once the
-        // activity is destroyed.
-        mViewModel.zbTwDt(2, page).observe(getActivity(), resource -> resource.handler(new OnCallBack<ZbDtTwBean>() {
+        // Results are observed with the fragment's view as lifecycle owner, so callbacks stop once
+        // the view is destroyed.
+        mViewModel.zbTwDt(2, page).observe(getViewLifecycleOwner(), resource -> resource.handler(new OnCallBack<ZbDtTwBean>() {
 
             @Override
             public void onSuccess(ZbDtTwBean dzDtTwBean) {

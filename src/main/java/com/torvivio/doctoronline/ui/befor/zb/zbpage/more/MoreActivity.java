@@ -51,8 +51,8 @@ public class MoreActivity extends BaseActivity<MoreAVM, ActivityMoreBinding> {
         binding.magicVp.setAdapter(pageFragmentAdapter);
 
         ViewPagerHelper.bind(binding.magicTitle, binding.magicVp);
-        // Uses the tab count at the moment of this call. Tabs added later by the category request
-        // do not raise the limit.
+        // Uses the tab count at the moment of this call. The category request sets it again once
+        // its tabs are added.
         binding.magicVp.setOffscreenPageLimit(logicDataBeans.size());
         binding.magicVp.setCanScroll(true);
         magicindicatorAdapter.setMagicindicatorClick(new ZbMagicAdapter.MagicindicatorClick() {
@@ -101,6 +101,7 @@ public class MoreActivity extends BaseActivity<MoreAVM, ActivityMoreBinding> {
                         }
                         magicindicatorAdapter.notifyDataSetChanged();
                         pageFragmentAdapter.notifyDataSetChanged();
+                        binding.magicVp.setOffscreenPageLimit(logicDataBeans.size());
                     }
                 }
             });

@@ -90,6 +90,7 @@ public class SchMemberActivity extends BaseActivity<ZbHomeAVM, ActivitySchMember
                             // same count.
                             zbMagicAdapter.notifyDataSetChanged();
                             pageFragmentAdapter.notifyDataSetChanged();
+                            binding.fbVp.setOffscreenPageLimit(magicBeans.size());
                         }
                     }
                 }

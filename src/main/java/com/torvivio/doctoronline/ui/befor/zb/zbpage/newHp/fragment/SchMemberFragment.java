@@ -95,7 +95,7 @@ public class SchMemberFragment extends BaseFragment<ZbHomeAVM, FragmentRecyLayou
      */
     private void loadData(int index) {
         mViewModel.sflbOrgUser(getArguments().getInt("id"), index)
-                .observe(getActivity(), (Resource<SchMembersBean> resource) -> {
+                .observe(getViewLifecycleOwner(), (Resource<SchMembersBean> resource) -> {
                     resource.handler(new OnCallBack<SchMembersBean>() {
                         @Override
                         public void onSuccess(SchMembersBean schMembersBean) {
