@@ -1,6 +1,7 @@
 package com.torvivio.doctoronline.adapter.chart;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,5 +69,30 @@ public class MyHxListenerTest {
         Intent open = shadowOf(shown.contentIntent).getSavedIntent();
         assertEquals(MsgCenterActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(1, open.getIntExtra("page", -1));
+    }
+
+    /** A second private message raises a second notification; the first one still opens its screen. */
+    @Test
+    public void anEarlierNotificationStillOpensAfterANewOne() {
+        TestBackend.start();
+        MyApp.setFirst();
+        Robolectric.buildActivity(ReMainActivity.class).setup();
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        int before = shadowOf(manager).getAllNotifications().size();
+        for (int i = 1; i <= 2; i++) {
+            imLogin("doctor1");
+            EMMessage message = EMMessage.createTxtSendMessage("您好" + i, "user2");
+            message.setChatType(EMMessage.ChatType.Chat);
+            EMClient.getInstance().chatManager().sendMessage(message);
+            TestBackend.idleUntil(() -> message.status() == EMMessage.Status.SUCCESS);
+            EMClient.getInstance().logout(true, null);
+            imLogin("user2");
+            int shown = before + i;
+            assertTrue(TestBackend.idleUntil(() -> shadowOf(manager).getAllNotifications().size() >= shown));
+            EMClient.getInstance().logout(true, null);
+        }
+        for (Notification n : shadowOf(manager).getAllNotifications()) {
+            assertFalse(shadowOf(n.contentIntent).isCanceled());
+        }
     }
 }

@@ -67,4 +67,17 @@ public class TsZbActivityTest {
         assertTrue(TestBackend.idleUntil(ts::isFinishing));
         assertEquals("操作成功", toast());
     }
+
+    @Test
+    public void aTypeTappedAgainIsNoLongerChosen() {
+        login("13800000002", "pass2");
+        TsZbActivity ts = open();
+        ((EditText) ts.findViewById(R.id.edit_tx_txt)).setText("直播内容与标题不符");
+        row((RecyclerView) ts.findViewById(R.id.rv_ts_type), 0).performClick();
+        row((RecyclerView) ts.findViewById(R.id.rv_ts_type), 0).performClick();
+        ts.findViewById(R.id.submit_ts).performClick();
+        assertEquals("请选择投诉类型", toast());
+        settle();
+        assertFalse(ts.isFinishing());
+    }
 }

@@ -5,6 +5,7 @@ import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.pick;
 import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.row;
 import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.settle;
 import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.toast;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.torvivio.doctoronline.R;
 import com.torvivio.doctoronline.Gallery;
 import com.torvivio.doctoronline.TestBackend;
@@ -25,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * A live-room report with two pictures picked from the phone's gallery: the pictures go up one after
@@ -63,5 +67,32 @@ public class TsZbReportTest {
         ts.findViewById(R.id.submit_ts).performClick();
         assertTrue(TestBackend.idleUntil(ts::isFinishing));
         assertTrue(TestBackend.idleUntil(() -> "操作成功".equals(toast())));
+    }
+
+    /** Tapped twice, the report with a picture is sent once, and the screen closes with its answer. */
+    @Test
+    public void theScreenClosesWithTheAnswerOfOneReport() {
+        login("13800000002", "pass2");
+        Gallery.install();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE",
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.READ_MEDIA_IMAGES");
+        TsZbActivity ts = Robolectric.buildActivity(TsZbActivity.class,
+                new Intent().putExtra("type", 2).putExtra("info_id", "103")).setup().get();
+        ((EditText) ts.findViewById(R.id.edit_tx_txt)).setText("直播内容与标题不符");
+        row((RecyclerView) ts.findViewById(R.id.rv_ts_type), 0).performClick();
+        // the picker ignores a call within 600 ms of its last one, by a clock that starts again in each test
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
+        settle();
+        RecyclerView imgs = ts.findViewById(R.id.rv_ts_img);
+        row(imgs, 0).findViewById(R.id.add_ts_img).performClick();
+        pick(ts, 1);
+        assertTrue(TestBackend.idleUntil(() -> imgs.getAdapter().getItemCount() == 2));
+
+        ts.findViewById(R.id.submit_ts).performClick();
+        ts.findViewById(R.id.submit_ts).performClick();
+        assertTrue(TestBackend.idleUntil(() -> ts.isFinishing() || toast() != null));
+        assertEquals("操作成功", toast());
+        settle();
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 }

@@ -2,6 +2,7 @@ package com.torvivio.doctoronline.ui.befor.zb.zbpage.ext;
 
 import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.dialog;
 import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.login;
+import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.settle;
 import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.toast;
 import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -12,12 +13,15 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
+
 import com.torvivio.doctoronline.R;
 import com.torvivio.doctoronline.TestBackend;
 import com.torvivio.doctoronline.app.MyApp;
 import com.torvivio.doctoronline.ui.afour.Screens;
 import com.torvivio.doctoronline.ui.befor.mine.fb.MyFbActivity;
 import com.torvivio.doctoronline.ui.befor.shop.ShopKit;
+import com.torvivio.doctoronline.ui.befor.zb.qus.adlg.FxDlg;
 
 import org.junit.After;
 import org.junit.Before;
@@ -73,6 +77,21 @@ public class ZbDtDatailActivityTest {
         Screens.tap(dialog(detail.getSupportFragmentManager()).getWindow().getDecorView(), "删除");
         assertTrue(ShopKit.until(detail::isFinishing));
         assertTrue(ShopKit.texts(ShopKit.start(MyFbActivity.class, null, "动态 0")).contains("动态 0"));
+    }
+
+    @Test
+    public void theSharedLinkNamesThePostAndItsAuthor() {
+        login("13800000002", "pass2");
+        ZbDtDatailActivity detail = open("25");
+        waitFor(detail.getWindow().getDecorView(), "本周六上午在仁心医院义诊，欢迎咨询。");
+        detail.findViewById(R.id.right_icon).performClick();
+        Screens.tap(dialog(detail.getSupportFragmentManager()).getWindow().getDecorView(), "分享");
+        settle();
+        String url = null;
+        for (Fragment f : detail.getSupportFragmentManager().getFragments()) {
+            url = f instanceof FxDlg ? f.getArguments().getString("url") : url;
+        }
+        assertTrue(url, url.endsWith("/pages/user/post_detail.html?id=25&&uid=1"));
     }
 
     @Test

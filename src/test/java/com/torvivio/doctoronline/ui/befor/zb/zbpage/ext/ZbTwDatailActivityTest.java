@@ -56,6 +56,13 @@ public class ZbTwDatailActivityTest {
     }
 
     @Test
+    public void aFavouritedPostOpensFavourited() {
+        ZbTwDatailActivity post = Robolectric.buildActivity(ZbTwDatailActivity.class,
+                new Intent().putExtra("twDtaId", "302").putExtra("type", 2).putExtra("zb_id", "1")).setup().get();
+        assertEquals("已收藏", waitFor(post.findViewById(R.id.zb_sc_txt), "已收藏").trim());
+    }
+
+    @Test
     public void anExpiredLoginIsRefusedByTheServer() {
         login("13800000002", "pass2");
         ZbTwDatailActivity post = open();
