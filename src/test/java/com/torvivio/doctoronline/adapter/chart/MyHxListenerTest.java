@@ -45,6 +45,13 @@ public class MyHxListenerTest {
         });
     }
 
+    private static void sendToUser2(String text) {
+        EMMessage message = EMMessage.createTxtSendMessage(text, "user2");
+        message.setChatType(EMMessage.ChatType.Chat);
+        EMClient.getInstance().chatManager().sendMessage(message);
+        TestBackend.idleUntil(() -> message.status() == EMMessage.Status.SUCCESS);
+    }
+
     @Test
     public void aMessageFromAnotherUserRaisesTheNotification() {
         TestBackend.start();
@@ -55,10 +62,7 @@ public class MyHxListenerTest {
         imLogin("doctor1");
         shadowOf(android.os.Looper.getMainLooper()).idle();
         int before = shadowOf(manager).getAllNotifications().size();
-        EMMessage message = EMMessage.createTxtSendMessage("您好", "user2");
-        message.setChatType(EMMessage.ChatType.Chat);
-        EMClient.getInstance().chatManager().sendMessage(message);
-        TestBackend.idleUntil(() -> message.status() == EMMessage.Status.SUCCESS);
+        sendToUser2("您好");
         assertEquals(before, shadowOf(manager).getAllNotifications().size());
 
         EMClient.getInstance().logout(true, null);
@@ -81,10 +85,7 @@ public class MyHxListenerTest {
         int before = shadowOf(manager).getAllNotifications().size();
         for (int i = 1; i <= 2; i++) {
             imLogin("doctor1");
-            EMMessage message = EMMessage.createTxtSendMessage("您好" + i, "user2");
-            message.setChatType(EMMessage.ChatType.Chat);
-            EMClient.getInstance().chatManager().sendMessage(message);
-            TestBackend.idleUntil(() -> message.status() == EMMessage.Status.SUCCESS);
+            sendToUser2("您好" + i);
             EMClient.getInstance().logout(true, null);
             imLogin("user2");
             int shown = before + i;

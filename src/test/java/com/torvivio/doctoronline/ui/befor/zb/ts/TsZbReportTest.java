@@ -47,8 +47,8 @@ public class TsZbReportTest {
         MyApp.loginOut();
     }
 
-    @Test
-    public void aReportWithTwoPicturesIsSent() {
+    /** 李用户 reports room 103 with a text and the first complaint type chosen. */
+    private static TsZbActivity reportWithTypeChosen() {
         login("13800000002", "pass2");
         Gallery.install();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE",
@@ -57,6 +57,12 @@ public class TsZbReportTest {
                 new Intent().putExtra("type", 2).putExtra("info_id", "103")).setup().get();
         ((EditText) ts.findViewById(R.id.edit_tx_txt)).setText("直播内容与标题不符");
         row((RecyclerView) ts.findViewById(R.id.rv_ts_type), 0).performClick();
+        return ts;
+    }
+
+    @Test
+    public void aReportWithTwoPicturesIsSent() {
+        TsZbActivity ts = reportWithTypeChosen();
 
         settle(); // the picker ignores a tap within 600 ms of the clock's start
         RecyclerView imgs = ts.findViewById(R.id.rv_ts_img);
@@ -72,14 +78,7 @@ public class TsZbReportTest {
     /** Tapped twice, the report with a picture is sent once, and the screen closes with its answer. */
     @Test
     public void theScreenClosesWithTheAnswerOfOneReport() {
-        login("13800000002", "pass2");
-        Gallery.install();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE",
-                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.READ_MEDIA_IMAGES");
-        TsZbActivity ts = Robolectric.buildActivity(TsZbActivity.class,
-                new Intent().putExtra("type", 2).putExtra("info_id", "103")).setup().get();
-        ((EditText) ts.findViewById(R.id.edit_tx_txt)).setText("直播内容与标题不符");
-        row((RecyclerView) ts.findViewById(R.id.rv_ts_type), 0).performClick();
+        TsZbActivity ts = reportWithTypeChosen();
         // the picker ignores a call within 600 ms of its last one, by a clock that starts again in each test
         ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
         settle();
