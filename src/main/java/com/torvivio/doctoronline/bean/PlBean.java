@@ -47,6 +47,16 @@ public class PlBean extends BaseBean {
             private int user_id;
             private String create_time;
 
+            /** Removes the comment whose id is {@code id} (as the delete request sent it) from {@code list}. */
+            public static void removeById(List<ListBean> list, String id) {
+                for (int i = 0; i < list.size(); i++) {
+                    if (String.valueOf(list.get(i).getId()).equals(id)) {
+                        list.remove(i);
+                        return;
+                    }
+                }
+            }
+
             public int getId() {
                 return id;
             }

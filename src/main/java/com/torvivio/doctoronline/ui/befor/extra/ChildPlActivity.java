@@ -179,12 +179,7 @@ public class ChildPlActivity extends BaseActivity<ChildPlAVM, ActivityChildPlBin
                     // wherever it sits in the list when the server answers.
                     if (childPlListData.getCode()==200){
                         ToastUtils.showToast(childPlListData.getMsg());
-                        for (int i = 0; i < plDataList.size(); i++) {
-                            if ((plDataList.get(i).getId()+"").equals(pl_id)) {
-                                plDataList.remove(i);
-                                break;
-                            }
-                        }
+                        PlBean.DataBean.ListBean.removeById(plDataList, pl_id);
                         plAdapter.notifyDataSetChanged();
                     }
 
@@ -196,12 +191,7 @@ public class ChildPlActivity extends BaseActivity<ChildPlAVM, ActivityChildPlBin
                 public void onSuccess(BaseBean childPlListData) {
                     if (childPlListData.getCode()==200){
                         ToastUtils.showToast(childPlListData.getMsg());
-                        for (int i = 0; i < plDataList.size(); i++) {
-                            if ((plDataList.get(i).getId()+"").equals(pl_id)) {
-                                plDataList.remove(i);
-                                break;
-                            }
-                        }
+                        PlBean.DataBean.ListBean.removeById(plDataList, pl_id);
                         plAdapter.notifyDataSetChanged();
                     }
 

@@ -280,12 +280,7 @@ public class HyzxDatailActivity extends BaseActivity<HyzxListAVM, ActivityHyzxDa
                         ToastUtils.showToast(data.getMsg());
                         // This removes the comment whose id was deleted, wherever it sits in the
                         // list when the server answers.
-                        for (int i = 0; i < plDataList.size(); i++) {
-                            if (("" + plDataList.get(i).getId()).equals(id)) {
-                                plDataList.remove(i);
-                                break;
-                            }
-                        }
+                        PlBean.DataBean.ListBean.removeById(plDataList, id);
                         plAdapter.notifyDataSetChanged();
                     }
                 }

@@ -662,12 +662,7 @@ public class HisAuDetailActivity extends BaseActivity<DetailAVM, ActivityHisAuDe
           ToastUtils.showToast(data.getMsg());
           // This removes the entry whose id matches the deleted comment, and
           // does so only after the server answers 200.
-          for (int i = 0; i < plDataList.size(); i++) {
-            if (String.valueOf(plDataList.get(i).getId()).equals(reply_id)) {
-              plDataList.remove(i);
-              break;
-            }
-          }
+          PlBean.DataBean.ListBean.removeById(plDataList, reply_id);
           plAdapter.notifyDataSetChanged();
 
         }

@@ -183,12 +183,7 @@ public class HisAudioPlActivity extends BaseActivity<ZbHomeAVM, ActivityHisAudio
                     public void onSuccess(BaseBean bean) {
                         if (bean.getCode() == 200) {
                             ToastUtils.showToast(bean.getMsg());
-                            for (int i = 0; i < plDataList.size(); i++) {
-                                if (String.valueOf(plDataList.get(i).getId()).equals(id)) {
-                                    plDataList.remove(i);
-                                    break;
-                                }
-                            }
+                            PlBean.DataBean.ListBean.removeById(plDataList, id);
                             plAdapter.notifyDataSetChanged();
                         }
                     }

@@ -807,12 +807,7 @@ public class HisVDetailActivity extends BaseActivity<DetailAVM, ActivityHisVdeta
                     ToastUtils.showToast(bean.getMsg());
                     // The row whose id matches the deleted comment is removed locally after code
                     // 200 rather than reloading the list.
-                    for (int i = 0; i < plList.size(); i++) {
-                        if (String.valueOf(plList.get(i).getId()).equals(id)) {
-                            plList.remove(i);
-                            break;
-                        }
-                    }
+                    PlBean.DataBean.ListBean.removeById(plList, id);
                     plAdapter.notifyDataSetChanged();
                 }
             }

@@ -353,12 +353,7 @@ public class ZbDtDatailActivity extends BaseActivity<ZbHomeAVM, ActivityZbDtData
                     ToastUtils.showToast(data.getMsg());
                     // The row whose id matches the deleted comment is removed only on code 200,
                     // and the whole list is then redrawn.
-                    for (int i = 0; i < plList.size(); i++) {
-                        if (String.valueOf(plList.get(i).getId()).equals(comment_id)) {
-                            plList.remove(i);
-                            break;
-                        }
-                    }
+                    PlBean.DataBean.ListBean.removeById(plList, comment_id);
                     plAdapter.notifyDataSetChanged();
                 }
             }
