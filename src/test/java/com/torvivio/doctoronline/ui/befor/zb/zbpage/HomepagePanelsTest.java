@@ -96,8 +96,11 @@ public class HomepagePanelsTest {
     public void pullingUpPastTheLastMemberStopsLoading() {
         SchMemberActivity a = Robolectric.buildActivity(SchMemberActivity.class, new Intent().putExtra("user_id", "31")).setup().get();
         waitFor(a.getWindow().getDecorView(), "王医生");
+        // every tab loads at once: the 全部 tab's own list
         View page = a.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof SchMemberFragment).findFirst().get().getView().findViewById(R.id.smart_refresh);
+                .filter(f -> f instanceof SchMemberFragment && f.getArguments().getInt("id") == -1)
+                .findFirst().get().getView().findViewById(R.id.smart_refresh);
+        waitFor(page, "张医生");
         // at the last member a finger is drawn up the page: all the members came on page 1
         row(page.findViewById(R.id.recy), 1);
         long t = SystemClock.uptimeMillis();
