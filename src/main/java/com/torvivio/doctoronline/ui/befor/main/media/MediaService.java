@@ -151,14 +151,7 @@ public class MediaService extends Service {
         // stopped and the window destroyed before video starts.
         if (FloatWindow.get("music") != null && FloatWindow.get("music").isShowing()) {
             FloatWindow.get("music").hide();
-            if (mTimer != null) {
-                mTimer.cancel();
-                mTimer = null;
-            }
-            if (timerTask != null) {
-                timerTask.cancel();
-                timerTask = null;
-            }
+            cancelTimer();
         }
         if (FloatWindow.get("music") != null) {
             if (mediaPlayer.isPlaying()) {
