@@ -158,7 +158,7 @@ public class EMMessage {
     public String getStringAttribute(String attribute) throws HyphenateException {
         Object value = attributes.get(attribute);
         if (value == null) {
-            throw new HyphenateException(1, "attribute " + attribute + " not found");
+            throw new HyphenateException(EMClient.GENERAL_ERROR, "attribute " + attribute + " not found");
         }
         return String.valueOf(value);
     }
@@ -180,7 +180,7 @@ public class EMMessage {
                 // falls through: not an int
             }
         }
-        throw new HyphenateException(1, "attribute " + attribute + " is not an int");
+        throw new HyphenateException(EMClient.GENERAL_ERROR, "attribute " + attribute + " is not an int");
     }
 
     public int getIntAttribute(String attribute, int defaultValue) {

@@ -4,6 +4,7 @@ package com.yhao.floatwindow;
 import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.View;
+import android.view.ViewGroup;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -41,8 +42,8 @@ public class FloatWindow {
     public static class B {
         final Context mApplicationContext;
         View mView;
-        int mWidth = -2;
-        int mHeight = -2;
+        int mWidth = ViewGroup.LayoutParams.WRAP_CONTENT;
+        int mHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
         int mXOffset;
         int mYOffset;
         boolean mShow = true;

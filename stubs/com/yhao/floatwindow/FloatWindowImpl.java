@@ -26,7 +26,7 @@ class FloatWindowImpl extends IFloatWindow {
     FloatWindowImpl(FloatWindow.B b) {
         mB = b;
         mWindowManager = (WindowManager) b.mApplicationContext.getSystemService(android.content.Context.WINDOW_SERVICE);
-        mParams.type = Build.VERSION.SDK_INT >= 26 ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+        mParams.type = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
                 : WindowManager.LayoutParams.TYPE_PHONE;
         mParams.format = PixelFormat.RGBA_8888;
         mParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL;

@@ -18,12 +18,12 @@ public class TimePickerView extends BasePickerView {
             Calendar.HOUR_OF_DAY, Calendar.MINUTE, Calendar.SECOND};
 
     /** The wheel of each field, or null where the type hides it. */
-    private final WheelView[] mWheels = new WheelView[6];
+    private final WheelView[] mWheels = new WheelView[FIELDS.length];
     private final Calendar mCalendar = Calendar.getInstance();
 
     public TimePickerView(PickerOptions options) {
         super(options);
-        for (int i = 0; i < 6; i++) {
+        for (int i = 0; i < FIELDS.length; i++) {
             if (i < options.type.length && options.type[i]) {
                 mWheels[i] = addWheel();
                 mWheels[i].setLabel(options.labels[i]);
