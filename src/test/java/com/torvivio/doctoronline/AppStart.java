@@ -451,9 +451,9 @@ public class AppStart {
                     stack.peek().restart();
                 }
             }
-            Object[] a = asked.remove(c.get());
-            if (a != null) {
-                shadowOf((Activity) a[0]).receiveResult((Intent) a[1], shadowOf(c.get()).getResultCode(), shadowOf(c.get()).getResultIntent());
+            Object[] request = asked.remove(c.get());
+            if (request != null) {
+                shadowOf((Activity) request[0]).receiveResult((Intent) request[1], shadowOf(c.get()).getResultCode(), shadowOf(c.get()).getResultIntent());
             }
             if (front && !stack.isEmpty()) {
                 stack.peek().resume();

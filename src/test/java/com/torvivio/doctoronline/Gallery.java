@@ -95,9 +95,9 @@ public class Gallery extends ContentProvider {
 
     /** The kind of media that the URI names (external/file, external/images/media, ...), or -1 where it names no table here. */
     private static int kind(Uri uri) {
-        List<String> s = uri.getPathSegments();
-        int kind = s.size() > 1 ? Arrays.asList(KINDS).indexOf(s.get(1)) : -1;
-        return kind == 0 || kind > 0 && s.size() > 2 && s.get(2).equals("media") ? kind : -1;
+        List<String> segments = uri.getPathSegments();
+        int kind = segments.size() > 1 ? Arrays.asList(KINDS).indexOf(segments.get(1)) : -1;
+        return kind == 0 || kind > 0 && segments.size() > 2 && segments.get(2).equals("media") ? kind : -1;
     }
 
     /** The rows that the URI names: its kind of media, the one id at its end (the values in args()). */

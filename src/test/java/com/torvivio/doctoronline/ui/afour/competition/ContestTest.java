@@ -123,7 +123,7 @@ public class ContestTest {
     @Test
     public void aVoteAddsToTheEntrysCount() {
         Intent entry = new Intent(RuntimeEnvironment.getApplication(), com.torvivio.doctoronline.ui.afour.competition.ui.ContestResActivity.class).putExtra("id", 51);
-        androidx.fragment.app.FragmentActivity res = (androidx.fragment.app.FragmentActivity) Robolectric.buildActivity(
+        androidx.fragment.app.FragmentActivity res = Robolectric.buildActivity(
                 com.torvivio.doctoronline.ui.afour.competition.ui.ContestResActivity.class, entry).setup().get();
         Screens.assertShows(res.findViewById(R.id.vote_num), "12");
         res.findViewById(R.id.btn_vote).performClick();

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -56,7 +55,7 @@ public class GiftDlgActivityTest {
         ((EditText) grid.getChildAt(1)).setText("123456");
         TestBackend.idleUntil(() -> "未支付".equals(toast()));
         assertEquals("未支付", toast());
-        assertFalse(((Activity) sheet).isFinishing());
+        assertFalse(sheet.isFinishing());
     }
 
     /** The pay-password grid of whichever shown dialog holds it. */

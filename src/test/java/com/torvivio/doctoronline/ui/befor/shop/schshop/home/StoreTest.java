@@ -115,8 +115,8 @@ public class StoreTest {
         UpGoodSubmitActivity edit = ShopKit.start(UpGoodSubmitActivity.class, ShopKit.extras("good_id", 101));
         TextView name = edit.findViewById(R.id.good_name);
         assertTrue(ShopKit.until(() -> "家用电子血压计".equals(name.getText().toString())));
-        // a trimmed video comes back (CutOnePartActivity answers 600); its upload has not finished
-        shadowOf(edit).callOnActivityResult(600, Activity.RESULT_OK, new Intent().putExtra("videoUrl", "/sdcard/clip.mp4"));
+        // a trimmed video comes back from CutOnePartActivity; its upload has not finished
+        shadowOf(edit).callOnActivityResult(com.torvivio.doctoronline.config.Config.CUT_VIDEO_CODE, Activity.RESULT_OK, new Intent().putExtra("videoUrl", "/sdcard/clip.mp4"));
         edit.findViewById(R.id.submit_btn).performClick();
         assertEquals("文件上传中，请稍后", ShopKit.toast());
         assertTrue(!edit.isFinishing());
