@@ -91,8 +91,7 @@ public class DocUserListAdapter extends BaseAdapter<DocUserConnectBean.DataBean.
     private List<String> getFlowData(String flow) {
         if (flow != null) {
             String[] split = flow.split(",");
-            List<String> strings = Arrays.asList(split);
-            return strings;
+            return Arrays.asList(split);
         }
         return new ArrayList<String>();
     }

@@ -71,10 +71,10 @@ public class MagicindicatorAdapter extends CommonNavigatorAdapter {
         SpannableStringBuilder spb = new SpannableStringBuilder();
         // Three spaces pad each side, e.g. a two-character title becomes 8 characters. The
         // underline width includes this padding.
-        String t1 = "   " + logicDataBeans.get(index).getMsg() + "   ";
-        spb.append(t1);
+        String title = "   " + logicDataBeans.get(index).getMsg() + "   ";
+        spb.append(title);
         // One 15dp size span covers the whole padded title.
-        spb.setSpan(new AbsoluteSizeSpan(UIUtil.dip2px(context, 15)), 0, t1.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+        spb.setSpan(new AbsoluteSizeSpan(UIUtil.dip2px(context, 15)), 0, title.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
 
         simplePagerTitleView.setText(spb);
         simplePagerTitleView.setNormalColor(context.getResources().getColor(R.color.color_999));

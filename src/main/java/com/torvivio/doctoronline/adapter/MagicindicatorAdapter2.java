@@ -57,15 +57,15 @@ public class MagicindicatorAdapter2 extends CommonNavigatorAdapter {
         // Two spaces pad each side. The first 4 characters (the padding plus the first two message
         // characters) get 15dp and the rest get 10dp, e.g. "ab12" becomes "  ab12  " with "  ab"
         // large and "12  " small.
-        String t1 = "  " + logicDataBeans.get(index).getMsg() + "  ";
-        spb.append(t1);
+        String title = "  " + logicDataBeans.get(index).getMsg() + "  ";
+        spb.append(title);
         // The four padding spaces make the length at least 4, so the fixed offset 4 is always in
         // range, even for an empty message.
         spb.setSpan(new AbsoluteSizeSpan(UIUtil.dip2px(context, 15)),0,
                 4,Spanned.SPAN_EXCLUSIVE_INCLUSIVE
                 );
         spb.setSpan(new AbsoluteSizeSpan(UIUtil.dip2px(context, 10)),4,
-                t1.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE
+                title.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE
                 );
         simplePagerTitleView.setText(spb);
         simplePagerTitleView.setNormalColor(context.getResources().getColor(R.color.color_999));

@@ -54,8 +54,8 @@ public class ChartHisAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * FORM_SYS.
      */
     private boolean showSysMsg = false;
-    public void setShowSysMsg(boolean b){
-        showSysMsg = b;
+    public void setShowSysMsg(boolean show){
+        showSysMsg = show;
     }
 
     private DelMsgClickListener delMsgClickListener;

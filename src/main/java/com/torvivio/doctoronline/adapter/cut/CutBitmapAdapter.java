@@ -105,7 +105,6 @@ public class CutBitmapAdapter extends BaseAdapter<CutBitmapBean> {
     }
 
     private String unitTimeFormat(long time) {
-        String unitTime = String.format("%02d", time);
-        return unitTime;
+        return String.format("%02d", time);
     }
 }

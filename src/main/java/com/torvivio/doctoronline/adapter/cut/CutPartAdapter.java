@@ -80,8 +80,7 @@ public class CutPartAdapter extends BaseAdapter<CutPartBean> {
      * "%02d" pads to at least two digits: 7 gives "07", while 123 stays "123".
      */
     private String unitTimeFormat(long time) {
-        String unitTime = String.format("%02d", time);
-        return unitTime;
+        return String.format("%02d", time);
     }
 
     public interface CutPartDelListener{

@@ -24,8 +24,7 @@ public class DocSchListAdapter extends BaseAdapter<DocSchBean.DataBean.ListBean.
     @Override
     public RecyclerView.ViewHolder getViewHolder(ViewGroup parent, int viewType) {
         DocSchMoreItemLayoutBinding bind = getViewHolderBinding(parent, R.layout.doc_sch_more_item_layout);
-        BaseViewHolder baseViewHolder = new BaseViewHolder(bind);
-        return baseViewHolder;
+        return new BaseViewHolder(bind);
     }
 
     @Override
@@ -53,8 +52,7 @@ public class DocSchListAdapter extends BaseAdapter<DocSchBean.DataBean.ListBean.
         String regEx="[\n`~!@#$%^&*()+=|{}''\\[\\].<>/~@#￥%……&*()——+|{}【】]";
         String str=content.replaceAll(regEx, "");
         String regex="[a-zA-Z]";
-        String REscript = str.replaceAll(regex, "");
-        return REscript;
+        return str.replaceAll(regex, "");
     }
 
 }

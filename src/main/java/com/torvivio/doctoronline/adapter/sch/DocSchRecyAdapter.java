@@ -24,8 +24,7 @@ public class DocSchRecyAdapter extends BaseAdapter<DocSchBean.DataBean.ListBean.
     @Override
     public RecyclerView.ViewHolder getViewHolder(ViewGroup parent, int viewType) {
         DocSchItemLayoutBinding bind = getViewHolderBinding(parent, R.layout.doc_sch_item_layout);
-        BaseViewHolder baseViewHolder = new BaseViewHolder(bind);
-        return baseViewHolder;
+        return new BaseViewHolder(bind);
     }
 
     @Override

@@ -36,8 +36,7 @@ public class GoodsStaAdapter extends BaseAdapter<ShopGoodBean> {
     @Override
     public RecyclerView.ViewHolder getViewHolder(ViewGroup parent, int viewType) {
         AllGoodsStaItemLayoutBinding bind = getViewHolderBinding(parent, R.layout.all_goods_sta_item_layout);
-        BaseViewHolder baseViewHolder = new BaseViewHolder(bind);
-        return baseViewHolder;
+        return new BaseViewHolder(bind);
     }
 
     @Override

@@ -48,8 +48,7 @@ public class MineBuyAdapter extends BaseAdapter<StoreGoodsOrderIndexBean.DataBea
     @Override
     public RecyclerView.ViewHolder getViewHolder(ViewGroup parent, int viewType) {
         StoreOrderItemLayoutBinding bind = getViewHolderBinding(parent, R.layout.store_order_item_layout);
-        BaseViewHolder viewHolder = new BaseViewHolder(bind);
-        return viewHolder;
+        return new BaseViewHolder(bind);
     }
 
     @Override

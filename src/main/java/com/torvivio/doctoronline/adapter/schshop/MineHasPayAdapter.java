@@ -30,8 +30,7 @@ public class MineHasPayAdapter extends BaseAdapter<StoreGoodOrderMyBuyBean.DataB
     @Override
     public RecyclerView.ViewHolder getViewHolder(ViewGroup parent, int viewType) {
         MineHasPayItemLayoutBinding bind = getViewHolderBinding(parent, R.layout.mine_has_pay_item_layout);
-        BaseViewHolder baseViewHolder = new BaseViewHolder(bind);
-        return baseViewHolder;
+        return new BaseViewHolder(bind);
     }
 
     @Override

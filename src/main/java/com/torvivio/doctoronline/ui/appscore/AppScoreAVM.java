@@ -39,7 +39,7 @@ public class AppScoreAVM extends BaseViewModel<ImpRespostory> {
         Map<String, Object> map = new HashMap<>();
         // The type goes out under the key "id", not "type".
         map.put("id", type);
-        return ((ImpRespostory) getRepository()).pointAdd(JsonRequestBody.getRequestBody(map));
+        return getRepository().pointAdd(JsonRequestBody.getRequestBody(map));
     }
 
     /**
@@ -48,7 +48,7 @@ public class AppScoreAVM extends BaseViewModel<ImpRespostory> {
     public MutableLiveData<Resource<LiveEndBean>> liveEnd(String id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
-        return ((ImpRespostory) getRepository()).liveEnd(JsonRequestBody.getRequestBody(map));
+        return getRepository().liveEnd(JsonRequestBody.getRequestBody(map));
     }
 
     /**
@@ -58,7 +58,7 @@ public class AppScoreAVM extends BaseViewModel<ImpRespostory> {
         // An empty map is still turned into a request body, so this call and the other no-argument
         // ones send a body with no fields.
         HashMap<String, Object> map = new HashMap<>();
-        return ((ImpRespostory) getRepository()).zbUserLiveStatus(JsonRequestBody.getRequestBody(map));
+        return getRepository().zbUserLiveStatus(JsonRequestBody.getRequestBody(map));
     }
 
 
@@ -67,7 +67,7 @@ public class AppScoreAVM extends BaseViewModel<ImpRespostory> {
      */
     public MutableLiveData<Resource<ScoreSignInBean>> scoreSignIn() {
         HashMap<String, Object> map = new HashMap<>();
-        return ((ImpRespostory) getRepository()).scoreSignIn(JsonRequestBody.getRequestBody(map));
+        return getRepository().scoreSignIn(JsonRequestBody.getRequestBody(map));
     }
 
     /**
@@ -75,7 +75,7 @@ public class AppScoreAVM extends BaseViewModel<ImpRespostory> {
      */
     public MutableLiveData<Resource<UserInfoBean>> userInfo() {
         HashMap<String, Object> map = new HashMap<>();
-        return ((ImpRespostory) getRepository()).userInfo(JsonRequestBody.getRequestBody(map));
+        return getRepository().userInfo(JsonRequestBody.getRequestBody(map));
     }
 
 
@@ -84,7 +84,7 @@ public class AppScoreAVM extends BaseViewModel<ImpRespostory> {
      */
     public MutableLiveData<Resource<SignInWeekDayBean>> signInWeekDay() {
         HashMap<String, Object> map = new HashMap<>();
-        return ((ImpRespostory) getRepository()).signInWeekDay(JsonRequestBody.getRequestBody(map));
+        return getRepository().signInWeekDay(JsonRequestBody.getRequestBody(map));
     }
 
     /**
@@ -94,7 +94,7 @@ public class AppScoreAVM extends BaseViewModel<ImpRespostory> {
         Map<String, Object> map = new HashMap<>();
         // Here the type is sent under "type", unlike pointAdd.
         map.put("type", userPointsType);
-        return ((ImpRespostory) getRepository()).scoreRuleIndex(JsonRequestBody.getRequestBody(map));
+        return getRepository().scoreRuleIndex(JsonRequestBody.getRequestBody(map));
     }
 
     /**
@@ -108,7 +108,7 @@ public class AppScoreAVM extends BaseViewModel<ImpRespostory> {
         if (type != -1) {
             map.put("type", type);
         }
-        return ((ImpRespostory) getRepository()).scoreRecordIndex(JsonRequestBody.getRequestBody(map));
+        return getRepository().scoreRecordIndex(JsonRequestBody.getRequestBody(map));
     }
 
     /**
@@ -117,7 +117,7 @@ public class AppScoreAVM extends BaseViewModel<ImpRespostory> {
     public MutableLiveData<Resource<BaseBean>> scoreReplace(int point) {
         Map<String, Object> map = new HashMap<>();
         map.put("points", point);
-        return ((ImpRespostory) getRepository()).scoreReplace(JsonRequestBody.getRequestBody(map));
+        return getRepository().scoreReplace(JsonRequestBody.getRequestBody(map));
     }
 
     /**
@@ -126,7 +126,7 @@ public class AppScoreAVM extends BaseViewModel<ImpRespostory> {
     public MutableLiveData<Resource<BaseBean>> pointsRecordsPetalExchange(int point) {
         Map<String, Object> map = new HashMap<>();
         map.put("points", point);
-        return ((ImpRespostory) getRepository()).pointsRecordsPetalExchange(JsonRequestBody.getRequestBody(map));
+        return getRepository().pointsRecordsPetalExchange(JsonRequestBody.getRequestBody(map));
     }
 
     /**
@@ -134,6 +134,6 @@ public class AppScoreAVM extends BaseViewModel<ImpRespostory> {
      */
     public MutableLiveData<Resource<SignImgIndex>> signImgIndex() {
         HashMap<String, Object> map = new HashMap<>();
-        return ((ImpRespostory) getRepository()).signImgIndex(JsonRequestBody.getRequestBody(map));
+        return getRepository().signImgIndex(JsonRequestBody.getRequestBody(map));
     }
 }

@@ -286,8 +286,8 @@ public class CompetitionVM extends BaseViewModel<ImpRespostory> {
         Map<String, File> map = new HashMap<>();
         map.put("file", new File(path));
 
-        HashMap<String, Object> map1 = new HashMap<>();
-        return getRepository().uploadImg(JsonRequestBody.getRequestBody(map1,map));
+        HashMap<String, Object> params = new HashMap<>();
+        return getRepository().uploadImg(JsonRequestBody.getRequestBody(params,map));
     }
 
     /**

@@ -228,16 +228,16 @@ public class DocOnLineTjActivity extends BaseActivity<ReMainVM, FragmentDocOnLin
 
                                 // list1 entries go in front of the main list's entries in the
                                 // combined page.
-                                List<DocListBean> data1 = new ArrayList<>();
+                                List<DocListBean> pageDocs = new ArrayList<>();
                                 if (data.getData().getList1().size() > 0) {
-                                    data1.addAll(DataDistanceUtil.getInstance().setDataDistance(data.getData().getList1()));
+                                    pageDocs.addAll(DataDistanceUtil.getInstance().setDataDistance(data.getData().getList1()));
                                 }
-                                data1.addAll(DataDistanceUtil.getInstance().setDataDistance(data.getData().getList().getData()));
+                                pageDocs.addAll(DataDistanceUtil.getInstance().setDataDistance(data.getData().getList().getData()));
 
                                 // This index is the parameter, i.e. the page this request asked
                                 // for. The field may already have moved on when the response
                                 // arrives. No refresh layout or empty view is passed here.
-                                DataUtils.initData(index, DocOnLineTjActivity.this.data, data1, fpDocAdapter, null);
+                                DataUtils.initData(index, DocOnLineTjActivity.this.data, pageDocs, fpDocAdapter, null);
                             }
 
                         }

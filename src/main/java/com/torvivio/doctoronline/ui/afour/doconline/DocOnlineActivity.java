@@ -125,18 +125,18 @@ public class DocOnlineActivity extends BaseActivity<ReMainVM, ActivityRecyBaseli
                     public void onSuccess(UserDoctorBean data) {
                         if (data.getCode() == 200) {
                             DocOnlineActivity.this.index = index;
-                            List<DocListBean> data1 = new ArrayList<>();
+                            List<DocListBean> pageDocs = new ArrayList<>();
                             if (data.getData().getList1().size() > 0) {
                                 // list1 goes through sortDistance here, where DocOnLineTjActivity
                                 // uses setDataDistance. Its entries are placed before the main
                                 // list.
-                                data1.addAll(DataDistanceUtil.getInstance().sortDistance(data.getData().getList1()));
+                                pageDocs.addAll(DataDistanceUtil.getInstance().sortDistance(data.getData().getList1()));
                             }
-                            data1.addAll(DataDistanceUtil.getInstance().setDataDistance(data.getData().getList().getData()));
+                            pageDocs.addAll(DataDistanceUtil.getInstance().setDataDistance(data.getData().getList().getData()));
                             // Unlike DocOnLineTjActivity, this runs even when both lists are
                             // empty. The refresh layout and cpEmptyView are handed over, and the
                             // page number is the requested one, not the current field.
-                            DataUtils.initData(index, DocOnlineActivity.this.data, data1, fpDocAdapter, binding.smartRefresh, binding.cpEmptyView);
+                            DataUtils.initData(index, DocOnlineActivity.this.data, pageDocs, fpDocAdapter, binding.smartRefresh, binding.cpEmptyView);
 
                         }
 

@@ -13,6 +13,7 @@ import com.torvivio.doctoronline.R;
 import com.torvivio.doctoronline.abinmvvmlib.base.BaseActivity;
 import com.torvivio.doctoronline.abinmvvmlib.util.ButtonClickUtils;
 import com.torvivio.doctoronline.abinmvvmlib.util.ToastUtils;
+import com.torvivio.doctoronline.config.Config;
 import com.torvivio.doctoronline.databinding.ActivityHosipitalPayBinding;
 import com.torvivio.doctoronline.ui.befor.sort.SortHosiptalActivity;
 import com.torvivio.doctoronline.ui.befor.zb.qus.adlg.AppNoteDlg;
@@ -34,7 +35,7 @@ public class HosipitalPayActivity extends BaseActivity<HosipitalPayVM, ActivityH
                     Intent data = result.getData();
                     // Only result code 888 fills in the hospital name. Any other code, including a
                     // cancel, leaves the name unchanged.
-                    if (result.getResultCode() == 888) {
+                    if (result.getResultCode() == Config.CHECK_HOSPITAL) {
                         binding.hosipttalName.setText(data.getStringExtra("name"));
                     }
                 }

@@ -14,6 +14,7 @@ import com.torvivio.doctoronline.abinmvvmlib.base.BaseActivity;
 import com.torvivio.doctoronline.abinmvvmlib.handlecallback.OnCallBack;
 import com.torvivio.doctoronline.abinmvvmlib.util.DataUtils;
 import com.torvivio.doctoronline.bean.ImgIndexBean;
+import com.torvivio.doctoronline.config.Config;
 import com.torvivio.doctoronline.databinding.ActivityRecyLayoutBinding;
 
 import java.util.ArrayList;
@@ -46,7 +47,7 @@ public class ChooseIconActivity extends BaseActivity<ChoosePicVM, ActivityRecyLa
                 Intent intent = new Intent();
                 intent.putExtra("icon_url", imgIndexBean.getImg_url());
                 // Callers must check for 893 and read "icon_url"; backing out returns no result.
-                setResult(893, intent);
+                setResult(Config.CHECK_ICON, intent);
                 finish();
             }
         });

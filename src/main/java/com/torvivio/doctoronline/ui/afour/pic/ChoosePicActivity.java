@@ -17,6 +17,7 @@ import com.torvivio.doctoronline.abinmvvmlib.handlecallback.OnCallBack;
 import com.torvivio.doctoronline.abinmvvmlib.model.Resource;
 import com.torvivio.doctoronline.abinmvvmlib.util.DataUtils;
 import com.torvivio.doctoronline.bean.ImgIndexBean;
+import com.torvivio.doctoronline.config.Config;
 import com.torvivio.doctoronline.databinding.ActivityRecyLayoutBinding;
 import com.torvivio.doctoronline.ui.befor.zb.qus.adlg.AppNoteDlg;
 import com.torvivio.doctoronline.util.selectRes.PointImgActivity;
@@ -39,7 +40,7 @@ public class ChoosePicActivity extends BaseActivity<ChoosePicVM, ActivityRecyLay
         public void onActivityResult(ActivityResult result) {
             // Any other result code, such as backing out of the editor, keeps this screen open so
             // another picture can be picked.
-            if (result.getResultCode() == 891) {
+            if (result.getResultCode() == Config.CHECK_IMG) {
                 String imageId = result.getData().getStringExtra("imageId");
                 String imageUrl = result.getData().getStringExtra("imageUrl");
                 Intent intent = new Intent();
@@ -47,7 +48,7 @@ public class ChoosePicActivity extends BaseActivity<ChoosePicVM, ActivityRecyLay
                 // format whichever path was taken.
                 intent.putExtra("imageId", imageId);
                 intent.putExtra("imageUrl", imageUrl);
-                setResult(891, intent);
+                setResult(Config.CHECK_IMG, intent);
                 finish();
             }
         }
@@ -75,7 +76,7 @@ public class ChoosePicActivity extends BaseActivity<ChoosePicVM, ActivityRecyLay
                         // the editor path.
                         intent.putExtra("imageId", "" + item.getImage_id());
                         intent.putExtra("imageUrl", item.getImg_url());
-                        setResult(891, intent);
+                        setResult(Config.CHECK_IMG, intent);
                         finish();
                     }
 

@@ -30,6 +30,7 @@ import com.torvivio.doctoronline.abinmvvmlib.util.ToastUtils;
 import com.torvivio.doctoronline.adapter.chart.MyHxListener;
 import com.torvivio.doctoronline.app.MyApp;
 import com.torvivio.doctoronline.bean.UpdateAppBean;
+import com.torvivio.doctoronline.config.Config;
 import com.torvivio.doctoronline.config.HttpIp;
 import com.torvivio.doctoronline.databinding.ActivityReMainBinding;
 import com.torvivio.doctoronline.ui.afour.renew.frg.HosOrgFragment;
@@ -221,13 +222,13 @@ public class ReMainActivity extends BaseActivity<ReMainVM, ActivityReMainBinding
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getEventMsg(MessageWrap messageWrap) {
-        if (messageWrap.message == 151) {
+        if (messageWrap.message == Config.FP_LOAD_LIVE) {
             binding.mainVp.setCurrentItem(2);
         }else if (messageWrap.message == 153) {
             binding.mainVp.setCurrentItem(1);
-        } else if (messageWrap.message == 154) {
+        } else if (messageWrap.message == Config.FP_LOAD_HOS_ORG) {
             binding.mainVp.setCurrentItem(3);
-        } else if (messageWrap.message == 156) {
+        } else if (messageWrap.message == Config.FP_SHOW_DLG) {
             AppNoteDlg.newInstance(true, "温馨提示", messageWrap.getMsg(), "", "我知道了").show(getSupportFragmentManager());
         }
     }
@@ -285,7 +286,7 @@ public class ReMainActivity extends BaseActivity<ReMainVM, ActivityReMainBinding
                     Log.e(TAG, "onActivityResult: "+code);
                     if (urlEntity.baseUrl.equals(HttpIp.getShareIp() + "/pages/live/homepage.html")) {
                         //跳到直播间
-                        String zbId = (String) urlEntity.params.get("zj_id");
+                        String zbId = urlEntity.params.get("zj_id");
                         int hp_type = Integer.parseInt(urlEntity.params.get("hp_type")+"");
                         Log.e(TAG, "onActivityResult: "+zbId);
                         Bundle bundle = new Bundle();

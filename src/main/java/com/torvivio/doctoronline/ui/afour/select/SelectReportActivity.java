@@ -11,6 +11,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import com.torvivio.doctoronline.R;
 import com.torvivio.doctoronline.abinmvvmlib.base.BaseActivity;
 import com.torvivio.doctoronline.abinmvvmlib.util.ButtonClickUtils;
+import com.torvivio.doctoronline.config.Config;
 import com.torvivio.doctoronline.databinding.ActivitySelcetReportBinding;
 import com.torvivio.doctoronline.ui.befor.sort.SortHosiptalActivity;
 import com.torvivio.doctoronline.ui.befor.zb.qus.adlg.AppNoteDlg;
@@ -29,7 +30,7 @@ public class SelectReportActivity extends BaseActivity<SelectReportVM, ActivityS
                 @Override
                 public void onActivityResult(ActivityResult result) {
                     Intent data = result.getData();
-                    if (result.getResultCode() == 888) {
+                    if (result.getResultCode() == Config.CHECK_HOSPITAL) {
                         binding.name.setText(data.getStringExtra("name"));
                     }
                 }

@@ -1,7 +1,6 @@
 package com.torvivio.doctoronline.ui.appscore.activity;
 
 import android.Manifest;
-import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -92,13 +91,13 @@ public class ScoreTaskCenterActivity extends BaseActivity<AppScoreAVM, ActivityS
                 }
                 if (getStringByUI(binding.showAllTxt).equals("展开")) {
                     binding.showAllTxt.setText("收起");
-                    Glide.with((Context) context).load(R.mipmap.up_icon).into(binding.showAllImg);
+                    Glide.with(context).load(R.mipmap.up_icon).into(binding.showAllImg);
                     // dayList is the list the adapter was built with. listDayTask keeps the full
                     // server list so the section can be re-expanded after collapsing.
                     DataUtils.initData(1, dayList, listDayTask, scoreDayTaskAdapter, null);
                 } else {
                     binding.showAllTxt.setText("展开");
-                    Glide.with((Context) context).load(R.mipmap.down_icon).into(binding.showAllImg);
+                    Glide.with(context).load(R.mipmap.down_icon).into(binding.showAllImg);
                     // subList(0, 3) is called only when there are more than three items, since it
                     // throws on a shorter list.
                     if (listDayTask.size() > 3) {
@@ -119,13 +118,13 @@ public class ScoreTaskCenterActivity extends BaseActivity<AppScoreAVM, ActivityS
                 }
                 if (getStringByUI(binding.showAllNewTxt).equals("展开")) {
                     binding.showAllNewTxt.setText("收起");
-                    Glide.with((Context) context).load(R.mipmap.up_icon).into(binding.showAllNewImg);
+                    Glide.with(context).load(R.mipmap.up_icon).into(binding.showAllNewImg);
                     // Same expand/collapse scheme as the daily section, using newPeopleList and
                     // listNewTask.
                     DataUtils.initData(1, newPeopleList, listNewTask, scorePeopleTaskAdapter, null);
                 } else {
                     binding.showAllNewTxt.setText("展开");
-                    Glide.with((Context) context).load(R.mipmap.down_icon).into(binding.showAllNewImg);
+                    Glide.with(context).load(R.mipmap.down_icon).into(binding.showAllNewImg);
                     if (listNewTask.size() > 3) {
                         DataUtils.initData(1, newPeopleList, listNewTask.subList(0, 3), scorePeopleTaskAdapter, null);
                     } else {

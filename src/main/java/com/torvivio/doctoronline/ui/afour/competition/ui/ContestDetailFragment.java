@@ -203,14 +203,14 @@ public class ContestDetailFragment extends BaseFragment<CompetitionVM, ContestDe
         // Each call builds its own WebView and appends it to descWeb.
         WebView webView = new WebView(getActivity());
         //关闭缩放
-        WebSettings settings1 = webView.getSettings();
-        settings1.setSupportZoom(false);//设置是否支持变焦
-        settings1.setBuiltInZoomControls(false);//设置是否使用内置缩放控件
-        settings1.setUseWideViewPort(false);//是否使用宽视口
-        settings1.setLoadWithOverviewMode(true);//是否把原来的网页放大到满屏
+        WebSettings settings = webView.getSettings();
+        settings.setSupportZoom(false);//设置是否支持变焦
+        settings.setBuiltInZoomControls(false);//设置是否使用内置缩放控件
+        settings.setUseWideViewPort(false);//是否使用宽视口
+        settings.setLoadWithOverviewMode(true);//是否把原来的网页放大到满屏
         webView.setWebViewClient(new WebViewClient());//设置WebView的客户端
-        settings1.setTextZoom(100);//设置文本缩放比例
-        settings1.setDisplayZoomControls(false);//用于设置显示与访问WebView缩放控制
+        settings.setTextZoom(100);//设置文本缩放比例
+        settings.setDisplayZoomControls(false);//用于设置显示与访问WebView缩放控制
         // The description arrives HTML-escaped. replaceH5 restores the markup before it is handed
         // to loadDataWithBaseURL.
         webView.loadDataWithBaseURL(null, replaceH5(data), "text/html", "utf-8", null);//加载要显示的数据

@@ -35,6 +35,7 @@ import com.torvivio.doctoronline.bean.OssResultBean;
 import com.torvivio.doctoronline.bean.OssUpLoadBean;
 import com.torvivio.doctoronline.bean.OssUpLoadCallBackBean;
 import com.torvivio.doctoronline.bean.UpLoadImgBean;
+import com.torvivio.doctoronline.config.Config;
 import com.torvivio.doctoronline.config.HttpIp;
 import com.torvivio.doctoronline.databinding.ActivityContestPublishBinding;
 import com.torvivio.doctoronline.http.util.RSAUtil;
@@ -70,7 +71,7 @@ public class ContestPublishActivity extends BaseActivity<CompetitionVM, Activity
         chooseImgLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             // Only a result code of 891 carries a picked cover; any other result leaves the
             // current cover as it is.
-            if(result.getResultCode()==891){
+            if(result.getResultCode()==Config.CHECK_IMG){
                 Intent intent = result.getData();
                 fmId = intent.getStringExtra("imageId");
                 imageUrl = intent.getStringExtra("imageUrl");
@@ -130,8 +131,8 @@ public class ContestPublishActivity extends BaseActivity<CompetitionVM, Activity
         // is_flag mirrors the switch state and is sent with the entry on publish.
         binding.switchBtn.setOnCheckedListener(new BaseSwitch.OnCheckedListener() {
             @Override
-            public void onChecked(boolean b) {
-                if(b){
+            public void onChecked(boolean isChecked) {
+                if(isChecked){
                     is_flag=1;
                 }else{
                     is_flag=0;
@@ -340,8 +341,8 @@ public class ContestPublishActivity extends BaseActivity<CompetitionVM, Activity
                                     if (TextUtils.isEmpty(sp_url)) {
                                         sp_url = "http://media-bucket.oss.example/" + pjUrl;
                                         String returnBody = result.getServerCallbackReturnBody();
-                                        OssResultBean ossResultBean1 = new Gson().fromJson(returnBody, OssResultBean.class);
-                                        uploadList.add(new OssUpLoadBean(sp_url, ossResultBean1.getFile_id()));
+                                        OssResultBean ossResultBean = new Gson().fromJson(returnBody, OssResultBean.class);
+                                        uploadList.add(new OssUpLoadBean(sp_url, ossResultBean.getFile_id()));
                                     }
                                     isloading = false;
                                 }
@@ -411,7 +412,7 @@ public class ContestPublishActivity extends BaseActivity<CompetitionVM, Activity
                         Intent intent = new Intent(ContestPublishActivity.this, CutOnePartActivity.class);
                         intent.putExtra("videoUrl", result.get(0).getRealPath());
                         intent.putExtra("duration", result.get(0).getDuration());
-                        startActivityForResult(intent, 600);
+                        startActivityForResult(intent, Config.CUT_VIDEO_CODE);
                     }
                 });
             }
@@ -420,7 +421,7 @@ public class ContestPublishActivity extends BaseActivity<CompetitionVM, Activity
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 600 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Config.CUT_VIDEO_CODE && resultCode == Activity.RESULT_OK) {
 
             // A cut video is always treated as mp4; splitStr turns "VIDEO/mp4" into the extension
             // "mp4".
@@ -438,8 +439,8 @@ public class ContestPublishActivity extends BaseActivity<CompetitionVM, Activity
      */
     private String splitStr(String str) {
         if (str.contains("/")) {
-            String[] aa = str.split("/");
-            return aa[aa.length - 1];
+            String[] parts = str.split("/");
+            return parts[parts.length - 1];
         }
         return str;
     }

@@ -265,7 +265,6 @@ public class ContestResActivity extends BaseActivity<CompetitionVM, ActivityCont
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        int orientation = newConfig.orientation;
     }
 
 

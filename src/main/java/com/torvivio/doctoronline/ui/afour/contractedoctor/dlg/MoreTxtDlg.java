@@ -186,19 +186,19 @@ public class MoreTxtDlg extends BaseDialog {
      * 6..8 in color_yellow, because append keeps each span, shifted by the length before it.
      */
     private void subStr(String con,String key,TextView view){
-        SpannableString spannableString2 = new SpannableString(con);
-        ForegroundColorSpan colorSpan3 = new ForegroundColorSpan(getActivity().getResources().getColor(R.color.color_666));
+        SpannableString conText = new SpannableString(con);
+        ForegroundColorSpan conColorSpan = new ForegroundColorSpan(getActivity().getResources().getColor(R.color.color_666));
         // The colour spans are EXCLUSIVE_INCLUSIVE, so text inserted at their end takes the
         // colour. The NORMAL style spans do not grow.
-        spannableString2.setSpan(colorSpan3, 0, con.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        conText.setSpan(conColorSpan, 0, con.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         StyleSpan span = new StyleSpan(Typeface.NORMAL);//Typeface.NORMAL为常规字体，BOLD表示加粗，ITALIC表示斜体
-        spannableString2.setSpan(span, 0, con.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        SpannableString spannableStringF = new SpannableString(key);
-        ForegroundColorSpan colorSpan4 = new ForegroundColorSpan(getActivity().getResources().getColor(R.color.color_yellow));
-        spannableStringF.setSpan(colorSpan4, 0, key.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        conText.setSpan(span, 0, con.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        SpannableString keyText = new SpannableString(key);
+        ForegroundColorSpan keyColorSpan = new ForegroundColorSpan(getActivity().getResources().getColor(R.color.color_yellow));
+        keyText.setSpan(keyColorSpan, 0, key.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         StyleSpan styleSpan = new StyleSpan(Typeface.NORMAL);
-        spannableStringF.setSpan(styleSpan, 0, key.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        SpannableStringBuilder spannableStringBuilder=new SpannableStringBuilder().append(spannableString2).append(spannableStringF);
+        keyText.setSpan(styleSpan, 0, key.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        SpannableStringBuilder spannableStringBuilder=new SpannableStringBuilder().append(conText).append(keyText);
         view.setText(spannableStringBuilder);
     }
     @Override

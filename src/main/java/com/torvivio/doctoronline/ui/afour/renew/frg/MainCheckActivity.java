@@ -35,7 +35,7 @@ public class MainCheckActivity extends BaseActivity<ReMainVM, ActivityMainCheckB
      * Count of selected entries. It must stay equal to the number of items in data with is_select
      * 1. Only the item click handler changes either one.
      */
-    private int i = 0;
+    private int selectedCount = 0;
 
     @Override
     protected void initView() {
@@ -59,18 +59,18 @@ public class MainCheckActivity extends BaseActivity<ReMainVM, ActivityMainCheckB
                 // Toggles the tapped entry's flag and keeps the counter in step with it.
                 if (ksCateListBean.getIs_select() == 0) {
                     data.get(pos).setIs_select(1);
-                    i = i + 1;
+                    selectedCount = selectedCount + 1;
                 } else {
                     data.get(pos).setIs_select(0);
-                    i = i - 1;
+                    selectedCount = selectedCount - 1;
                 }
 
                 specialCateAdapter.notifyDataSetChanged();
                 // From 5 selections upward, submit shows the active background and the count.
                 // Below 5 it reverts to the plain "选择" look.
-                if (i >= 5) {
+                if (selectedCount >= 5) {
                     binding.submit.setBackground(getResources().getDrawable(R.drawable.bg_them_round_2));
-                    binding.submit.setText("选好了( " + i + " )");
+                    binding.submit.setText("选好了( " + selectedCount + " )");
                 } else {
                     binding.submit.setBackground(getResources().getDrawable(R.drawable.edit_bg_f3));
                     binding.submit.setText("选择");
@@ -95,7 +95,7 @@ public class MainCheckActivity extends BaseActivity<ReMainVM, ActivityMainCheckB
             public void onClick(View v) {
                 // Taps are ignored until at least 5 entries are selected, the same threshold that
                 // switches the button style.
-                if (i < 5) {
+                if (selectedCount < 5) {
                     return;
                 }
 

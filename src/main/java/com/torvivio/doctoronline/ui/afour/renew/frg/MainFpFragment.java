@@ -68,6 +68,7 @@ import com.torvivio.doctoronline.bean.UserDoctorBean;
 import com.torvivio.doctoronline.bean.ZbDtTwBean;
 import com.torvivio.doctoronline.bean.ZbPreviewBean;
 import com.torvivio.doctoronline.bean.ZbTabBannerBean;
+import com.torvivio.doctoronline.config.Config;
 import com.torvivio.doctoronline.databinding.FragmentMainFpBinding;
 import com.torvivio.doctoronline.ui.aewm.MyScanEwmActivity;
 import com.torvivio.doctoronline.ui.afour.competition.ui.CompetitionHomeActivity;
@@ -173,13 +174,13 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
         EventBus.getDefault().register(this);
 
         //搜索页面
-        ((FragmentMainFpBinding) binding).topSearch.setOnClickListener(view -> {
+        binding.topSearch.setOnClickListener(view -> {
             Bundle bundle = new Bundle();
             bundle.putInt("search_type", 106);
             bundle.putString("user_id", "");
             startActivity(SearchActivity.class, bundle);
         });
-        ((FragmentMainFpBinding) binding).firstEdit.setItemOnClickListener((string, position) -> {
+        binding.firstEdit.setItemOnClickListener((string, position) -> {
             //点击搜索框
             Bundle bundle = new Bundle();
             bundle.putInt("search_type", 106);
@@ -187,22 +188,22 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
             startActivity(SearchActivity.class, bundle);
         });
         //查看更多资讯
-        ButtonClickUtils.with().againClick(((FragmentMainFpBinding) binding).moreFpNews, new ButtonClickUtils.ButtonClickListener() {
+        ButtonClickUtils.with().againClick(binding.moreFpNews, new ButtonClickUtils.ButtonClickListener() {
             @Override
             public void onClick() {
                 startActivity(HyzxListActivity.class);
             }
         });
         //门诊排队取号
-        ((FragmentMainFpBinding) binding).queueFp.setOnClickListener(view -> startActivity(QueueHosipialActivity.class));
+        binding.queueFp.setOnClickListener(view -> startActivity(QueueHosipialActivity.class));
         //选报告
-        ((FragmentMainFpBinding) binding).selectReport.setOnClickListener(view -> startActivity(SelectReportActivity.class));
+        binding.selectReport.setOnClickListener(view -> startActivity(SelectReportActivity.class));
         //医院缴费
-        ((FragmentMainFpBinding) binding).hosipitalPay.setOnClickListener(view -> startActivity(HosipitalPayActivity.class));
+        binding.hosipitalPay.setOnClickListener(view -> startActivity(HosipitalPayActivity.class));
         //头部快捷
-        ((FragmentMainFpBinding) binding).fpHeadLoading.setLayoutManager(new GridLayoutManager(getActivity(), 4));
+        binding.fpHeadLoading.setLayoutManager(new GridLayoutManager(getActivity(), 4));
         fpLoadAdapter = new FpLoadAdapter(getActivity(), fpLoadData);
-        ((FragmentMainFpBinding) binding).fpHeadLoading.setAdapter(fpLoadAdapter);
+        binding.fpHeadLoading.setAdapter(fpLoadAdapter);
         fpLoadAdapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener<BaseBean>() {
             @Override
             public void onItemClick(BaseBean baseBean, int position) {
@@ -223,7 +224,7 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
                         break;
                     case R.mipmap.fp_load_live:
                         //直播
-                        EventBus.getDefault().post(new MessageWrap(151));
+                        EventBus.getDefault().post(new MessageWrap(Config.FP_LOAD_LIVE));
                         break;
                     case R.mipmap.fp_load_race:
                         //大赛
@@ -281,8 +282,8 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
         });
         //问诊
         viewPageScrollDocAdapter = new ViewPageScrollAdapter(getActivity(), docFrg);
-        ((FragmentMainFpBinding) binding).docOnlineVp.setAdapter(viewPageScrollDocAdapter);
-        ((FragmentMainFpBinding) binding).docOnlineVp.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        binding.docOnlineVp.setAdapter(viewPageScrollDocAdapter);
+        binding.docOnlineVp.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
@@ -291,19 +292,19 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
                 }
             }
         });
-        ButtonClickUtils.with().againClick(((FragmentMainFpBinding) binding).moreDocOnline, new ButtonClickUtils.ButtonClickListener() {
+        ButtonClickUtils.with().againClick(binding.moreDocOnline, new ButtonClickUtils.ButtonClickListener() {
             @Override
             public void onClick() {
                 startActivity(DocOnLineTjActivity.class);
             }
         });
-        ((FragmentMainFpBinding) binding).docOnlineVpIndicator.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
+        binding.docOnlineVpIndicator.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
         docIndicatorAdapter = new FpVpIndicatorAdapter(getActivity(), docIndicData);
-        ((FragmentMainFpBinding) binding).docOnlineVpIndicator.setAdapter(docIndicatorAdapter);
+        binding.docOnlineVpIndicator.setAdapter(docIndicatorAdapter);
         //风味名医
         viewPageScrollCateAdapter = new ViewPageScrollAdapter(getActivity(), specialCateFrgs);
-        ((FragmentMainFpBinding) binding).flavourMoreVp.setAdapter(viewPageScrollCateAdapter);
-        ((FragmentMainFpBinding) binding).flavourMoreVp.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        binding.flavourMoreVp.setAdapter(viewPageScrollCateAdapter);
+        binding.flavourMoreVp.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
@@ -312,13 +313,13 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
                 }
             }
         });
-        ((FragmentMainFpBinding) binding).flavourVpIndicator.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
+        binding.flavourVpIndicator.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
         flavourIndicatorAdapter = new FpVpIndicatorAdapter(getActivity(), flavourIndicData);
-        ((FragmentMainFpBinding) binding).flavourVpIndicator.setAdapter(flavourIndicatorAdapter);
+        binding.flavourVpIndicator.setAdapter(flavourIndicatorAdapter);
         //明星机构
         viewPageScrollSchAdapter = new ViewPageScrollAdapter(getActivity(), schFrg);
-        ((FragmentMainFpBinding) binding).famousMoreVp.setAdapter(viewPageScrollSchAdapter);
-        ((FragmentMainFpBinding) binding).famousMoreVp.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        binding.famousMoreVp.setAdapter(viewPageScrollSchAdapter);
+        binding.famousMoreVp.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
@@ -327,19 +328,19 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
                 }
             }
         });
-        ((FragmentMainFpBinding) binding).famousVpIndicator.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
+        binding.famousVpIndicator.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
         famousIndicatorAdapter = new FpVpIndicatorAdapter(getActivity(), famousIndicData);
-        ((FragmentMainFpBinding) binding).famousVpIndicator.setAdapter(famousIndicatorAdapter);
-        ButtonClickUtils.with().againClick(((FragmentMainFpBinding) binding).famousMore, new ButtonClickUtils.ButtonClickListener() {
+        binding.famousVpIndicator.setAdapter(famousIndicatorAdapter);
+        ButtonClickUtils.with().againClick(binding.famousMore, new ButtonClickUtils.ButtonClickListener() {
             @Override
             public void onClick() {
-                EventBus.getDefault().post(new MessageWrap(154));
+                EventBus.getDefault().post(new MessageWrap(Config.FP_LOAD_HOS_ORG));
             }
         });
         //科普咨询
-        ((FragmentMainFpBinding) binding).fpNewsRecy.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.fpNewsRecy.setLayoutManager(new LinearLayoutManager(getActivity()));
         mainTtAdapter = new MainTtAdapter(getActivity(), newsData);
-        ((FragmentMainFpBinding) binding).fpNewsRecy.setAdapter(mainTtAdapter);
+        binding.fpNewsRecy.setAdapter(mainTtAdapter);
         mainTtAdapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener<ZbDtTwBean.DataBean.ListBean.DataBeanX>() {
             @Override
             public void onItemClick(ZbDtTwBean.DataBean.ListBean.DataBeanX dataBeanX, int position) {
@@ -360,7 +361,7 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
             }
         });
         //去认证
-        ButtonClickUtils.with().againClick(((FragmentMainFpBinding) binding).docQrz, new ButtonClickUtils.ButtonClickListener() {
+        ButtonClickUtils.with().againClick(binding.docQrz, new ButtonClickUtils.ButtonClickListener() {
             @Override
             public void onClick() {
                 if (MyApp.getLoginUser() != null) {
@@ -371,13 +372,13 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
                 }
             }
         });
-        ButtonClickUtils.with().againClick(((FragmentMainFpBinding) binding).closeRzImg, new ButtonClickUtils.ButtonClickListener() {
+        ButtonClickUtils.with().againClick(binding.closeRzImg, new ButtonClickUtils.ButtonClickListener() {
             @Override
             public void onClick() {
-                ((FragmentMainFpBinding) binding).docQrz.setVisibility(View.GONE);
+                binding.docQrz.setVisibility(View.GONE);
             }
         });
-        ButtonClickUtils.with().againClick(((FragmentMainFpBinding) binding).fpGuidance, new ButtonClickUtils.ButtonClickListener() {
+        ButtonClickUtils.with().againClick(binding.fpGuidance, new ButtonClickUtils.ButtonClickListener() {
             @Override
             public void onClick() {
                 //导诊
@@ -385,7 +386,7 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
             }
         });
         //点击消息
-        ButtonClickUtils.with().againClick(((FragmentMainFpBinding) binding).firstMsg, new ButtonClickUtils.ButtonClickListener() {
+        ButtonClickUtils.with().againClick(binding.firstMsg, new ButtonClickUtils.ButtonClickListener() {
             @Override
             public void onClick() {
                 if (MyApp.getLoginUser() != null) {
@@ -399,21 +400,21 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
             }
         });
         //打开扫一扫
-        ButtonClickUtils.with().againClick(((FragmentMainFpBinding) binding).ewmScan, new ButtonClickUtils.ButtonClickListener() {
+        ButtonClickUtils.with().againClick(binding.ewmScan, new ButtonClickUtils.ButtonClickListener() {
             @Override
             public void onClick() {
                 showScanEwm();
             }
         });
         //改变位置
-        ButtonClickUtils.with().againClick(((FragmentMainFpBinding) binding).conLoc, new ButtonClickUtils.ButtonClickListener() {
+        ButtonClickUtils.with().againClick(binding.conLoc, new ButtonClickUtils.ButtonClickListener() {
             @Override
             public void onClick() {
                 locationCity();
             }
         });
         //更多风味建议
-        ButtonClickUtils.with().againClick(((FragmentMainFpBinding) binding).flavourMore, new ButtonClickUtils.ButtonClickListener() {
+        ButtonClickUtils.with().againClick(binding.flavourMore, new ButtonClickUtils.ButtonClickListener() {
             @Override
             public void onClick() {
                 if (MyApp.getLoginUser() != null) {
@@ -423,27 +424,27 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
                 }
             }
         });
-        ((FragmentMainFpBinding) binding).dtPollRecy.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
+        binding.dtPollRecy.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         pollLliveAdapter = new PollLliveAdapter(getActivity(), dtData);
-        ((FragmentMainFpBinding) binding).dtPollRecy.setAdapter(pollLliveAdapter);
+        binding.dtPollRecy.setAdapter(pollLliveAdapter);
         pollLliveAdapter.setPollLiveAdapterListener(new PollLliveAdapter.PollLiveAdapterListener() {
             @Override
-            public void pollLiveItemClick(ZbPreviewBean.DataBean.ListBean.DataBeanX b) {
-                if (b.getZb_type() == 2 || b.getZb_type() == 4) {
+            public void pollLiveItemClick(ZbPreviewBean.DataBean.ListBean.DataBeanX preview) {
+                if (preview.getZb_type() == 2 || preview.getZb_type() == 4) {
                     Bundle intent = new Bundle();
-                    intent.putString("zb_id", b.getId() + "");
-                    if (b.getSource() == 0) {
+                    intent.putString("zb_id", preview.getId() + "");
+                    if (preview.getSource() == 0) {
                         startActivity(PullStreamActivity.class, intent);
                     } else {
                         intent.putInt("self", 0);
                         startActivity(PullPhoneActivity.class, intent);
                     }
-                } else if (b.getZb_type() == 1) {
+                } else if (preview.getZb_type() == 1) {
                     Bundle bundle = new Bundle();
-                    bundle.putInt("id", b.getId());
-                    bundle.putString("user_id", b.getUser_id() + "");
+                    bundle.putInt("id", preview.getId());
+                    bundle.putString("user_id", preview.getUser_id() + "");
                     startActivity(LiveBeforUserActivity.class, bundle);
-                } else if (b.getZb_type() == -1) {
+                } else if (preview.getZb_type() == -1) {
                     ToastUtils.showToast("暂无预告");
                 }
             }
@@ -452,10 +453,10 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
 
         ClassicsHeader classicsHeader = new ClassicsHeader(getActivity());
         classicsHeader.setBackgroundColor(getActivity().getResources().getColor(R.color.them));
-        ((FragmentMainFpBinding) binding).smartRefresh.setRefreshHeader(classicsHeader).setEnableLoadMore(false).setOnRefreshListener(new OnRefreshListener() {
+        binding.smartRefresh.setRefreshHeader(classicsHeader).setEnableLoadMore(false).setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                ((FragmentMainFpBinding) binding).smartRefresh.finishRefresh();
+                binding.smartRefresh.finishRefresh();
                 initData();
             }
         });
@@ -464,7 +465,7 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getEventMsg(MessageWrap messageWrap) {
-        if (messageWrap.message == 158) {
+        if (messageWrap.message == Config.FP_REFLUSH_DATA) {
             onResume();
         }
     }
@@ -473,7 +474,7 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
     protected void initData() {
         locChangeDocData();
         locChangeSchData();
-        ((ReMainVM) mViewModel).userGetRecordList().observe(getViewLifecycleOwner(), resource -> {
+        mViewModel.userGetRecordList().observe(getViewLifecycleOwner(), resource -> {
             resource.handler(new OnCallBack<GetRecordListBean>() {
                 @Override
                 public void onSuccess(GetRecordListBean getRecordListBean) {
@@ -483,14 +484,14 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
                             for (GetRecordListBean.DataBean.ListBean b : getRecordListBean.getData().getList()) {
                                 stringList.add(b.getTitle());
                             }
-                            ((FragmentMainFpBinding) binding).firstEdit.setDatas(stringList);
+                            binding.firstEdit.setDatas(stringList);
                         }
                     }
                 }
             });
         });
         //头部快捷入口
-        ((ReMainVM) mViewModel).loadAllLoad().observe(getViewLifecycleOwner(), new Observer<List<BaseBean>>() {
+        mViewModel.loadAllLoad().observe(getViewLifecycleOwner(), new Observer<List<BaseBean>>() {
             @Override
             public void onChanged(List<BaseBean> baseBeans) {
                 DataUtils.initData(1, fpLoadData, baseBeans, fpLoadAdapter, null);
@@ -498,7 +499,7 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
             }
         });
         //轮播图
-        ((ReMainVM) mViewModel).zbTabBannerData().observe(this, resource -> {
+        mViewModel.zbTabBannerData().observe(this, resource -> {
             resource.handler(new OnCallBack<ZbTabBannerBean>() {
                 @Override
                 public void onSuccess(ZbTabBannerBean data) {
@@ -507,7 +508,7 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
             });
         });
         //科普
-        ((ReMainVM) mViewModel).scienceListData("2,3,4", 1).observe(getViewLifecycleOwner(), resource -> {
+        mViewModel.scienceListData("2,3,4", 1).observe(getViewLifecycleOwner(), resource -> {
             resource.handler(new OnCallBack<ZbDtTwBean>() {
                 @Override
                 public void onSuccess(ZbDtTwBean zbDtTwBean) {
@@ -518,7 +519,7 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
             });
         });
         //获取弹窗广告
-        ((ReMainVM) mViewModel).zbTabPtGg().observe(getViewLifecycleOwner(), new Observer<Resource<ZbTabBannerBean>>() {
+        mViewModel.zbTabPtGg().observe(getViewLifecycleOwner(), new Observer<Resource<ZbTabBannerBean>>() {
             @Override
             public void onChanged(Resource<ZbTabBannerBean> basePageBaseResource) {
                 basePageBaseResource.handler(new OnCallBack<ZbTabBannerBean>() {
@@ -535,7 +536,7 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
             }
         });
         //滚动直播
-        ((ReMainVM) mViewModel).zbPlayPreview().observe(this, new Observer<Resource<ZbPreviewBean>>() {
+        mViewModel.zbPlayPreview().observe(this, new Observer<Resource<ZbPreviewBean>>() {
             @Override
             public void onChanged(Resource<ZbPreviewBean> listResource) {
                 listResource.handler(new OnCallBack<ZbPreviewBean>() {
@@ -547,14 +548,14 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
                                 dtData.addAll(zbPreviewBean.getData().getList().getData());
                             } else {
                                 //无预告时放一条占位数据
-                                ZbPreviewBean.DataBean.ListBean.DataBeanX d1 = new ZbPreviewBean.DataBean.ListBean.DataBeanX();
-                                d1.setZb_type(-1);
-                                dtData.add(d1);
+                                ZbPreviewBean.DataBean.ListBean.DataBeanX placeholder = new ZbPreviewBean.DataBean.ListBean.DataBeanX();
+                                placeholder.setZb_type(-1);
+                                dtData.add(placeholder);
                             }
                         }
                         pollLliveAdapter.addAll(new ArrayList<>(dtData));
                         if (dtData.size() > 1) {
-                            ((FragmentMainFpBinding) binding).dtPollRecy.start();
+                            binding.dtPollRecy.start();
                         }
                     }
                 });
@@ -579,7 +580,7 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
         super.onResume();
         getEmCount();
         if (MyApp.getLoginUser() != null) {
-            ((ReMainVM) mViewModel).docCerDatail().observe(this, new Observer<Resource<DocCerDatailBean>>() {
+            mViewModel.docCerDatail().observe(this, new Observer<Resource<DocCerDatailBean>>() {
                 @Override
                 public void onChanged(Resource<DocCerDatailBean> docCerDatailBeanResource) {
                     docCerDatailBeanResource.handler(new OnCallBack<DocCerDatailBean>() {
@@ -614,7 +615,7 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
                                 }
                             }
                             if (schPro == 3 || docPro == 3) {
-                                ((FragmentMainFpBinding) binding).docQrz.setVisibility(View.GONE);
+                                binding.docQrz.setVisibility(View.GONE);
                                 MyApp.getLoginUser().setHasRz(true);
                                 if (schPro == 3) {
                                     MyApp.getLoginUser().setRzDoc(2);
@@ -623,13 +624,13 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
                                 }
                             } else {
                                 MyApp.getLoginUser().setHasRz(false);
-                                ((FragmentMainFpBinding) binding).docQrz.setVisibility(View.VISIBLE);
+                                binding.docQrz.setVisibility(View.VISIBLE);
                             }
                         }
                     });
                 }
             });
-            ((ReMainVM) mViewModel).unReadMsgStatistics().observe(this, new Observer<Resource<MsgCenterBean>>() {
+            mViewModel.unReadMsgStatistics().observe(this, new Observer<Resource<MsgCenterBean>>() {
                 @Override
                 public void onChanged(Resource<MsgCenterBean> msgCenterBeanBaseResource) {
                     msgCenterBeanBaseResource.handler(new OnCallBack<MsgCenterBean>() {
@@ -642,19 +643,19 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
                             }
                             Log.e(TAG, "onSuccess: ShortcutBadger:" + ShortcutBadger.applyCount(MyApp.getMyApp(), unreadMsgCount + count));
                             if (count > 0 ) {
-                                ((FragmentMainFpBinding) binding).msgSta.setVisibility(View.VISIBLE);
-                                ((FragmentMainFpBinding) binding).msgSta.setText((unreadMsgCount + count) + "");
+                                binding.msgSta.setVisibility(View.VISIBLE);
+                                binding.msgSta.setText((unreadMsgCount + count) + "");
                             } else {
                                 Log.e(TAG, "onSuccess: hasMsgChat:" + hasMsgChat);
                                 if (hasMsgChat) {
                                     if (unreadMsgCount > 0) {
-                                        ((FragmentMainFpBinding) binding).msgSta.setVisibility(View.VISIBLE);
-                                        ((FragmentMainFpBinding) binding).msgSta.setText((unreadMsgCount + count) + "");
+                                        binding.msgSta.setVisibility(View.VISIBLE);
+                                        binding.msgSta.setText((unreadMsgCount + count) + "");
                                     } else {
-                                        ((FragmentMainFpBinding) binding).msgSta.setVisibility(View.GONE);
+                                        binding.msgSta.setVisibility(View.GONE);
                                     }
                                 } else {
-                                    ((FragmentMainFpBinding) binding).msgSta.setVisibility(View.GONE);
+                                    binding.msgSta.setVisibility(View.GONE);
                                 }
                             }
 
@@ -663,11 +664,11 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
                 }
             });
         } else {
-            ((FragmentMainFpBinding) binding).docQrz.setVisibility(View.VISIBLE);
+            binding.docQrz.setVisibility(View.VISIBLE);
         }
         //已选择科室的用户加载收藏的科室分类
         if (MyApp.getLoginUser() != null && MyApp.getLoginUser().getIs_select() == 1) {
-            ((ReMainVM) mViewModel).ksCategoryCollIndex().observe(getActivity(), new Observer<Resource<KsCateGoryIndexCollBean>>() {
+            mViewModel.ksCategoryCollIndex().observe(getActivity(), new Observer<Resource<KsCateGoryIndexCollBean>>() {
                 @Override
                 public void onChanged(Resource<KsCateGoryIndexCollBean> indexBeanResource) {
                     indexBeanResource.handler(new OnCallBack<KsCateGoryIndexCollBean>() {
@@ -697,12 +698,12 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
                                     specialCateFrgs.clear();
                                     specialCateFrgs.add(FpSpecialCateFrg.newInstance(0));
                                     specialCateFrgs.add(FpSpecialCateFrg.newInstance(1));
-                                    ((ReMainVM) mViewModel).specialCateFpData.postValue(lists.subList(0, 15));
+                                    mViewModel.specialCateFpData.postValue(lists.subList(0, 15));
                                     flavourIndicData.add(new BaseBean(0, ""));
                                     if (lists.size() < 30) {
-                                        ((ReMainVM) mViewModel).specialCateSpData.postValue(lists.subList(15, lists.size()));
+                                        mViewModel.specialCateSpData.postValue(lists.subList(15, lists.size()));
                                     } else {
-                                        ((ReMainVM) mViewModel).specialCateSpData.postValue(lists.subList(15, 30));
+                                        mViewModel.specialCateSpData.postValue(lists.subList(15, 30));
                                     }
                                     flavourIndicData.add(new BaseBean(1, ""));
                                     viewPageScrollCateAdapter.notifyDataSetChanged();
@@ -710,7 +711,7 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
                                     specialCateFrgs.clear();
                                     flavourIndicData.clear();
                                     specialCateFrgs.add(FpSpecialCateFrg.newInstance(0));
-                                    ((ReMainVM) mViewModel).specialCateFpData.postValue(lists.subList(0, lists.size()));
+                                    mViewModel.specialCateFpData.postValue(lists.subList(0, lists.size()));
                                     flavourIndicData.add(new BaseBean(1, ""));
                                     viewPageScrollCateAdapter.notifyDataSetChanged();
                                 }
@@ -724,7 +725,7 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
             });
         } else {
             //风味名医分类
-            ((ReMainVM) mViewModel).ksCategoryIndex().observe(getActivity(), new Observer<Resource<KsCateGoryIndexBean>>() {
+            mViewModel.ksCategoryIndex().observe(getActivity(), new Observer<Resource<KsCateGoryIndexBean>>() {
                 @Override
                 public void onChanged(Resource<KsCateGoryIndexBean> listResource) {
                     listResource.handler(new OnCallBack<KsCateGoryIndexBean>() {
@@ -741,12 +742,12 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
                                         flavourIndicData.clear();
                                         specialCateFrgs.add(FpSpecialCateFrg.newInstance(0));
                                         specialCateFrgs.add(FpSpecialCateFrg.newInstance(1));
-                                        ((ReMainVM) mViewModel).specialCateFpData.postValue(lists.subList(0, 15));
+                                        mViewModel.specialCateFpData.postValue(lists.subList(0, 15));
                                         flavourIndicData.add(new BaseBean(0, ""));
                                         if (lists.size() < 30) {
-                                            ((ReMainVM) mViewModel).specialCateSpData.postValue(lists.subList(15, lists.size()));
+                                            mViewModel.specialCateSpData.postValue(lists.subList(15, lists.size()));
                                         } else {
-                                            ((ReMainVM) mViewModel).specialCateSpData.postValue(lists.subList(15, 30));
+                                            mViewModel.specialCateSpData.postValue(lists.subList(15, 30));
                                         }
                                         flavourIndicData.add(new BaseBean(1, ""));
                                         viewPageScrollCateAdapter.notifyDataSetChanged();
@@ -755,7 +756,7 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
                                         specialCateFrgs.clear();
                                         flavourIndicData.clear();
                                         specialCateFrgs.add(FpSpecialCateFrg.newInstance(0));
-                                        ((ReMainVM) mViewModel).specialCateFpData.postValue(lists.subList(0, lists.size()));
+                                        mViewModel.specialCateFpData.postValue(lists.subList(0, lists.size()));
                                         flavourIndicData.add(new BaseBean(1, ""));
                                         viewPageScrollCateAdapter.notifyDataSetChanged();
                                     }
@@ -827,7 +828,7 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
 
 
     private void loadBanner(List<ZbTabBannerBean.DataBean.ListBean> datas) {
-        ((FragmentMainFpBinding) binding).fpBanner.addBannerLifecycleObserver(this)
+        binding.fpBanner.addBannerLifecycleObserver(this)
                 .setIndicator(new CircleIndicator(getActivity()))
                 .setAdapter(new BannerImageAdapter<ZbTabBannerBean.DataBean.ListBean>(datas) {
                     @Override
@@ -838,14 +839,14 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
 
                     }
                 });
-        ((FragmentMainFpBinding) binding).fpBanner.setOnBannerListener(new OnBannerListener<ZbTabBannerBean.DataBean.ListBean>() {
+        binding.fpBanner.setOnBannerListener(new OnBannerListener<ZbTabBannerBean.DataBean.ListBean>() {
             @Override
             public void OnBannerClick(ZbTabBannerBean.DataBean.ListBean listBean, int i) {
                 if (listBean.getType() == 4) {
                     Log.e(TAG, "OnBannerClick: 直播");
                 } else if (listBean.getType() == 5 || listBean.getType() == 6) {
                     Log.e(TAG, "OnBannerClick: 健康");
-                    ((ReMainVM) mViewModel).dtTwDatail(listBean.getUrl()).observe(getActivity(), new Observer<Resource<DtTwDatailBean>>() {
+                    mViewModel.dtTwDatail(listBean.getUrl()).observe(getActivity(), new Observer<Resource<DtTwDatailBean>>() {
                         @Override
                         public void onChanged(Resource<DtTwDatailBean> dtTwDatailBeanResource) {
                             dtTwDatailBeanResource.handler(new OnCallBack<DtTwDatailBean>() {
@@ -885,7 +886,7 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
     }
 
     private void locChangeDocData() {
-        ((ReMainVM) mViewModel).userDoctorFp(10000, 1, "-1", "", -1, cityCode).observe(getActivity(), resource -> {
+        mViewModel.userDoctorFp(10000, 1, "-1", "", -1, cityCode).observe(getActivity(), resource -> {
             resource.handler(new OnCallBack<UserDoctorBean>() {
                 @Override
                 public void onSuccess(UserDoctorBean userDoctorBean) {
@@ -908,14 +909,14 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
                             if (listCount <= 3) {
                                 docFrg.add(FpDocVpChildFrg.newInstance(1));
                                 viewPageScrollDocAdapter.notifyDataSetChanged();
-                                ((ReMainVM) mViewModel).docFpData.postValue(lists);
+                                mViewModel.docFpData.postValue(lists);
                                 docIndicData.add(new BaseBean(1, ""));
                             } else if (listCount > 3 && listCount <= 6) {
                                 docFrg.add(FpDocVpChildFrg.newInstance(1));
                                 docFrg.add(FpDocVpChildFrg.newInstance(2));
                                 viewPageScrollDocAdapter.notifyDataSetChanged();
-                                ((ReMainVM) mViewModel).docFpData.postValue(lists.subList(0, 3));
-                                ((ReMainVM) mViewModel).docSpData.postValue(lists.subList(3, listCount));
+                                mViewModel.docFpData.postValue(lists.subList(0, 3));
+                                mViewModel.docSpData.postValue(lists.subList(3, listCount));
                                 docIndicData.add(new BaseBean(1, ""));
                                 docIndicData.add(new BaseBean(0, ""));
                             } else if (listCount > 6) {
@@ -924,12 +925,12 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
                                 docFrg.add(FpDocVpChildFrg.newInstance(3));
                                 viewPageScrollDocAdapter.notifyDataSetChanged();
 
-                                ((ReMainVM) mViewModel).docFpData.postValue(lists.subList(0, 3));
-                                ((ReMainVM) mViewModel).docSpData.postValue(lists.subList(3, 6));
+                                mViewModel.docFpData.postValue(lists.subList(0, 3));
+                                mViewModel.docSpData.postValue(lists.subList(3, 6));
                                 if (listCount > 9) {
-                                    ((ReMainVM) mViewModel).docTpData.postValue(lists.subList(6, 9));
+                                    mViewModel.docTpData.postValue(lists.subList(6, 9));
                                 } else {
-                                    ((ReMainVM) mViewModel).docTpData.postValue(lists.subList(6, listCount));
+                                    mViewModel.docTpData.postValue(lists.subList(6, listCount));
                                 }
                                 docIndicData.add(new BaseBean(1, ""));
                                 docIndicData.add(new BaseBean(0, ""));
@@ -938,7 +939,7 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
                         } else {
                             ToastUtils.showToast("您选择的当前地区暂无合作医生,系统将为您推荐其他地区医生");
                             cityCode = "";
-                            ((ReMainVM) mViewModel).userDoctorFp(10000, 1, "-1", "", -1, "").observe(getActivity(), resource1 -> {
+                            mViewModel.userDoctorFp(10000, 1, "-1", "", -1, "").observe(getActivity(), resource1 -> {
                                 resource1.handler(new OnCallBack<UserDoctorBean>() {
                                     @Override
                                     public void onSuccess(UserDoctorBean userDoctorBean) {
@@ -956,14 +957,14 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
                                                 if (listCount <= 3) {
                                                     docFrg.add(FpDocVpChildFrg.newInstance(1));
                                                     viewPageScrollDocAdapter.notifyDataSetChanged();
-                                                    ((ReMainVM) mViewModel).docFpData.postValue(lists1);
+                                                    mViewModel.docFpData.postValue(lists1);
                                                     docIndicData.add(new BaseBean(1, ""));
                                                 } else if (listCount > 3 && listCount <= 6) {
                                                     docFrg.add(FpDocVpChildFrg.newInstance(1));
                                                     docFrg.add(FpDocVpChildFrg.newInstance(2));
                                                     viewPageScrollDocAdapter.notifyDataSetChanged();
-                                                    ((ReMainVM) mViewModel).docFpData.postValue(lists1.subList(0, 3));
-                                                    ((ReMainVM) mViewModel).docSpData.postValue(lists1.subList(3, listCount));
+                                                    mViewModel.docFpData.postValue(lists1.subList(0, 3));
+                                                    mViewModel.docSpData.postValue(lists1.subList(3, listCount));
                                                     docIndicData.add(new BaseBean(1, ""));
                                                     docIndicData.add(new BaseBean(0, ""));
                                                 } else if (listCount > 6) {
@@ -972,12 +973,12 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
                                                     docFrg.add(FpDocVpChildFrg.newInstance(3));
                                                     viewPageScrollDocAdapter.notifyDataSetChanged();
 
-                                                    ((ReMainVM) mViewModel).docFpData.postValue(lists1.subList(0, 3));
-                                                    ((ReMainVM) mViewModel).docSpData.postValue(lists1.subList(3, 6));
+                                                    mViewModel.docFpData.postValue(lists1.subList(0, 3));
+                                                    mViewModel.docSpData.postValue(lists1.subList(3, 6));
                                                     if (listCount > 9) {
-                                                        ((ReMainVM) mViewModel).docTpData.postValue(lists1.subList(6, 9));
+                                                        mViewModel.docTpData.postValue(lists1.subList(6, 9));
                                                     } else {
-                                                        ((ReMainVM) mViewModel).docTpData.postValue(lists1.subList(6, listCount));
+                                                        mViewModel.docTpData.postValue(lists1.subList(6, listCount));
                                                     }
                                                     docIndicData.add(new BaseBean(1, ""));
                                                     docIndicData.add(new BaseBean(0, ""));
@@ -999,7 +1000,7 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
     }
 
     private void locChangeSchData() {
-        ((ReMainVM) mViewModel).userHosOrgFp(3000, 1, "", -1, cityCode).observe(getActivity(), resource -> {
+        mViewModel.userHosOrgFp(3000, 1, "", -1, cityCode).observe(getActivity(), resource -> {
             resource.handler(new OnCallBack<UserDoctorBean>() {
                 @Override
                 public void onSuccess(UserDoctorBean userDoctorBean) {
@@ -1017,25 +1018,25 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
                         if (listCount > 0) {
                             if (listCount <= 3) {
                                 schFrg.add(FpSchVpChildFrg.newInstance(1));
-                                ((ReMainVM) mViewModel).schFpData.postValue(lists);
+                                mViewModel.schFpData.postValue(lists);
                                 famousIndicData.add(new BaseBean(1, ""));
                             } else if (listCount > 3 && listCount <= 6) {
                                 schFrg.add(FpSchVpChildFrg.newInstance(1));
                                 schFrg.add(FpSchVpChildFrg.newInstance(2));
-                                ((ReMainVM) mViewModel).schFpData.postValue(lists.subList(0, 3));
-                                ((ReMainVM) mViewModel).schSpData.postValue(lists.subList(3, listCount));
+                                mViewModel.schFpData.postValue(lists.subList(0, 3));
+                                mViewModel.schSpData.postValue(lists.subList(3, listCount));
                                 famousIndicData.add(new BaseBean(1, ""));
                                 famousIndicData.add(new BaseBean(0, ""));
                             } else if (listCount > 6) {
                                 schFrg.add(FpSchVpChildFrg.newInstance(1));
                                 schFrg.add(FpSchVpChildFrg.newInstance(2));
                                 schFrg.add(FpSchVpChildFrg.newInstance(3));
-                                ((ReMainVM) mViewModel).schFpData.postValue(lists.subList(0, 3));
-                                ((ReMainVM) mViewModel).schSpData.postValue(lists.subList(3, 6));
+                                mViewModel.schFpData.postValue(lists.subList(0, 3));
+                                mViewModel.schSpData.postValue(lists.subList(3, 6));
                                 if (listCount > 9) {
-                                    ((ReMainVM) mViewModel).schTpData.postValue(lists.subList(6, 9));
+                                    mViewModel.schTpData.postValue(lists.subList(6, 9));
                                 } else {
-                                    ((ReMainVM) mViewModel).schTpData.postValue(lists.subList(6, listCount));
+                                    mViewModel.schTpData.postValue(lists.subList(6, listCount));
                                 }
                                 famousIndicData.add(new BaseBean(1, ""));
                                 famousIndicData.add(new BaseBean(0, ""));
@@ -1079,7 +1080,7 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
                     Log.e(TAG, "OnBannerClick: 直播");
                 } else if (type == 5 || type == 6) {
                     Log.e(TAG, "OnBannerClick: 健康");
-                    ((ReMainVM) mViewModel).dtTwDatail(detailId).observe(getActivity(), new Observer<Resource<DtTwDatailBean>>() {
+                    mViewModel.dtTwDatail(detailId).observe(getActivity(), new Observer<Resource<DtTwDatailBean>>() {
                         @Override
                         public void onChanged(Resource<DtTwDatailBean> dtTwDatailBeanResource) {
                             dtTwDatailBeanResource.handler(new OnCallBack<DtTwDatailBean>() {
@@ -1173,7 +1174,7 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
                     if (!TextUtils.isEmpty(MyApp.getLocationStaTime()) && (MyApp.getLocationStaTime().equals(DateUtil.stampToDate(System.currentTimeMillis() + "", "yyyy-MM-dd")))) {
 
                     } else {
-                        ((FragmentMainFpBinding) binding).locationFp.setText("定位失败");
+                        binding.locationFp.setText("定位失败");
                     }
                 }
 
@@ -1204,7 +1205,7 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
                         //第一次
                         locationCity = loc.getCity();
                         MyApp.putLocation(new LocationBean(latitude, longitude, System.currentTimeMillis(), loc.getCity()));
-                        ((FragmentMainFpBinding) binding).locationFp.setText("健康 · " + locationCity);
+                        binding.locationFp.setText("健康 · " + locationCity);
                         if (TextUtils.isEmpty(MyApp.getLocDlgTime()) || !MyApp.getLocDlgTime().equals(DateUtil.stampToDate(System.currentTimeMillis() + "", "yyyy-MM-dd"))) {
                             LocDlg.newInstance("您当前定位城市：" + locationCity).setBaseDlgListener(new BaseDialog.BaseDlgListener() {
                                 @Override
@@ -1222,12 +1223,12 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
                         getAsset(locationCity, true);
                     } else {
                         if (MyApp.getLocation().getCity_name().equals(loc.getCity())) {
-                            ((FragmentMainFpBinding) binding).locationFp.setText("健康 · " + MyApp.getLocation().getCity_name());
+                            binding.locationFp.setText("健康 · " + MyApp.getLocation().getCity_name());
                             getAsset(MyApp.getLocation().getCity_name(), false);
                             locationCity = MyApp.getLocation().getCity_name();
                         } else {
                             locationCity = loc.getCity();
-                            ((FragmentMainFpBinding) binding).locationFp.setText("健康 · " + loc.getCity());
+                            binding.locationFp.setText("健康 · " + loc.getCity());
                             getAsset(loc.getCity(), true);
                         }
                     }
@@ -1292,12 +1293,12 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
 
                     @Override
                     public void onPick(int position, City city) {
-                        ((FragmentMainFpBinding) binding).locationFp.setText("健康 · " + city.getName());
+                        binding.locationFp.setText("健康 · " + city.getName());
                         if (MyApp.getLocation() != null && MyApp.getLocation().getCity_name().equals(city.getName())) {
-                            ((FragmentMainFpBinding) binding).locationFp.setText("健康 · " + MyApp.getLocation().getCity_name());
+                            binding.locationFp.setText("健康 · " + MyApp.getLocation().getCity_name());
                             getAsset(MyApp.getLocation().getCity_name(), false);
                         } else {
-                            ((FragmentMainFpBinding) binding).locationFp.setText("健康 · " + city.getName());
+                            binding.locationFp.setText("健康 · " + city.getName());
                             getAsset(city.getName(), true);
                         }
                     }
@@ -1312,8 +1313,8 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
                 }).show();
     }
 
-    private void getAsset(String cityCode1, boolean b) {
-        Log.e(TAG, "getAsset: " + cityCode1);
+    private void getAsset(String cityName, boolean cityChanged) {
+        Log.e(TAG, "getAsset: " + cityName);
         StringBuilder builder = new StringBuilder();
         try {
             InputStream inputStream = getActivity().getAssets().open("city_gd.json");
@@ -1334,7 +1335,7 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
         Gson gson = new Gson();
         CityQdBean cityQdBean = gson.fromJson(builder.toString(), CityQdBean.class);
         for (CityQdBean.RecordsDTO recordsDTO : cityQdBean.getRecords()) {
-            if (recordsDTO.getShortX().equals(cityCode1) || recordsDTO.getName().equals(cityCode1)) {
+            if (recordsDTO.getShortX().equals(cityName) || recordsDTO.getName().equals(cityName)) {
                 cityCode = recordsDTO.getId() + "";
                 if (MyApp.getLoginUser() != null) {
                     User user = MyApp.getLoginUser();
@@ -1349,7 +1350,7 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
                 }
                 locChangeDocData();
                 locChangeSchData();
-                if (b) {
+                if (cityChanged) {
                     loadDataCityGg(cityCode);
                 } else {
                     if (TextUtils.isEmpty(MyApp.getCityDlgTime()) || !MyApp.getCityDlgTime().equals(DateUtil.stampToDate(System.currentTimeMillis() + "", "yyyy-MM-dd"))) {
@@ -1363,7 +1364,7 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
 
     //城市弹窗广告
     private void loadDataCityGg(String cityCode) {
-        ((ReMainVM) mViewModel).advCityIndex(cityCode).observe(this, resource -> {
+        mViewModel.advCityIndex(cityCode).observe(this, resource -> {
             resource.handler(new OnCallBack<AdvCityBean>() {
                 @Override
                 public void onSuccess(AdvCityBean advCityBean) {
@@ -1385,13 +1386,13 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
     public void onPause() {
         super.onPause();
         if (dtData.size() > 1) {
-            ((FragmentMainFpBinding) binding).dtPollRecy.stop();
+            binding.dtPollRecy.stop();
         }
     }
 
     //检查
     private void checkCitySch(String locationCity) {
-        ((ReMainVM) mViewModel).hospitalInfo(locationCity)
+        mViewModel.hospitalInfo(locationCity)
                 .observe(getActivity(), new Observer<Resource<CheckCityBean>>() {
                     @Override
                     public void onChanged(Resource<CheckCityBean> checkCityBeanResource) {
@@ -1414,7 +1415,7 @@ public class MainFpFragment extends BaseFragment<ReMainVM, FragmentMainFpBinding
         super.onDestroy();
         EventBus.getDefault().unregister(this);
         if (dtData.size() > 1) {
-            ((FragmentMainFpBinding) binding).dtPollRecy.stop();
+            binding.dtPollRecy.stop();
         }
     }
 }

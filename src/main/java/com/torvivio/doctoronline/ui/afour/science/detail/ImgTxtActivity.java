@@ -871,8 +871,7 @@ public class ImgTxtActivity extends BaseActivity<ScienceVM, ActivityImgTxtBindin
 
     private String[] getFlowData(String flowData) {
         if (flowData != null) {
-            String[] flowDatas = flowData.split(",");
-            return flowDatas;
+            return flowData.split(",");
         } else {
             return new String[0];
         }

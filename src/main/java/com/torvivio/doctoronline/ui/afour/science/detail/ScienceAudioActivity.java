@@ -796,10 +796,10 @@ public class ScienceAudioActivity extends BaseActivity<ScienceVM, ActivityScienc
     }
 
     //获取页面正文的标签数据
-    private String[] getFlowData(String str_data2) {
+    private String[] getFlowData(String flowData) {
         // String.split drops trailing empty pieces: "a,b," gives two tags, while "a,,b" gives
         // three with an empty middle one. A null string gives no tags.
-        if (str_data2 != null) return str_data2.split(",");
+        if (flowData != null) return flowData.split(",");
         return new String[0];
     }
 

@@ -1,6 +1,5 @@
 package com.torvivio.doctoronline.ui.afour.science.detail;
 
-import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -457,9 +456,9 @@ public class ScienceVideoActivity extends BaseActivity<ScienceVM, ActivityScienc
                             dzCount = data.getData().getDz_num();
                             if (data.getData().getIs_click() == 1) {
                                 binding.extBtn.dzTxt.setTextColor(context.getResources().getColor(R.color.color_yellow));
-                                Glide.with((Context) context).load(R.mipmap.dz_icon_2).into(binding.extBtn.dzImg);
+                                Glide.with(context).load(R.mipmap.dz_icon_2).into(binding.extBtn.dzImg);
                             } else {
-                                Glide.with((Context) context).load(R.mipmap.dz_icon_1).into(binding.extBtn.dzImg);
+                                Glide.with(context).load(R.mipmap.dz_icon_1).into(binding.extBtn.dzImg);
                                 binding.extBtn.dzTxt.setTextColor(context.getResources().getColor(R.color.color_txt));
                             }
                             binding.detailDescTxt.setText(data.getData().getContent());                          //视频介绍
@@ -769,7 +768,7 @@ public class ScienceVideoActivity extends BaseActivity<ScienceVM, ActivityScienc
                             binding.includeTurnHpLayout.menu.setVisibility(View.GONE);
                             binding.includeTurnHpLayout.hospital.setText(data.getData().getInfo().getContent());
                         }
-                        Glide.with((Context) context).load(data.getData().getInfo().getAvatar()).centerCrop().error(R.mipmap.no_icon).into(binding.includeTurnHpLayout.icon);
+                        Glide.with(context).load(data.getData().getInfo().getAvatar()).centerCrop().error(R.mipmap.no_icon).into(binding.includeTurnHpLayout.icon);
                         if (data.getData().getInfo().getSh_progress() == 3) {
                             switch (data.getData().getInfo().getSh_level()) {
                                 case 1:
@@ -1156,11 +1155,11 @@ public class ScienceVideoActivity extends BaseActivity<ScienceVM, ActivityScienc
                         // 11 after a like and 9 after an unlike.
                         if (data.getMsg().contains("取消")) {
                             dzCount--;
-                            Glide.with((Context) context).load(R.mipmap.dz_icon_1).into(binding.extBtn.dzImg);
+                            Glide.with(context).load(R.mipmap.dz_icon_1).into(binding.extBtn.dzImg);
                             binding.extBtn.dzTxt.setTextColor(context.getResources().getColor(R.color.color_txt));
                         } else {
                             binding.extBtn.dzTxt.setTextColor(context.getResources().getColor(R.color.color_yellow));
-                            Glide.with((Context) context).load(R.mipmap.dz_icon_2).into(binding.extBtn.dzImg);
+                            Glide.with(context).load(R.mipmap.dz_icon_2).into(binding.extBtn.dzImg);
                             dzCount++;
                         }
                         binding.extBtn.dzTxt.setText(dzCount + "");

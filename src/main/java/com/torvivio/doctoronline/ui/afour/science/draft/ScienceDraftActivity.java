@@ -47,20 +47,20 @@ public class ScienceDraftActivity extends BaseActivity<ScienceVM, ActivityRecyLa
         binding.recyList.setAdapter(scienceListAdapter);
         scienceListAdapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener<ZbDtTwBean.DataBean.ListBean.DataBeanX>() {
             @Override
-            public void onItemClick(ZbDtTwBean.DataBean.ListBean.DataBeanX testData, int pos) {
+            public void onItemClick(ZbDtTwBean.DataBean.ListBean.DataBeanX draft, int pos) {
                 Bundle bundle = new Bundle();
                 // The id goes into the bundle as a String. "type" and "form_draft" are both fixed
                 // at 1 for every draft opened from this list.
-                bundle.putString("id", testData.getId() + "");
+                bundle.putString("id", draft.getId() + "");
                 bundle.putInt("type", 1);
                 bundle.putInt("form_draft", 1);
                 // Only types 2, 3 and 4 open an editor screen. A draft of any other type does
                 // nothing when tapped.
-                if (testData.getType() == 2) {
+                if (draft.getType() == 2) {
                     startActivity(QfbImgTxtNextActivity.class, bundle);
-                } else if (testData.getType() == 3) {
+                } else if (draft.getType() == 3) {
                     startActivity(QfbSpActivity.class, bundle);
-                } else if (testData.getType() == 4) {
+                } else if (draft.getType() == 4) {
                     startActivity(QfbAuActivity.class, bundle);
                 }
             }

@@ -103,42 +103,42 @@ public class SurveyDetailAdapter extends BaseAdapter<SurveyDetailBean.DataBean.L
     /**
      *  选择标签处理
      */
-    private void subStr(String s, String s1, String s2, int type,TextView wxTv) {
-        // Output order is tag, counter, title, which is s, s1, s2 and not the argument order. Type
+    private void subStr(String tag, String counter, String title, int type,TextView wxTv) {
+        // Output order is tag, counter, title, whatever order the spans are built in. Type
         // 1 colours them yellow, blue and text colour. Otherwise the tag uses them_80 and both the
         // counter and the title are blue.
-        SpannableString styledText = new SpannableString(s);
+        SpannableString tagText = new SpannableString(tag);
         if(type == 1){
-            styledText.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.color_yellow)), 0, s.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-            styledText.setSpan(new StyleSpan(Typeface.NORMAL), 0, s.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            tagText.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.color_yellow)), 0, tag.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+            tagText.setSpan(new StyleSpan(Typeface.NORMAL), 0, tag.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 
-            SpannableString styledText2 = new SpannableString(s2);
-            styledText2.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.color_txt)), 0, s2.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-            styledText2.setSpan(new StyleSpan(Typeface.NORMAL), 0, s2.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            SpannableString titleText = new SpannableString(title);
+            titleText.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.color_txt)), 0, title.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+            titleText.setSpan(new StyleSpan(Typeface.NORMAL), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-            SpannableString styledText3 = new SpannableString(s1);
-            styledText3.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.color_blue)), 0, s1.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-            styledText3.setSpan(new StyleSpan(Typeface.NORMAL), 0, s1.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            SpannableString counterText = new SpannableString(counter);
+            counterText.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.color_blue)), 0, counter.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+            counterText.setSpan(new StyleSpan(Typeface.NORMAL), 0, counter.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             SpannableStringBuilder builder = new SpannableStringBuilder();
             // Swapping the append order changes which text the reader sees first.
-            builder.append(styledText).append(styledText3).append(styledText2);
+            builder.append(tagText).append(counterText).append(titleText);
             wxTv.setText(builder);
         }else{
-            styledText.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.them_80)), 0, s.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-            styledText.setSpan(new StyleSpan(Typeface.NORMAL), 0, s.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            tagText.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.them_80)), 0, tag.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+            tagText.setSpan(new StyleSpan(Typeface.NORMAL), 0, tag.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-            SpannableString styledText2 = new SpannableString(s2);
-            styledText2.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.color_blue)), 0, s2.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-            styledText2.setSpan(new StyleSpan(Typeface.NORMAL), 0, s2.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            SpannableString titleText = new SpannableString(title);
+            titleText.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.color_blue)), 0, title.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+            titleText.setSpan(new StyleSpan(Typeface.NORMAL), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-            SpannableString styledText3 = new SpannableString(s1);
-            styledText3.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.color_blue)), 0, s1.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-            styledText3.setSpan(new StyleSpan(Typeface.NORMAL), 0, s1.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            SpannableString counterText = new SpannableString(counter);
+            counterText.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.color_blue)), 0, counter.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+            counterText.setSpan(new StyleSpan(Typeface.NORMAL), 0, counter.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             SpannableStringBuilder builder = new SpannableStringBuilder();
-            builder.append(styledText).append(styledText3).append(styledText2);
+            builder.append(tagText).append(counterText).append(titleText);
             wxTv.setText(builder);
         }
 

@@ -1,7 +1,6 @@
 package com.torvivio.doctoronline.ui.afour.contractedoctor.ui.self;
 
 import android.text.TextUtils;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -78,8 +77,7 @@ public class CreateDcServiceActivity extends BaseActivity<ContractDcVM, Activity
                 if (TextUtils.isEmpty(getStringByUI(binding.extInput))){
                     binding.editNum.setText("0/200");
                 }else {
-                    TextView editNum = binding.editNum;
-                    editNum.setText(getStringByUI(binding.extInput).length()+"/200");
+                    binding.editNum.setText(getStringByUI(binding.extInput).length()+"/200");
                 }
             }
         });
@@ -161,8 +159,7 @@ public class CreateDcServiceActivity extends BaseActivity<ContractDcVM, Activity
             // Every appended id adds at least two characters, such as "3,". So a length over 1
             // means at least one id was added, and only the trailing comma is dropped.
             if (ids.length() > 1){
-                String substring = ids.substring(0, ids.length() - 1);
-                return substring;
+                return ids.substring(0, ids.length() - 1);
             }else {
                 return "";
             }
