@@ -36,6 +36,7 @@ import com.torvivio.doctoronline.app.MyApp;
 import com.torvivio.doctoronline.bean.HxGetUserInfoBean;
 import com.torvivio.doctoronline.bean.HxIdBean;
 import com.torvivio.doctoronline.bean.UserCerNumInfoBean;
+import com.torvivio.doctoronline.config.Config;
 import com.torvivio.doctoronline.databinding.ActivityChartingBinding;
 import com.torvivio.doctoronline.ui.befor.chart.adapter.ChartMsgChooseAdapter;
 import com.torvivio.doctoronline.ui.befor.chart.avm.ChartAVM;
@@ -257,12 +258,12 @@ public class ChartingActivity extends BaseActivity<ChartAVM, ActivityChartingBin
 
                     @Override
                     public void thClick() {
-                        Bundle bundle1 = new Bundle();
-                        bundle1.putInt("type", 4);
+                        Bundle bundle = new Bundle();
+                        bundle.putInt("type", 4);
                         // The complaint screen gets type 4 and the chat partner's user_id as its
                         // info_id.
-                        bundle1.putString("info_id", "" + user_id);
-                        startActivity(TsZbActivity.class, bundle1);
+                        bundle.putString("info_id", "" + user_id);
+                        startActivity(TsZbActivity.class, bundle);
                     }
                 });
             }
@@ -586,7 +587,7 @@ public class ChartingActivity extends BaseActivity<ChartAVM, ActivityChartingBin
     public void onGetStickyEvent(MessageWrap msg) {
         // Only event code 300 carries incoming messages. Messages from anyone other than hx_id are
         // logged and skipped.
-        if (msg.message == 300) {
+        if (msg.message == Config.SEND_HX_MSG) {
             Log.e("MyHxListener", "onGetStickyEvent: 收到消息");
             for (EMMessage emMessage : msg.emMessages) {
                 Log.e(TAG, "onGetStickyEvent: ===" + emMessage.getFrom() + "---" + hx_id);

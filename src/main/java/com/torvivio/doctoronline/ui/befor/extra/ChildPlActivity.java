@@ -174,11 +174,11 @@ public class ChildPlActivity extends BaseActivity<ChildPlAVM, ActivityChildPlBin
         if (mViewModel.type_pl.get()<=2){
             mViewModel.delTalkConetnt(pl_id).observe(this,response -> response.handler(new OnCallBack<BaseBean>() {
                 @Override
-                public void onSuccess(BaseBean childPlListData) {
+                public void onSuccess(BaseBean baseBean) {
                     // The row is removed only after a 200 code, found again by the deleted id
                     // wherever it sits in the list when the server answers.
-                    if (childPlListData.getCode()==200){
-                        ToastUtils.showToast(childPlListData.getMsg());
+                    if (baseBean.getCode()==200){
+                        ToastUtils.showToast(baseBean.getMsg());
                         PlBean.DataBean.ListBean.removeById(plDataList, pl_id);
                         plAdapter.notifyDataSetChanged();
                     }
@@ -188,9 +188,9 @@ public class ChildPlActivity extends BaseActivity<ChildPlAVM, ActivityChildPlBin
         }else {
             mViewModel.delTalkConetntDtTwAS(pl_id).observe(this,response -> response.handler(new OnCallBack<BaseBean>() {
                 @Override
-                public void onSuccess(BaseBean childPlListData) {
-                    if (childPlListData.getCode()==200){
-                        ToastUtils.showToast(childPlListData.getMsg());
+                public void onSuccess(BaseBean baseBean) {
+                    if (baseBean.getCode()==200){
+                        ToastUtils.showToast(baseBean.getMsg());
                         PlBean.DataBean.ListBean.removeById(plDataList, pl_id);
                         plAdapter.notifyDataSetChanged();
                     }
@@ -223,7 +223,7 @@ public class ChildPlActivity extends BaseActivity<ChildPlAVM, ActivityChildPlBin
         }));
     }
 
-    private void childPlListData(int Isfirst,String id) {
+    private void childPlListData(int index,String id) {
         mViewModel.childPlListArray(id).observe(this,response -> response.handler(new OnCallBack<PlBean>() {
             @Override
             public void onSuccess(PlBean childPlListData) {
@@ -231,7 +231,7 @@ public class ChildPlActivity extends BaseActivity<ChildPlAVM, ActivityChildPlBin
                     // A null list leaves the shown items untouched.
                     List<PlBean.DataBean.ListBean> list = childPlListData.getData().getList();
                     if (list!=null){
-                        DataUtils.initData(Isfirst,plDataList,list,plAdapter,null,null);
+                        DataUtils.initData(index,plDataList,list,plAdapter,null,null);
                     }
                 }
 

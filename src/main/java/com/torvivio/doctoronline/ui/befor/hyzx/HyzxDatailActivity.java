@@ -58,7 +58,7 @@ public class HyzxDatailActivity extends BaseActivity<HyzxListAVM, ActivityHyzxDa
     private int isLike = 0;
     private int page = 1;
 
-    private String iconUrl;
+    private String author;
     private int is_click = 0;
 
     @Override
@@ -84,7 +84,7 @@ public class HyzxDatailActivity extends BaseActivity<HyzxListAVM, ActivityHyzxDa
                 @Override
                 public void onSuccess(HyzxDataInfoBean data) {
                     if (data.getCode() == 200) {
-                        iconUrl = data.getData().getAuthor();
+                        author = data.getData().getAuthor();
                         binding.titleNews.setText(data.getData().getTitle());
                         binding.timeNews.setText("作者:" + data.getData().getAuthor() + "\n浏览:" + data.getData().getSee_num() + "  |  更新" + data.getData().getCreate_time());
                         isLike = data.getData().getIs_like();
@@ -129,7 +129,7 @@ public class HyzxDatailActivity extends BaseActivity<HyzxListAVM, ActivityHyzxDa
      * This runs on each successful detail response. Each call creates another WebView and appends
      * it to webCon.
      */
-    private void webSettingLoadData(String htmlDate) {
+    private void webSettingLoadData(String html) {
         //1.实例化WebView子类对象
         webView = new WebView(this);
         //2.获取WebView的WebSettings对象
@@ -165,7 +165,7 @@ public class HyzxDatailActivity extends BaseActivity<HyzxListAVM, ActivityHyzxDa
         }
         // With a null base URL the content loads as plain data, and the CSS is concatenated in
         // front of the body.
-        webView.loadDataWithBaseURL(null, CSS_STYLE + htmlDate, "text/html", "utf-8", null);
+        webView.loadDataWithBaseURL(null, CSS_STYLE + html, "text/html", "utf-8", null);
         //4.设置WebView的WebViewClient属性
         webView.setWebViewClient(new WebViewClient() {
             @Override

@@ -51,10 +51,10 @@ public class HyzxListAVM extends BaseViewModel<ImpRespostory> {
     /**
      * 新增会议
      */
-    public MutableLiveData<Resource<ZbDtTwBean>> newHyzxData(String cid, String oder,int page) {
+    public MutableLiveData<Resource<ZbDtTwBean>> newHyzxData(String cid, String type,int page) {
         Map<String, Object> map = new HashMap<>();
         map.put("page", page);
-        map.put("type", oder);
+        map.put("type", type);
         // "-1" means no category filter, so "cid" is left out. cid must be non-null, or equals
         // throws.
         if(!cid.equals("-1")){
@@ -145,9 +145,9 @@ public class HyzxListAVM extends BaseViewModel<ImpRespostory> {
         return getRepository().likeThisContent(JsonRequestBody.getRequestBody(map));
     }
 
-    public MutableLiveData<Resource<ZbDtTwBean>> scienceListData(String oder, int page) {
+    public MutableLiveData<Resource<ZbDtTwBean>> scienceListData(String type, int page) {
         Map<String, Object> map = new HashMap<>();
-        map.put("type", oder);
+        map.put("type", type);
         map.put("cids", 0);
         map.put("page", page);
         map.put("source", 1);

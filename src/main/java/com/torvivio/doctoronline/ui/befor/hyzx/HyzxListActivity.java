@@ -101,10 +101,10 @@ public class HyzxListActivity extends BaseActivity<HyzxListAVM, ActivityHyzxList
         // The "2,3,4" filter matches the three types handled on click.
         mViewModel.scienceListData("2,3,4",index).observe(this, resource -> resource.handler(new OnCallBack<ZbDtTwBean>() {
             @Override
-            public void onSuccess(ZbDtTwBean zbHomeZbListBean) {
+            public void onSuccess(ZbDtTwBean zbDtTwBean) {
                 // Any code other than 200 leaves the list and the refresh state unchanged.
-                if (zbHomeZbListBean.getCode() == 200) {
-                    DataUtils.initData(index, newsData, zbHomeZbListBean.getData().getList().getData(), mainTtAdapter, binding.smartRefresh, binding.cpEmptyView);
+                if (zbDtTwBean.getCode() == 200) {
+                    DataUtils.initData(index, newsData, zbDtTwBean.getData().getList().getData(), mainTtAdapter, binding.smartRefresh, binding.cpEmptyView);
 
                 }
 

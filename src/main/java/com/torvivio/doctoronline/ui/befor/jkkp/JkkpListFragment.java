@@ -38,9 +38,9 @@ public class JkkpListFragment extends BaseFragment<JkkpDatailAVM, FragmentRecyLa
     public static JkkpListFragment newInstance(int id){
         Bundle bundle =new Bundle();
         bundle.putInt("id",id);
-        JkkpListFragment jkkpDatailActivity =new JkkpListFragment();
-        jkkpDatailActivity.setArguments(bundle);
-        return jkkpDatailActivity;
+        JkkpListFragment fragment =new JkkpListFragment();
+        fragment.setArguments(bundle);
+        return fragment;
     }
     @Override
     protected void initView(Bundle savedInstanceState) {

@@ -13,6 +13,7 @@ import com.torvivio.doctoronline.abinmvvmlib.base.BaseBean;
 import com.torvivio.doctoronline.abinmvvmlib.handlecallback.OnCallBack;
 import com.torvivio.doctoronline.adapter.ZbMagicAdapter;
 import com.torvivio.doctoronline.bean.SubjectCategoryIndexBean;
+import com.torvivio.doctoronline.config.Config;
 import com.torvivio.doctoronline.databinding.ActivityMoreJkkpBinding;
 import com.torvivio.doctoronline.ui.befor.jkkp.vm.JkkpDatailAVM;
 import com.torvivio.doctoronline.ui.befor.search.SearchActivity;
@@ -60,7 +61,7 @@ public class MoreJkkpActivity extends BaseActivity<JkkpDatailAVM, ActivityMoreJk
             @Override
             public void onClick(View v) {
                 Bundle bundle =new Bundle();
-                bundle.putInt("search_type", 106);
+                bundle.putInt("search_type", Config.SEARCH_JKKP);
                 bundle.putString("user_id", "");
                 startActivity(SearchActivity.class, bundle);
             }
@@ -89,11 +90,11 @@ public class MoreJkkpActivity extends BaseActivity<JkkpDatailAVM, ActivityMoreJk
                     // way.
                     if (subjectCategoryIndexBean.getData().getList()!=null){
                         Log.e(TAG, "onSuccess: "+subjectCategoryIndexBean.getData().getList().size() );
-                        for (SubjectCategoryIndexBean.DataBean.ListBean list : subjectCategoryIndexBean.getData().getList()) {
+                        for (SubjectCategoryIndexBean.DataBean.ListBean category : subjectCategoryIndexBean.getData().getList()) {
                         // Each category adds one title and one fragment with the same id, e.g. id
                         // 7 gives tab 7 and JkkpListFragment.newInstance(7).
-                        magicBeans.add(new BaseBean(list.getId(),list.getName()));
-                            jkkpFragments.add(JkkpListFragment.newInstance(list.getId()));
+                        magicBeans.add(new BaseBean(category.getId(),category.getName()));
+                            jkkpFragments.add(JkkpListFragment.newInstance(category.getId()));
                         }
                     }
                     zbMagicAdapter.notifyDataSetChanged();

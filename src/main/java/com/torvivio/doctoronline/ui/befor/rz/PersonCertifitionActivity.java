@@ -1,6 +1,5 @@
 package com.torvivio.doctoronline.ui.befor.rz;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
@@ -253,7 +252,7 @@ public class PersonCertifitionActivity extends BaseActivity<PersonCerfitionAVM, 
                                 binding.schQrzImg.setVisibility(View.VISIBLE);
                                 // The image is chosen by the resource id for each state. The same
                                 // three images are shared by both cards.
-                                Glide.with((Context) context).load(R.mipmap.rz_cer_ing).into(binding.schQrzImg);
+                                Glide.with(context).load(R.mipmap.rz_cer_ing).into(binding.schQrzImg);
 
                                 break;
 
@@ -261,14 +260,14 @@ public class PersonCertifitionActivity extends BaseActivity<PersonCerfitionAVM, 
 
                                 binding.schQrz.setVisibility(View.GONE);
                                 binding.schQrzImg.setVisibility(View.VISIBLE);
-                                Glide.with((Context) context).load(R.mipmap.rz_cer_success).into(binding.schQrzImg);
+                                Glide.with(context).load(R.mipmap.rz_cer_success).into(binding.schQrzImg);
 
                                 break;
                             case 4:
 
                                 binding.schQrz.setVisibility(View.GONE);
                                 binding.schQrzImg.setVisibility(View.VISIBLE);
-                                Glide.with((Context) context).load(R.mipmap.rz_cer_fail).into(binding.schQrzImg);
+                                Glide.with(context).load(R.mipmap.rz_cer_fail).into(binding.schQrzImg);
 
                                 break;
                         }
@@ -289,7 +288,7 @@ public class PersonCertifitionActivity extends BaseActivity<PersonCerfitionAVM, 
 
                                 binding.personQrz.setVisibility(View.GONE);
                                 binding.personQrzImg.setVisibility(View.VISIBLE);
-                                Glide.with((Context) context).load(R.mipmap.rz_cer_ing).into(binding.personQrzImg);
+                                Glide.with(context).load(R.mipmap.rz_cer_ing).into(binding.personQrzImg);
 
                                 break;
 
@@ -297,14 +296,14 @@ public class PersonCertifitionActivity extends BaseActivity<PersonCerfitionAVM, 
 
                                 binding.personQrz.setVisibility(View.GONE);
                                 binding.personQrzImg.setVisibility(View.VISIBLE);
-                                Glide.with((Context) context).load(R.mipmap.rz_cer_success).into(binding.personQrzImg);
+                                Glide.with(context).load(R.mipmap.rz_cer_success).into(binding.personQrzImg);
 
                                 break;
                             case 4:
 
                                 binding.personQrz.setVisibility(View.GONE);
                                 binding.personQrzImg.setVisibility(View.VISIBLE);
-                                Glide.with((Context) context).load(R.mipmap.rz_cer_fail).into(binding.personQrzImg);
+                                Glide.with(context).load(R.mipmap.rz_cer_fail).into(binding.personQrzImg);
 
                                 break;
                         }

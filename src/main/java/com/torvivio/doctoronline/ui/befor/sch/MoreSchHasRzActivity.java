@@ -17,6 +17,7 @@ import com.torvivio.doctoronline.abinmvvmlib.handlecallback.OnCallBack;
 import com.torvivio.doctoronline.abinmvvmlib.util.DataUtils;
 import com.torvivio.doctoronline.adapter.sch.DocSchListAdapter;
 import com.torvivio.doctoronline.bean.DocSchBean;
+import com.torvivio.doctoronline.config.Config;
 import com.torvivio.doctoronline.databinding.ActivityMoreSchHasRzBinding;
 import com.torvivio.doctoronline.ui.befor.sch.vm.SchHasRzAVM;
 import com.torvivio.doctoronline.ui.befor.search.SearchActivity;
@@ -81,7 +82,7 @@ public class MoreSchHasRzActivity extends BaseActivity<SchHasRzAVM, ActivityMore
             @Override
             public void onClick(View v) {
                 Bundle bundle = new Bundle();
-                bundle.putInt("search_type", 107);
+                bundle.putInt("search_type", Config.SEARCH_ZJ);
                 bundle.putString("user_id", "");
                 startActivity(SearchActivity.class, bundle);
             }

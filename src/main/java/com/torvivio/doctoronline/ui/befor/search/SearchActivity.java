@@ -26,6 +26,7 @@ import com.torvivio.doctoronline.abinmvvmlib.util.DataUtils;
 import com.torvivio.doctoronline.abinmvvmlib.util.ToastUtils;
 import com.torvivio.doctoronline.app.MyApp;
 import com.torvivio.doctoronline.bean.GetRecordListBean;
+import com.torvivio.doctoronline.config.Config;
 import com.torvivio.doctoronline.databinding.ActivitySearchBinding;
 import com.torvivio.doctoronline.ui.befor.search.adapter.HotSearchAdapter;
 import com.torvivio.doctoronline.ui.befor.search.vm.SearchAVM;
@@ -55,12 +56,12 @@ public class SearchActivity extends BaseActivity<SearchAVM, ActivitySearchBindin
         initSpinner();
         hotSearchAdapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener<GetRecordListBean.DataBean.ListBean>() {
             @Override
-            public void onItemClick(GetRecordListBean.DataBean.ListBean object, int position) {
+            public void onItemClick(GetRecordListBean.DataBean.ListBean item, int position) {
                 Bundle bundle = new Bundle();
-                bundle.putString("key", object.getTitle());
+                bundle.putString("key", item.getTitle());
                 bundle.putInt("search_type", search_type);
                 startActivity(SearchEndActivity.class, bundle);
-                mViewModel.userRecordSearch(object.getTitle());
+                mViewModel.userRecordSearch(item.getTitle());
             }
         });
     }
@@ -140,7 +141,7 @@ public class SearchActivity extends BaseActivity<SearchAVM, ActivitySearchBindin
     @Override
     protected void initData() {
         onFinishThis(binding.leftIcon);
-        search_type = 107;
+        search_type = Config.SEARCH_ZJ;
 
 
         binding.searchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
@@ -252,11 +253,11 @@ public class SearchActivity extends BaseActivity<SearchAVM, ActivitySearchBindin
                 // The spinner position picks the search_type sent with each search, in the order
                 // of spinnerArray. Any other position leaves the value unchanged.
                 if (i == 0) {
-                    search_type = 107;
+                    search_type = Config.SEARCH_ZJ;
                 } else if (i == 1) {
-                    search_type = 110;
+                    search_type = Config.SEARCH_JG;
                 } else if (i == 2) {
-                    search_type = 105;
+                    search_type = Config.SEARCH_RES_VIDEO;
                 }
 
 

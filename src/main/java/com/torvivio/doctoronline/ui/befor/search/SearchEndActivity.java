@@ -19,6 +19,7 @@ import com.torvivio.doctoronline.bean.DocListBean;
 import com.torvivio.doctoronline.bean.UserDoctorBean;
 import com.torvivio.doctoronline.bean.ZbDtTwBean;
 import com.torvivio.doctoronline.bean.ZbListBean;
+import com.torvivio.doctoronline.config.Config;
 import com.torvivio.doctoronline.databinding.ActivityRecyLayoutBinding;
 import com.torvivio.doctoronline.ui.afour.queue.adapter.QueueHospitalAdapter;
 import com.torvivio.doctoronline.ui.afour.renew.adapter.FpDocAdapter;
@@ -91,34 +92,34 @@ public class SearchEndActivity extends BaseActivity<SearchAVM, ActivityRecyLayou
                 initData();
             }
         });
-        if (search_type == 107) {
+        if (search_type == Config.SEARCH_ZJ) {
             binding.recyList.setLayoutManager(new LinearLayoutManager(this));
             docAdapter = new FpDocAdapter(this, docData);
             binding.recyList.setAdapter(docAdapter);
             docAdapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener<DocListBean>() {
                 @Override
-                public void onItemClick(DocListBean o, int pos) {
-                    Bundle b = new Bundle();
+                public void onItemClick(DocListBean item, int pos) {
+                    Bundle bundle = new Bundle();
                     // The same doctor id is passed under both "zb_id" and "zj_id".
-                    b.putString("zb_id", o.getId() + "");
-                    b.putString("zj_id", o.getId() + "");
-                    b.putString("zb_name", o.getName());
-                    startActivity(DocHpActivity.class, b);
+                    bundle.putString("zb_id", item.getId() + "");
+                    bundle.putString("zj_id", item.getId() + "");
+                    bundle.putString("zb_name", item.getName());
+                    startActivity(DocHpActivity.class, bundle);
                 }
             });
-        } else if (search_type == 110) {
+        } else if (search_type == Config.SEARCH_JG) {
             binding.recyList.setLayoutManager(new LinearLayoutManager(this));
             queueHospitalAdapter = new QueueHospitalAdapter(this, schData);
             binding.recyList.setAdapter(queueHospitalAdapter);
             queueHospitalAdapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener<DocListBean>() {
                 @Override
-                public void onItemClick(DocListBean o, int pos) {
-                    Bundle b = new Bundle();
-                    b.putString("zb_id", o.getId() + "");
-                    startActivity(SchHpActivity.class, b);
+                public void onItemClick(DocListBean item, int pos) {
+                    Bundle bundle = new Bundle();
+                    bundle.putString("zb_id", item.getId() + "");
+                    startActivity(SchHpActivity.class, bundle);
                 }
             });
-        } else if (search_type == 113) {//科普 图文
+        } else if (search_type == Config.SEARCH_RES_IMGTXT) {//科普 图文
             binding.recyList.setLayoutManager(new LinearLayoutManager(this));
             scienceImgTxtAdapter = new ScienceListAdapter(this, imgTxtData);
             binding.recyList.setAdapter(scienceImgTxtAdapter);
@@ -144,7 +145,7 @@ public class SearchEndActivity extends BaseActivity<SearchAVM, ActivityRecyLayou
                     }
                 }
             });
-        } else if (search_type == 105) {//科普 视频
+        } else if (search_type == Config.SEARCH_RES_VIDEO) {//科普 视频
             binding.recyList.setLayoutManager(new LinearLayoutManager(this));
             scienceVideoAdapter = new ScienceListAdapter(this, videoData);
             binding.recyList.setAdapter(scienceVideoAdapter);
@@ -167,7 +168,7 @@ public class SearchEndActivity extends BaseActivity<SearchAVM, ActivityRecyLayou
                     }
                 }
             });
-        } else if (search_type == 104) {
+        } else if (search_type == Config.SEARCH_RES_AUDIO) {
             binding.recyList.setLayoutManager(new LinearLayoutManager(this));
             scienceAudioAdapter = new ScienceListAdapter(this, audioData);
             binding.recyList.setAdapter(scienceAudioAdapter);
@@ -190,7 +191,7 @@ public class SearchEndActivity extends BaseActivity<SearchAVM, ActivityRecyLayou
                     }
                 }
             });
-        } else if (search_type == 103) {//直播
+        } else if (search_type == Config.SEARCH_ZB) {//直播
             // Live-stream results are shown in a two-column grid. Every other search type uses a
             // single-column list.
             binding.recyList.setLayoutManager(new GridLayoutManager(this, 2));
@@ -198,10 +199,10 @@ public class SearchEndActivity extends BaseActivity<SearchAVM, ActivityRecyLayou
             binding.recyList.setAdapter(rmZbListAdapter);
             rmZbListAdapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener<ZbListBean.DataBean.ListBean>() {
                 @Override
-                public void onItemClick(ZbListBean.DataBean.ListBean o, int pos) {
-                    Bundle b = new Bundle();
-                    b.putString("zb_id", o.getId() + "");
-                    startActivity(PullStreamActivity.class, b);
+                public void onItemClick(ZbListBean.DataBean.ListBean item, int pos) {
+                    Bundle bundle = new Bundle();
+                    bundle.putString("zb_id", item.getId() + "");
+                    startActivity(PullStreamActivity.class, bundle);
                 }
             });
         }
@@ -219,7 +220,7 @@ public class SearchEndActivity extends BaseActivity<SearchAVM, ActivityRecyLayou
         // configAdapter. A type added here without a matching branch there would pass a null
         // adapter.
         final int reqPage = page;
-        if (search_type == 103) {
+        if (search_type == Config.SEARCH_ZB) {
             mViewModel.zbListKey(page, mViewModel.search_str.get()).observe(this, resource -> resource.handler(new OnCallBack<ZbListBean>() {
                 @Override
                 public void onSuccess(ZbListBean zbListBean) {
@@ -242,15 +243,15 @@ public class SearchEndActivity extends BaseActivity<SearchAVM, ActivityRecyLayou
                     }
                 }
             }));
-        } else if (search_type == 104) {
+        } else if (search_type == Config.SEARCH_RES_AUDIO) {
             mViewModel.scienceAudioData(-1, mViewModel.search_str.get(), page).observe(this, resource -> resource.handler(new OnCallBack<ZbDtTwBean>() {
                 @Override
-                public void onSuccess(ZbDtTwBean o) {
-                    if (o.getCode() == 200) {
-                        if (reqPage == 1 && o.getData().getList().getData().size() > 0 && mViewModel.scoVp.getValue() == -1) {
+                public void onSuccess(ZbDtTwBean zbDtTwBean) {
+                    if (zbDtTwBean.getCode() == 200) {
+                        if (reqPage == 1 && zbDtTwBean.getData().getList().getData().size() > 0 && mViewModel.scoVp.getValue() == -1) {
                             mViewModel.scoVp.postValue(4);
                         }
-                        DataUtils.initData(reqPage, audioData, o.getData().getList().getData(), scienceAudioAdapter, null, binding.cpEmptyView);
+                        DataUtils.initData(reqPage, audioData, zbDtTwBean.getData().getList().getData(), scienceAudioAdapter, null, binding.cpEmptyView);
                     } else {
                         if (page > 1) {
                             page--;
@@ -258,17 +259,17 @@ public class SearchEndActivity extends BaseActivity<SearchAVM, ActivityRecyLayou
                     }
                 }
             }));
-        } else if (search_type == 105) {//科普 视频
+        } else if (search_type == Config.SEARCH_RES_VIDEO) {//科普 视频
             // The type filter "2,3,4" lets image-text, video and audio items come back together,
             // which is why every science adapter's click handler dispatches on item type.
             mViewModel.scienceResData(-1, mViewModel.search_str.get(), page, "2,3,4").observe(this, resource -> resource.handler(new OnCallBack<ZbDtTwBean>() {
                 @Override
-                public void onSuccess(ZbDtTwBean o) {
-                    if (o.getCode() == 200) {
-                        if (reqPage == 1 && o.getData().getList().getData().size() > 0 && mViewModel.scoVp.getValue() == -1) {
+                public void onSuccess(ZbDtTwBean zbDtTwBean) {
+                    if (zbDtTwBean.getCode() == 200) {
+                        if (reqPage == 1 && zbDtTwBean.getData().getList().getData().size() > 0 && mViewModel.scoVp.getValue() == -1) {
                             mViewModel.scoVp.postValue(3);
                         }
-                        DataUtils.initData(reqPage, videoData, o.getData().getList().getData(), scienceVideoAdapter, null, binding.cpEmptyView);
+                        DataUtils.initData(reqPage, videoData, zbDtTwBean.getData().getList().getData(), scienceVideoAdapter, null, binding.cpEmptyView);
                     } else {
                         if (page > 1) {
                             page--;
@@ -276,15 +277,15 @@ public class SearchEndActivity extends BaseActivity<SearchAVM, ActivityRecyLayou
                     }
                 }
             }));
-        } else if (search_type == 113) {//科普 图文
+        } else if (search_type == Config.SEARCH_RES_IMGTXT) {//科普 图文
             mViewModel.scienceImgData(-1, mViewModel.search_str.get(), page).observe(this, resource -> resource.handler(new OnCallBack<ZbDtTwBean>() {
                 @Override
-                public void onSuccess(ZbDtTwBean o) {
-                    if (o.getCode() == 200) {
-                        if (reqPage == 1 && o.getData().getList().getData().size() > 0 && mViewModel.scoVp.getValue() == -1) {
+                public void onSuccess(ZbDtTwBean zbDtTwBean) {
+                    if (zbDtTwBean.getCode() == 200) {
+                        if (reqPage == 1 && zbDtTwBean.getData().getList().getData().size() > 0 && mViewModel.scoVp.getValue() == -1) {
                             mViewModel.scoVp.postValue(2);
                         }
-                        DataUtils.initData(reqPage, imgTxtData, o.getData().getList().getData(), scienceImgTxtAdapter, null, binding.cpEmptyView);
+                        DataUtils.initData(reqPage, imgTxtData, zbDtTwBean.getData().getList().getData(), scienceImgTxtAdapter, null, binding.cpEmptyView);
                     } else {
                         if (page > 1) {
                             page--;
@@ -292,24 +293,24 @@ public class SearchEndActivity extends BaseActivity<SearchAVM, ActivityRecyLayou
                     }
                 }
             }));
-        } else if (search_type == 110) {//排队机构
+        } else if (search_type == Config.SEARCH_JG) {//排队机构
             // The first argument, 10, is passed as a fixed value. The trailing -1 matches the -1
             // the other requests pass for their unfiltered parameter.
             mViewModel.userHosOrg(10, page, mViewModel.search_str.get(), -1).observe(this, resource -> resource.handler(new OnCallBack<UserDoctorBean>() {
                 @Override
-                public void onSuccess(UserDoctorBean obj) {
-                    if (obj.getCode() == 200) {
-                        if (reqPage == 1 && obj.getData().getList().getData().size() > 0 && mViewModel.scoVp.getValue() == -1) {
+                public void onSuccess(UserDoctorBean userDoctorBean) {
+                    if (userDoctorBean.getCode() == 200) {
+                        if (reqPage == 1 && userDoctorBean.getData().getList().getData().size() > 0 && mViewModel.scoVp.getValue() == -1) {
                             mViewModel.scoVp.postValue(1);
                         }
                         List<DocListBean> list = new ArrayList<>();
                         // In this branch, list1 entries are added as returned only on page 1,
                         // unsorted, and come before the main list, which is sorted by distance.
                         // The scoVp check above counts only the main list, not list1.
-                        if (reqPage == 1 && obj.getData().getList1().size() > 0) {
-                            list.addAll(obj.getData().getList1());
+                        if (reqPage == 1 && userDoctorBean.getData().getList1().size() > 0) {
+                            list.addAll(userDoctorBean.getData().getList1());
                         }
-                        list.addAll(DataDistanceUtil.getInstance().sortDistance(obj.getData().getList().getData()));
+                        list.addAll(DataDistanceUtil.getInstance().sortDistance(userDoctorBean.getData().getList().getData()));
                         DataUtils.initData(reqPage, schData, list, queueHospitalAdapter, null, binding.cpEmptyView);
                     } else {
                         if (page > 1) {
@@ -318,22 +319,22 @@ public class SearchEndActivity extends BaseActivity<SearchAVM, ActivityRecyLayou
                     }
                 }
             }));
-        } else if (search_type == 107) {//医生
+        } else if (search_type == Config.SEARCH_ZJ) {//医生
             mViewModel.userDoctor(page, -1, mViewModel.search_str.get()).observe(this, resource -> resource.handler(new OnCallBack<UserDoctorBean>() {
                 @Override
-                public void onSuccess(UserDoctorBean obj) {
-                    if (obj.getCode() == 200) {
-                        if (reqPage == 1 && obj.getData().getList().getData().size() > 0 && mViewModel.scoVp.getValue() == -1) {
+                public void onSuccess(UserDoctorBean userDoctorBean) {
+                    if (userDoctorBean.getCode() == 200) {
+                        if (reqPage == 1 && userDoctorBean.getData().getList().getData().size() > 0 && mViewModel.scoVp.getValue() == -1) {
                             mViewModel.scoVp.postValue(0);
                         }
                         List<DocListBean> list = new ArrayList<>();
                         // Entries from list1 are added only on page 1, sorted by distance, and
                         // placed ahead of the main results. The main results go through
                         // setDataDistance instead of sortDistance.
-                        if (reqPage == 1 && obj.getData().getList1().size() > 0) {
-                            list.addAll(DataDistanceUtil.getInstance().sortDistance(obj.getData().getList1()));
+                        if (reqPage == 1 && userDoctorBean.getData().getList1().size() > 0) {
+                            list.addAll(DataDistanceUtil.getInstance().sortDistance(userDoctorBean.getData().getList1()));
                         }
-                        list.addAll(DataDistanceUtil.getInstance().setDataDistance(obj.getData().getList().getData()));//获得距离
+                        list.addAll(DataDistanceUtil.getInstance().setDataDistance(userDoctorBean.getData().getList().getData()));//获得距离
                         DataUtils.initData(reqPage, docData, list, docAdapter, null, binding.cpEmptyView);
                     } else {
                         if (page > 1) {

@@ -22,6 +22,7 @@ import com.torvivio.doctoronline.bean.DocListBean;
 import com.torvivio.doctoronline.bean.UserDoctorBean;
 import com.torvivio.doctoronline.bean.ZbDtTwBean;
 import com.torvivio.doctoronline.bean.ZbListBean;
+import com.torvivio.doctoronline.config.Config;
 import com.torvivio.doctoronline.databinding.FragmentRecyLayoutBinding;
 import com.torvivio.doctoronline.ui.afour.queue.adapter.QueueHospitalAdapter;
 import com.torvivio.doctoronline.ui.afour.renew.adapter.FpDocAdapter;
@@ -93,7 +94,7 @@ public class SearchFragment extends BaseFragment<SearchAVM, FragmentRecyLayoutBi
         // A search_type not matched below gets no layout manager or adapter, leaving only the
         // empty view.
         binding.recy.setEmptyView(binding.empty);
-        if (search_type==107){
+        if (search_type==Config.SEARCH_ZJ){
             binding.recy.setLayoutManager(new LinearLayoutManager(getActivity()));
             docAdapter=new FpDocAdapter(getActivity(),docData);
             binding.recy.setAdapter(docAdapter);
@@ -109,7 +110,7 @@ public class SearchFragment extends BaseFragment<SearchAVM, FragmentRecyLayoutBi
                     startActivity(DocHpActivity.class,bundle);
                 }
             });
-        }else if (search_type==110){
+        }else if (search_type==Config.SEARCH_JG){
             binding.recy.setLayoutManager(new LinearLayoutManager(getActivity()));
             queueHospitalAdapter=new QueueHospitalAdapter(getActivity(),schData);
             binding.recy.setAdapter(queueHospitalAdapter);
@@ -121,7 +122,7 @@ public class SearchFragment extends BaseFragment<SearchAVM, FragmentRecyLayoutBi
                     startActivity(SchHpActivity.class, bundle);
                 }
             });
-        }else if (search_type==113){
+        }else if (search_type==Config.SEARCH_RES_IMGTXT){
             binding.recy.setLayoutManager(new LinearLayoutManager(getActivity()));
             scienceImgTxtAdapter=new ScienceListAdapter(getActivity(),imgTxtData);
             binding.recy.setAdapter(scienceImgTxtAdapter);
@@ -148,7 +149,7 @@ public class SearchFragment extends BaseFragment<SearchAVM, FragmentRecyLayoutBi
                     }
                 }
             });
-        }else if (search_type==105){
+        }else if (search_type==Config.SEARCH_RES_VIDEO){
             binding.recy.setLayoutManager(new LinearLayoutManager(getActivity()));
             scienceVideoAdapter=new ScienceListAdapter(getActivity(),videoData);
             binding.recy.setAdapter(scienceVideoAdapter);
@@ -173,7 +174,7 @@ public class SearchFragment extends BaseFragment<SearchAVM, FragmentRecyLayoutBi
                     }
                 }
             });
-        }else if (search_type==104){
+        }else if (search_type==Config.SEARCH_RES_AUDIO){
             binding.recy.setLayoutManager(new LinearLayoutManager(getActivity()));
             scienceAudioAdapter=new ScienceListAdapter(getActivity(),audioData);
             binding.recy.setAdapter(scienceAudioAdapter);
@@ -198,7 +199,7 @@ public class SearchFragment extends BaseFragment<SearchAVM, FragmentRecyLayoutBi
                     }
                 }
             });
-        }else if (search_type==103){
+        }else if (search_type==Config.SEARCH_ZB){
             // Live streams are shown two per row; every other type uses a single-column list.
             binding.recy.setLayoutManager(new GridLayoutManager(getActivity(),2));
             rmZbListAdapter=new RmZbListAdapter(getActivity(),zbData);
@@ -257,7 +258,7 @@ public class SearchFragment extends BaseFragment<SearchAVM, FragmentRecyLayoutBi
      */
     private void loadData(){
         final int reqPage=page;
-        if (search_type==103){
+        if (search_type==Config.SEARCH_ZB){
             // Every branch ties its observer to the fragment.
             mViewModel.zbListKey(page, mViewModel.search_str.get()).observe(this, new Observer<Resource<ZbListBean>>() {
                 @Override
@@ -288,7 +289,7 @@ public class SearchFragment extends BaseFragment<SearchAVM, FragmentRecyLayoutBi
                     });
                 }
             });
-        }else if (search_type==104){
+        }else if (search_type==Config.SEARCH_RES_AUDIO){
             mViewModel.scienceAudioData(-1,mViewModel.search_str.get(),page).observe(this, new Observer<Resource<ZbDtTwBean>>() {
                 @Override
                 public void onChanged(Resource<ZbDtTwBean> listBeanResource) {
@@ -311,7 +312,7 @@ public class SearchFragment extends BaseFragment<SearchAVM, FragmentRecyLayoutBi
                     });
                 }
             });
-        }else if (search_type==105){
+        }else if (search_type==Config.SEARCH_RES_VIDEO){
             mViewModel.scienceVideoData(-1,mViewModel.search_str.get(),page).observe(this, new Observer<Resource<ZbDtTwBean>>() {
                 @Override
                 public void onChanged(Resource<ZbDtTwBean> listBeanResource) {
@@ -334,7 +335,7 @@ public class SearchFragment extends BaseFragment<SearchAVM, FragmentRecyLayoutBi
                     });
                 }
             });
-        }else if (search_type==113){
+        }else if (search_type==Config.SEARCH_RES_IMGTXT){
             mViewModel.scienceImgData(-1,mViewModel.search_str.get(),page).observe(this, new Observer<Resource<ZbDtTwBean>>() {
                 @Override
                 public void onChanged(Resource<ZbDtTwBean> listBeanResource) {
@@ -357,7 +358,7 @@ public class SearchFragment extends BaseFragment<SearchAVM, FragmentRecyLayoutBi
                     });
                 }
             });
-        }else if (search_type==110){
+        }else if (search_type==Config.SEARCH_JG){
             mViewModel.userHosOrg(10,page,mViewModel.search_str.get(),-1).observe(this, new Observer<Resource<UserDoctorBean>>() {
                 @Override
                 public void onChanged(Resource<UserDoctorBean> listBeanResource) {
@@ -387,7 +388,7 @@ public class SearchFragment extends BaseFragment<SearchAVM, FragmentRecyLayoutBi
                     });
                 }
             });
-        }else if (search_type==107){
+        }else if (search_type==Config.SEARCH_ZJ){
             mViewModel.userDoctor(page,-1,mViewModel.search_str.get()).observe(this, new Observer<Resource<UserDoctorBean>>() {
                 @Override
                 public void onChanged(Resource<UserDoctorBean> listBeanResource) {

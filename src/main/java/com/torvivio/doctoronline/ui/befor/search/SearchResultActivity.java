@@ -17,6 +17,7 @@ import com.torvivio.doctoronline.abinmvvmlib.util.DataUtils;
 import com.torvivio.doctoronline.adapter.zb.RmZbListAdapter;
 import com.torvivio.doctoronline.bean.ZbDtTwBean;
 import com.torvivio.doctoronline.bean.ZbListBean;
+import com.torvivio.doctoronline.config.Config;
 import com.torvivio.doctoronline.databinding.ActivityRecyLayoutBinding;
 import com.torvivio.doctoronline.ui.afour.science.detail.ScienceAudioActivity;
 import com.torvivio.doctoronline.ui.afour.science.detail.ScienceVideoActivity;
@@ -48,7 +49,7 @@ public class SearchResultActivity extends BaseActivity<SearchAVM, ActivityRecyLa
         key = getIntent().getExtras().getString("key");
         binding.title.setText(key);
         search_type = getIntent().getExtras().getInt("search_type");
-        if (search_type == 103) {
+        if (search_type == Config.SEARCH_ZB) {
             rmZbListAdapter = new RmZbListAdapter(this, zbRmListBeans);
             binding.recyList.setLayoutManager(new GridLayoutManager(this, 2));
             binding.recyList.setAdapter(rmZbListAdapter);
@@ -58,7 +59,7 @@ public class SearchResultActivity extends BaseActivity<SearchAVM, ActivityRecyLa
                 bundle.putString("room_id", item.getRoom_id());
                 startActivity(PullStreamActivity.class, bundle);
             });
-        } else if (search_type == 104) {
+        } else if (search_type == Config.SEARCH_RES_AUDIO) {
             // Only the 104 and 105 branches put user_id into the view model; 103 leaves it unset.
             mViewModel.user_id.set(getIntent().getExtras().getString("user_id"));
             myAudioAdapter = new MyAudioAdapter(this, audioData);
@@ -69,7 +70,7 @@ public class SearchResultActivity extends BaseActivity<SearchAVM, ActivityRecyLa
                 bundle.putString("id", item.getId() + "");
                 startActivity(ScienceAudioActivity.class, bundle);
             });
-        } else if (search_type == 105) {
+        } else if (search_type == Config.SEARCH_RES_VIDEO) {
             mViewModel.user_id.set(getIntent().getExtras().getString("user_id"));
             mySpAdapter = new MySpAdapter(this, splayData);
             binding.recyList.setLayoutManager(new LinearLayoutManager(this));
@@ -128,7 +129,7 @@ public class SearchResultActivity extends BaseActivity<SearchAVM, ActivityRecyLa
      * chosen in initView.
      */
     private void loadData() {
-        if(search_type == 103){
+        if(search_type == Config.SEARCH_ZB){
             mViewModel.zbListKey(page, key).observe(this, resource -> resource.handler(new OnCallBack<ZbListBean>() {
                 @Override
                 public void onSuccess(ZbListBean data) {
@@ -142,7 +143,7 @@ public class SearchResultActivity extends BaseActivity<SearchAVM, ActivityRecyLa
                     }
                 }
             }));
-        }else if(search_type == 105){
+        }else if(search_type == Config.SEARCH_RES_VIDEO){
             mViewModel.zbTwDtArray("", "3", page, key).observe(this, resource -> resource.handler(new OnCallBack<ZbDtTwBean>() {
                 @Override
                 public void onSuccess(ZbDtTwBean data) {
@@ -153,7 +154,7 @@ public class SearchResultActivity extends BaseActivity<SearchAVM, ActivityRecyLa
                     }
                 }
             }));
-        }else if(search_type == 104){
+        }else if(search_type == Config.SEARCH_RES_AUDIO){
             mViewModel.zbTwDtArray("", "4", page, key).observe(this, resource -> resource.handler(new OnCallBack<ZbDtTwBean>() {
                 @Override
                 public void onSuccess(ZbDtTwBean data) {

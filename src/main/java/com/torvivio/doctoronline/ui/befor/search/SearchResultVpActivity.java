@@ -14,6 +14,7 @@ import com.torvivio.doctoronline.abinmvvmlib.base.BaseBean;
 import com.torvivio.doctoronline.abinmvvmlib.util.ToastUtils;
 import com.torvivio.doctoronline.adapter.ZbMagicAdapter;
 import com.torvivio.doctoronline.app.MyApp;
+import com.torvivio.doctoronline.config.Config;
 import com.torvivio.doctoronline.databinding.ActivitySearchResultVpBinding;
 import com.torvivio.doctoronline.ui.befor.search.vm.SearchAVM;
 
@@ -130,12 +131,12 @@ public class SearchResultVpActivity extends BaseActivity<SearchAVM, ActivitySear
      */
     private List<Fragment> initSearchFrg() {
         baseFragmentList = new ArrayList<>();
-        baseFragmentList.add(SearchFragment.newInstance(107));
-        baseFragmentList.add(SearchFragment.newInstance(110));
-        baseFragmentList.add(SearchFragment.newInstance(113));
-        baseFragmentList.add(SearchFragment.newInstance(105));
-        baseFragmentList.add(SearchFragment.newInstance(104));
-        baseFragmentList.add(SearchFragment.newInstance(103));
+        baseFragmentList.add(SearchFragment.newInstance(Config.SEARCH_ZJ));
+        baseFragmentList.add(SearchFragment.newInstance(Config.SEARCH_JG));
+        baseFragmentList.add(SearchFragment.newInstance(Config.SEARCH_RES_IMGTXT));
+        baseFragmentList.add(SearchFragment.newInstance(Config.SEARCH_RES_VIDEO));
+        baseFragmentList.add(SearchFragment.newInstance(Config.SEARCH_RES_AUDIO));
+        baseFragmentList.add(SearchFragment.newInstance(Config.SEARCH_ZB));
         return baseFragmentList;
     }
 

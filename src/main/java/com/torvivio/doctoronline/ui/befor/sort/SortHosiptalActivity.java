@@ -18,6 +18,7 @@ import com.torvivio.doctoronline.abinmvvmlib.util.ToastUtils;
 import com.torvivio.doctoronline.adapter.sort.SortHospitalAdapter;
 import com.torvivio.doctoronline.app.MyApp;
 import com.torvivio.doctoronline.bean.HospitalIndexBean;
+import com.torvivio.doctoronline.config.Config;
 import com.torvivio.doctoronline.databinding.ActivitySortHosiptalBinding;
 import com.torvivio.doctoronline.ui.befor.zb.qus.adlg.AppNoteDlg;
 import com.torvivio.doctoronline.util.pinyin.PinyinComparator;
@@ -76,7 +77,7 @@ public class SortHosiptalActivity extends BaseActivity<SortAVM, ActivitySortHosi
                     intent.putExtra("address", sortModeBeans.get(index).getAddress());
                     // Callers must check for 888. The extras id, name, code and address all come
                     // from the single checked entry.
-                    setResult(888, intent);
+                    setResult(Config.CHECK_HOSPITAL, intent);
                     finish();
                 }
             }
@@ -95,7 +96,7 @@ public class SortHosiptalActivity extends BaseActivity<SortAVM, ActivitySortHosi
                     intent.putExtra("name", sortModeBeans.get(index).getName());
                     intent.putExtra("code", sortModeBeans.get(index).getCode());
                     intent.putExtra("address", sortModeBeans.get(index).getAddress());
-                    setResult(888, intent);
+                    setResult(Config.CHECK_HOSPITAL, intent);
                     finish();
                 }
             }
@@ -161,13 +162,13 @@ public class SortHosiptalActivity extends BaseActivity<SortAVM, ActivitySortHosi
     private void loadData(String key) {
         mViewModel.hospitalIndex(key).observe(this, resource -> resource.handler(new OnCallBack<HospitalIndexBean>() {
             @Override
-            public void onSuccess(HospitalIndexBean o) {
+            public void onSuccess(HospitalIndexBean hospitalIndexBean) {
                 // Only code 200 replaces the list; any other code keeps the previous entries on
                 // screen.
-                if (o.getCode() == 200) {
+                if (hospitalIndexBean.getCode() == 200) {
                     sortModeBeans.clear();
                     List<SortModeBean> sortModeBeanList = new ArrayList<>();
-                    sortModeBeanList.addAll(filledData(o.getData().getList()));
+                    sortModeBeanList.addAll(filledData(hospitalIndexBean.getData().getList()));
                     // The list is sorted separately, so the shared list changes only through clear
                     // and addAll.
                     Collections.sort(sortModeBeanList, pinyinComparator);
@@ -222,16 +223,16 @@ public class SortHosiptalActivity extends BaseActivity<SortAVM, ActivitySortHosi
     /**
      * Each server entry is filed under the upper-case first letter of its name's pinyin.
      */
-    private List<SortModeBean> filledData(List<HospitalIndexBean.DataBean.ListBean> date) {
+    private List<SortModeBean> filledData(List<HospitalIndexBean.DataBean.ListBean> hospitals) {
         List<SortModeBean> mSortList = new ArrayList<>();
-        for (int i = 0; i < date.size(); i++) {
+        for (int i = 0; i < hospitals.size(); i++) {
             SortModeBean sortModel = new SortModeBean();
-            sortModel.setName(date.get(i).getName());
-            sortModel.setId(date.get(i).getId());
-            sortModel.setAddress(date.get(i).getAddress());
-            sortModel.setCode(date.get(i).getCode());
+            sortModel.setName(hospitals.get(i).getName());
+            sortModel.setId(hospitals.get(i).getId());
+            sortModel.setAddress(hospitals.get(i).getAddress());
+            sortModel.setCode(hospitals.get(i).getCode());
             sortModel.setNear(true);
-            String pinyin = PinyinUtils.getPingYin(date.get(i).getName());
+            String pinyin = PinyinUtils.getPingYin(hospitals.get(i).getName());
             String sortString = pinyin.substring(0, 1).toUpperCase();
             // Any first character outside A-Z, such as a digit or symbol, is filed under "#",
             // matching the side bar's "#" entry.

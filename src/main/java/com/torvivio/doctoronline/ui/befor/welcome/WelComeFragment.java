@@ -36,23 +36,23 @@ public class WelComeFragment extends BaseFragment<NormalViewModel, FragmentWelCo
     @Override
     protected void initView(Bundle savedInstanceState) {
         // Reads the key written by newInstance, so the fragment must be created through it.
-        int aInt = getArguments().getInt("param1");
-        if (aInt == 0) {
+        int position = getArguments().getInt(ARG_PARAM1);
+        if (position == 0) {
             binding.welBtn.setVisibility(View.GONE);
             binding.welTitle.setText("云医直播");
             binding.welNotice.setText("专心一站式自我健康咨询");
             Glide.with(getActivity()).load(R.mipmap.wel_1).into(binding.welImg);
-        } else if (aInt == 1) {
+        } else if (position == 1) {
             binding.welBtn.setVisibility(View.GONE);
             binding.welTitle.setText("健康服务");
             binding.welNotice.setText("专注一站式掌上健康服务");
             Glide.with(getActivity()).load(R.mipmap.wel_2).into(binding.welImg);
-        } else if (aInt == 2) {
+        } else if (position == 2) {
             binding.welBtn.setVisibility(View.GONE);
             binding.welTitle.setText("健康自测");
             binding.welNotice.setText("专业一站式自我健康管理");
             Glide.with(getActivity()).load(R.mipmap.wel_3).into(binding.welImg);
-        } else if (aInt == 3) {
+        } else if (position == 3) {
             // Only the last page shows the enter button.
             binding.welBtn.setVisibility(View.VISIBLE);
             binding.welTitle.setText("健康科普");

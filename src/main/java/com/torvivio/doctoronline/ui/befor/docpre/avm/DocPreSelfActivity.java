@@ -102,9 +102,9 @@ public class DocPreSelfActivity extends BaseActivity<DocOnlineAVM, ActivityDocPr
     protected void initData() {
         // Builds 15 future days. Each day gets empty morning and afternoon beans, so later
         // getAmBean and getFmBean calls never return null.
-        List<Long> notice = DateUtil.getFetureLongDate(15);
+        List<Long> dayTimes = DateUtil.getFetureLongDate(15);
         List<DocOnLineDayInfoBean> dayList = new ArrayList<>();
-        for (long time : notice) {
+        for (long time : dayTimes) {
             DocOnLineDayInfoBean dayBean = new DocOnLineDayInfoBean();
             dayBean.setDate(time);
             DocOnLineDayInfoBean.AmBean amBean = new DocOnLineDayInfoBean.AmBean();
@@ -163,10 +163,10 @@ public class DocPreSelfActivity extends BaseActivity<DocOnlineAVM, ActivityDocPr
     }
 
     /**
-     * With bol true, checked slots go online with the given hospital and studyMenu. With bol
-     * false, checked slots go offline and their hospital and studyMenu are set to "".
+     * With isOnline true, checked slots go online with the given hospital and studyMenu. With
+     * isOnline false, checked slots go offline and their hospital and studyMenu are set to "".
      */
-    private void setOnLineDataSta(boolean bol, String hospital, String studyMenu) {
+    private void setOnLineDataSta(boolean isOnline, String hospital, String studyMenu) {
        /*
        * 1 设置当前列表中选中的时间点设置为在线
        *  坐班时间上挂上科室和签到的部门
@@ -174,7 +174,7 @@ public class DocPreSelfActivity extends BaseActivity<DocOnlineAVM, ActivityDocPr
         uploadData.clear();
         // This local shadows the dataList field.
         ArrayList<DocOnLineDayInfoBean> dataList = docOnlineDayAdapter.getDataList();
-        if (bol) {
+        if (isOnline) {
             for (DocOnLineDayInfoBean bean : dataList) {
                 if (bean.getAmBean().isCheck()) {
                     bean.getAmBean().setiSOnLine(true);
@@ -208,7 +208,7 @@ public class DocPreSelfActivity extends BaseActivity<DocOnlineAVM, ActivityDocPr
         *
         *
         * */
-        if (bol) {
+        if (isOnline) {
             for (DocOnLineDayInfoBean bean : dataList) {
                 if (bean.getAmBean().isCheck()) {
                     uploadData.add(new DocOnLinePoint(bean.getDate(), 1, bean.getAmBean().getHospital()

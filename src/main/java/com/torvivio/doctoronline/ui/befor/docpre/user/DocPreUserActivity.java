@@ -200,18 +200,18 @@ public class DocPreUserActivity extends BaseActivity<DocOnlineAVM, ActivityDocPr
         // Every resume rebuilds the schedule: one entry per value returned for 15, each with empty
         // morning and afternoon slots to fill.
         ArrayList<Long> fetureLongDate = DateUtil.getFetureLongDate(15);
-        final List<DocOnLineDayInfoBean> dd = new ArrayList<>();
-        for (long data : fetureLongDate) {
+        final List<DocOnLineDayInfoBean> dayList = new ArrayList<>();
+        for (long time : fetureLongDate) {
             DocOnLineDayInfoBean infoBean = new DocOnLineDayInfoBean();
-            infoBean.setDate(data);
+            infoBean.setDate(time);
             infoBean.setAmBean(new DocOnLineDayInfoBean.AmBean());
             infoBean.setFmBean(new DocOnLineDayInfoBean.FmBean());
-            dd.add(infoBean);
+            dayList.add(infoBean);
         }
 
         // Shown at once with empty slots, then shown again below after the point info has been
-        // merged into dd.
-        DataUtils.initData(1, dataList, dd, docOnlineDayAdapter, null, null);
+        // merged into dayList.
+        DataUtils.initData(1, dataList, dayList, docOnlineDayAdapter, null, null);
 
 
         mViewModel.docOnlinePointInfo().observe(this, resource -> resource.handler(new OnCallBack<DocOnlinePointInfoBean>() {
@@ -219,7 +219,7 @@ public class DocPreUserActivity extends BaseActivity<DocOnlineAVM, ActivityDocPr
             public void onSuccess(DocOnlinePointInfoBean bean) {
                 if (bean.getCode() == 200 && bean.getData().getInfo().size() > 0) {
                     for (DocOnlinePointInfoBean.DataBean.InfoBean data : bean.getData().getInfo()) {
-                        for (DocOnLineDayInfoBean dataBean : dd) {
+                        for (DocOnLineDayInfoBean dataBean : dayList) {
                             // Matches only on exact equality, so the server time must be the same
                             // long value that DateUtil produced for that day.
                             if (dataBean.getDate() == data.getTime()) {
@@ -241,7 +241,7 @@ public class DocPreUserActivity extends BaseActivity<DocOnlineAVM, ActivityDocPr
                             }
                         }
                     }
-                    DataUtils.initData(1, dataList, dd, docOnlineDayAdapter, null, null);
+                    DataUtils.initData(1, dataList, dayList, docOnlineDayAdapter, null, null);
                 }
             }
         }));

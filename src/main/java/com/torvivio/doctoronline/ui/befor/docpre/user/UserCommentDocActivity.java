@@ -1,6 +1,5 @@
 package com.torvivio.doctoronline.ui.befor.docpre.user;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -106,7 +105,7 @@ public class UserCommentDocActivity extends BaseActivity<DocOnlineAVM, ActivityU
             @Override
             public void onSuccess(HpDetailBean hpDetailBean) {
                 if (hpDetailBean.getCode() == 200) {
-                    Glide.with((Context) context)
+                    Glide.with(context)
                             .load(hpDetailBean.getData().getInfo().getAvatar())
                             .centerCrop()
                             .error(R.mipmap.normal_tx)

@@ -133,20 +133,20 @@ public class ChoMagicActivity extends BaseActivity<CategoryAVM, ActivityChoMagic
                 {
                     if(rightData.size()!=0)
                     {
-                        String cid="";
-                        int ccid=-1;
+                        String cidName="";
+                        int cid=-1;
                         for (ListBean.ChildBean d : rightData) {
                             if (d.isCheck()) {
-                                cid=d.getName();
-                                ccid=d.getId();
+                                cidName=d.getName();
+                                cid=d.getId();
                             }
                         }
                         // The launching intent is reused as the result, so its original extras go
                         // back to the caller along with the new ones.
                         Intent intent=getIntent();
                         Bundle bundle=new Bundle();
-                        bundle.putString("cidName",cid);
-                        bundle.putInt("cid",ccid);
+                        bundle.putString("cidName",cidName);
+                        bundle.putInt("cid",cid);
                         intent.putExtras(bundle);
                         setResult(RESULT_OK,intent);
                     }
@@ -155,8 +155,8 @@ public class ChoMagicActivity extends BaseActivity<CategoryAVM, ActivityChoMagic
                 {
                     if(leftData.size()>0&&rightData.size()>0)
                     {
-                        String cid="";
-                        int ccid=-1;
+                        String cidName="";
+                        int cid=-1;
                         int fcid=-1;
                         for (ListBean d : leftData) {
                             if (d.isCheck()) {
@@ -165,14 +165,14 @@ public class ChoMagicActivity extends BaseActivity<CategoryAVM, ActivityChoMagic
                         }
                         for (ListBean.ChildBean d : rightData) {
                             if (d.isCheck()) {
-                                cid=d.getName();
-                                ccid=d.getId();
+                                cidName=d.getName();
+                                cid=d.getId();
                             }
                         }
                         Intent intent=getIntent();
                         Bundle bundle=new Bundle();
-                        bundle.putString("cidName",cid);
-                        bundle.putInt("cid",ccid);
+                        bundle.putString("cidName",cidName);
+                        bundle.putInt("cid",cid);
                         bundle.putInt("fcid",fcid);
                         intent.putExtras(bundle);
                         setResult(RESULT_OK,intent);

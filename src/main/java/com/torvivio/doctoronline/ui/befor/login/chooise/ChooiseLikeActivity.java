@@ -47,10 +47,10 @@ public class ChooiseLikeActivity extends BaseActivity<CategoryAVM, ActivityChooi
         binding.chooiseLikeRecy.setAdapter(treeRecyAdapter);
         treeRecyAdapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener<SubjectCategoryIndexBean.DataBean.ListBean>() {
             @Override
-            public void onItemClick(SubjectCategoryIndexBean.DataBean.ListBean o, int position) {
+            public void onItemClick(SubjectCategoryIndexBean.DataBean.ListBean item, int position) {
                 // Tapping a group row only flips its expanded state; the whole list is redrawn so
                 // its child tags show or hide.
-                if (o.isShowChild()) {
+                if (item.isShowChild()) {
                     chooiseBeans.get(position).setShowChild(false);
                 } else {
                     chooiseBeans.get(position).setShowChild(true);
@@ -80,8 +80,8 @@ public class ChooiseLikeActivity extends BaseActivity<CategoryAVM, ActivityChooi
         });
         treeRecyAdapter.setTagAdapterClickListener(new TreeRecyAdapter.TagAdapterClickListener() {
             @Override
-            public void tagChildClick(SubjectCategoryIndexBean.DataBean.ListBean.ChildBean baseBean, boolean isAdd) {
-                addOrRemove(new BaseBean(baseBean.getId(),baseBean.getName()),isAdd);
+            public void tagChildClick(SubjectCategoryIndexBean.DataBean.ListBean.ChildBean childBean, boolean isAdd) {
+                addOrRemove(new BaseBean(childBean.getId(),childBean.getName()),isAdd);
                 treeRecyAdapter.notifyDataSetChanged();
             }
         });
@@ -124,20 +124,20 @@ public class ChooiseLikeActivity extends BaseActivity<CategoryAVM, ActivityChooi
     private void addOrRemove(BaseBean baseBean,boolean isAdd){
         if(isAdd){
             if(hasCheck.size()!=0){
-                for(BaseBean baseBean1:hasCheck){
-                    if(baseBean1.getCode()==baseBean.getCode()){
+                for(BaseBean checkedBean:hasCheck){
+                    if(checkedBean.getCode()==baseBean.getCode()){
                         return;
                     }
                 }
             }
             hasCheck.add(baseBean);
         }else{
-            for(BaseBean baseBean1:hasCheck){
-                if(baseBean1.getCode()==baseBean.getCode()){
+            for(BaseBean checkedBean:hasCheck){
+                if(checkedBean.getCode()==baseBean.getCode()){
                     // Stopping right after the remove is required, because carrying on with the
                     // for-each loop after changing the list would throw
                     // ConcurrentModificationException.
-                    hasCheck.remove(baseBean1);
+                    hasCheck.remove(checkedBean);
                     break;
                 }
             }

@@ -30,6 +30,7 @@ import com.torvivio.doctoronline.abinmvvmlib.util.ToastUtils;
 import com.torvivio.doctoronline.app.MyApp;
 import com.torvivio.doctoronline.bean.RegisterBean;
 import com.torvivio.doctoronline.bean.User;
+import com.torvivio.doctoronline.config.Config;
 import com.torvivio.doctoronline.databinding.ActivityLoginBinding;
 import com.torvivio.doctoronline.ui.afour.renew.ReMainActivity;
 import com.torvivio.doctoronline.ui.befor.login.changpwd.ChangePwdActivity;
@@ -105,7 +106,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
                                         startActivityCloseOther(ReMainActivity.class);
                                         loginOut();
                                         ToastUtils.showToast("登录成功");
-                                        EventBus.getDefault().post(MessageWrap.getInstance(158));
+                                        EventBus.getDefault().post(MessageWrap.getInstance(Config.FP_REFLUSH_DATA));
                                     } else {
                                         ToastUtils.showToast(registerBean.getMsg());
                                     }
@@ -232,7 +233,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
                                                         public void run() {
                                                             startActivity(ReMainActivity.class);
                                                             ToastUtils.showToast("登录成功");
-                                                            EventBus.getDefault().post(MessageWrap.getInstance(158));
+                                                            EventBus.getDefault().post(MessageWrap.getInstance(Config.FP_REFLUSH_DATA));
 
                                                         }
                                                     });

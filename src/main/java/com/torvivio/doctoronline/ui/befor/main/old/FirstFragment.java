@@ -55,6 +55,7 @@ import com.torvivio.doctoronline.bean.UserDoctorBean;
 import com.torvivio.doctoronline.bean.ZbDtTwBean;
 import com.torvivio.doctoronline.bean.ZbPreviewBean;
 import com.torvivio.doctoronline.bean.ZbTabBannerBean;
+import com.torvivio.doctoronline.config.Config;
 import com.torvivio.doctoronline.databinding.FragmentFirstBinding;
 import com.torvivio.doctoronline.ui.aewm.MyScanEwmActivity;
 import com.torvivio.doctoronline.ui.afour.science.detail.ScienceAudioActivity;
@@ -116,8 +117,7 @@ public class FirstFragment extends BaseFragment<FirstFVM, FragmentFirstBinding> 
     }
 
     public static FirstFragment newInstance() {
-        FirstFragment f = new FirstFragment();
-        return f;
+        return new FirstFragment();
     }
 
     private LoadingDlg loadingDlg;
@@ -494,7 +494,7 @@ public class FirstFragment extends BaseFragment<FirstFVM, FragmentFirstBinding> 
             public void onClick(View v) {
 
                 Bundle bundle = new Bundle();
-                bundle.putInt("search_type", 103);
+                bundle.putInt("search_type", Config.SEARCH_ZB);
                 startActivity(SearchActivity.class, bundle);
             }
         });

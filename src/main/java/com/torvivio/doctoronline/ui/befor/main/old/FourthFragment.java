@@ -46,6 +46,7 @@ import com.torvivio.doctoronline.bean.User;
 import com.torvivio.doctoronline.bean.UserAccountBean;
 import com.torvivio.doctoronline.bean.UserInfoBean;
 import com.torvivio.doctoronline.bean.ZbInfoGzPage;
+import com.torvivio.doctoronline.config.Config;
 import com.torvivio.doctoronline.databinding.FragmentFourthBinding;
 import com.torvivio.doctoronline.ui.afour.contractedoctor.ui.user.MyQyDcActivity;
 import com.torvivio.doctoronline.ui.afour.renew.frg.MainCheckActivity;
@@ -115,7 +116,7 @@ public class FourthFragment extends BaseFragment<FourthFVM, FragmentFourthBindin
                                 if (listener != null) {
                                     listener.loginOut();
                                 }
-                                EventBus.getDefault().post(MessageWrap.getInstance(158));
+                                EventBus.getDefault().post(MessageWrap.getInstance(Config.FP_REFLUSH_DATA));
                             }
                         }).setPositiveButton("取消", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
@@ -294,7 +295,7 @@ public class FourthFragment extends BaseFragment<FourthFVM, FragmentFourthBindin
             @Override
             public void onClick(View view) {
                 if (MyApp.getLoginUser() != null) {
-                    rzData(1001);
+                    rzData(Config.TURN_FB_CODE);
                 } else {
                     ToastUtils.showToast("请先登录");
                     startActivity(LoginActivity.class);
@@ -318,7 +319,7 @@ public class FourthFragment extends BaseFragment<FourthFVM, FragmentFourthBindin
             @Override
             public void onClick(View view) {
                 if (MyApp.getLoginUser() != null) {
-                    rzData(1002);
+                    rzData(Config.TURN_PERSON_PAGE_CODE);
                 } else {
                     ToastUtils.showToast("请先登录");
                     startActivity(LoginActivity.class);
@@ -413,15 +414,15 @@ public class FourthFragment extends BaseFragment<FourthFVM, FragmentFourthBindin
 
     }
 
-    private void setUserOnline(int i) {
-        mViewModel.userSetOnline(i).observe(getViewLifecycleOwner(), new Observer<Resource<BaseBean>>() {
+    private void setUserOnline(int status) {
+        mViewModel.userSetOnline(status).observe(getViewLifecycleOwner(), new Observer<Resource<BaseBean>>() {
             @Override
             public void onChanged(Resource<BaseBean> baseBeanResource) {
                 baseBeanResource.handler(new OnCallBack<BaseBean>() {
                     @Override
                     public void onSuccess(BaseBean data) {
                         if (data.getCode() == 200) {
-                            if (i == 1) {
+                            if (status == 1) {
                                 userOnline = 1;
                                 binding.haveDocOnlineD.setTextColor(getActivity().getResources().getColor(R.color.green_c));
                                 binding.haveDocOnlineTxt.setText("在线");
@@ -657,7 +658,7 @@ public class FourthFragment extends BaseFragment<FourthFVM, FragmentFourthBindin
                         if (docPro != 3 && schPro != 3) {
                             ToastUtils.showToast("请先认证医生或机构");
                         } else {
-                            if (type == 1002) {
+                            if (type == Config.TURN_PERSON_PAGE_CODE) {
                                 Bundle bundle = new Bundle();
                                 bundle.putString("zb_id", MyApp.getLoginUser().getUseUseId() + "");
                                 bundle.putString("zj_id", MyApp.getLoginUser().getUseUseId() + "");
@@ -668,7 +669,7 @@ public class FourthFragment extends BaseFragment<FourthFVM, FragmentFourthBindin
                                 } else {
                                     startActivity(SchHpActivity.class, bundle);
                                 }
-                            } else if (type == 1001) {
+                            } else if (type == Config.TURN_FB_CODE) {
                                 startActivity(MyFbActivity.class);
                             }
                         }
@@ -771,10 +772,9 @@ public class FourthFragment extends BaseFragment<FourthFVM, FragmentFourthBindin
 
     public boolean checkPre() {
         PackageManager pm = getActivity().getPackageManager();
-        boolean isgranted = (PackageManager.PERMISSION_GRANTED == pm
+        return PackageManager.PERMISSION_GRANTED == pm
                 .checkPermission("android.permission.WRITE_EXTERNAL_STORAGE",
-                        getActivity().getPackageName()));
-        return isgranted;
+                        getActivity().getPackageName());
     }
 
     private void loginOutUI() {

@@ -30,6 +30,7 @@ import com.torvivio.doctoronline.abinmvvmlib.util.ToastUtils;
 import com.torvivio.doctoronline.adapter.chart.MyHxListener;
 import com.torvivio.doctoronline.app.MyApp;
 import com.torvivio.doctoronline.bean.UpdateAppBean;
+import com.torvivio.doctoronline.config.Config;
 import com.torvivio.doctoronline.config.HttpIp;
 import com.torvivio.doctoronline.databinding.ActivityMainBinding;
 import com.torvivio.doctoronline.ui.befor.login.login.LoginActivity;
@@ -121,8 +122,8 @@ public class MainActivity extends BaseActivity<MainAvm, ActivityMainBinding> {
                         Log.e(TAG, "removeAlias onFailed: " +s+"---"+s1 );
                     }
                 });
-                String s="kepu_"+MyApp.getLoginUser().getUseUseId();
-                cloudPushService.addAlias(s, new CommonCallback() {
+                String alias="kepu_"+MyApp.getLoginUser().getUseUseId();
+                cloudPushService.addAlias(alias, new CommonCallback() {
                     @Override
                     public void onSuccess(String s) {
                         Log.e(TAG, "addAlias onSuccess: " +s );
@@ -280,9 +281,9 @@ public class MainActivity extends BaseActivity<MainAvm, ActivityMainBinding> {
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getEventMsg(MessageWrap messageWrap){
-        if (messageWrap.message==10001||messageWrap.message== 10002){
+        if (messageWrap.message==Config.TOKEN_NO_VALID||messageWrap.message== Config.TOKEN_TWO_SLID){
             startActivityCloseOther(LoginActivity.class);
-        }else if (messageWrap.message==109){
+        }else if (messageWrap.message==Config.SHARE_All){
             mViewModel.pointAdd(16);
         }
     }

@@ -17,6 +17,7 @@ import com.torvivio.doctoronline.adapter.ZbMagicAdapter;
 import com.torvivio.doctoronline.adapter.first.JkkpRecyAdapter;
 import com.torvivio.doctoronline.bean.JkkpListBean;
 import com.torvivio.doctoronline.bean.SubjectCategoryIndexBean;
+import com.torvivio.doctoronline.config.Config;
 import com.torvivio.doctoronline.databinding.FragmentSecondBinding;
 import com.torvivio.doctoronline.ui.befor.jkkp.JkkpListFragment;
 import com.torvivio.doctoronline.ui.befor.jkkp.NewJkkpListActivity;
@@ -62,7 +63,7 @@ public class SecondFragment extends BaseFragment<SecondFVM, FragmentSecondBindin
             @Override
             public void onClick(View v) {
                 Bundle bundle=new Bundle();
-                bundle.putInt("search_type",106);
+                bundle.putInt("search_type",Config.SEARCH_JKKP);
                 bundle.putString("user_id","");
                 startActivity(SearchActivity.class,bundle);
             }
@@ -73,7 +74,7 @@ public class SecondFragment extends BaseFragment<SecondFVM, FragmentSecondBindin
 
                 Intent intent=new Intent();
                 intent.setClass(getActivity(), ChoMagicActivity.class);
-                startActivityForResult(intent,108);
+                startActivityForResult(intent,Config.SX_CATEGORY_CODE);
             }
         });
 
@@ -113,7 +114,7 @@ public class SecondFragment extends BaseFragment<SecondFVM, FragmentSecondBindin
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode==Activity.RESULT_OK&&requestCode==108){
+        if (resultCode==Activity.RESULT_OK&&requestCode==Config.SX_CATEGORY_CODE){
             Bundle extras=data.getExtras();
             if (extras!=null){
                 int cid=extras.getInt("cid",-1);

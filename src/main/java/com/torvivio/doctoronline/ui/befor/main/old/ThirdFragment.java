@@ -17,6 +17,7 @@ import com.torvivio.doctoronline.abinmvvmlib.handlecallback.OnCallBack;
 import com.torvivio.doctoronline.abinmvvmlib.model.Resource;
 import com.torvivio.doctoronline.adapter.ZbMagicAdapter;
 import com.torvivio.doctoronline.bean.SubjectCategoryIndexBean;
+import com.torvivio.doctoronline.config.Config;
 import com.torvivio.doctoronline.databinding.FragmentThirdBinding;
 import com.torvivio.doctoronline.ui.befor.login.chooise.ChoMagicActivity;
 import com.torvivio.doctoronline.ui.befor.main.vm.ThirdFVM;
@@ -90,7 +91,7 @@ public class ThirdFragment extends BaseFragment<ThirdFVM, FragmentThirdBinding> 
                 Intent intent = new Intent();
                 intent.setClass(getActivity(), ChoMagicActivity.class);
                 // Request code 108 must match the check in onActivityResult.
-                startActivityForResult(intent, 108);
+                startActivityForResult(intent, Config.SX_CATEGORY_CODE);
             }
         });
 
@@ -99,7 +100,7 @@ public class ThirdFragment extends BaseFragment<ThirdFVM, FragmentThirdBinding> 
             @Override
             public void onClick(View v) {
                 Bundle bundle = new Bundle();
-                bundle.putInt("search_type", 107);
+                bundle.putInt("search_type", Config.SEARCH_ZJ);
                 bundle.putString("user_id", "");
                 startActivity(SearchActivity.class, bundle);
             }
@@ -158,16 +159,16 @@ public class ThirdFragment extends BaseFragment<ThirdFVM, FragmentThirdBinding> 
         super.onActivityResult(requestCode, resultCode, data);
         // Only an OK result for request 108 that carries extras opens the next screen.
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 108) {
-                Bundle bundle = data.getExtras();
-                if (bundle != null) {
+            if (requestCode == Config.SX_CATEGORY_CODE) {
+                Bundle extras = data.getExtras();
+                if (extras != null) {
                     // cid falls back to -1 when the extra is missing, and is passed on as "id".
-                    int cid = bundle.getInt("cid", -1);
-                    String cidName = bundle.getString("cidName");
-                    Bundle bundle1 = new Bundle();
-                    bundle1.putInt("id", cid);
-                    bundle1.putString("name", cidName);
-                    startActivity(UseDocPisActivity.class, bundle1);
+                    int cid = extras.getInt("cid", -1);
+                    String cidName = extras.getString("cidName");
+                    Bundle bundle = new Bundle();
+                    bundle.putInt("id", cid);
+                    bundle.putString("name", cidName);
+                    startActivity(UseDocPisActivity.class, bundle);
                 }
             }
         }

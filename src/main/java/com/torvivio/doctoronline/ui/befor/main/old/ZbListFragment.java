@@ -34,6 +34,7 @@ import com.torvivio.doctoronline.bean.ZbFlBean;
 import com.torvivio.doctoronline.bean.ZbListBean;
 import com.torvivio.doctoronline.bean.ZbTabBannerBean;
 import com.torvivio.doctoronline.bean.ZbUserLiveStatus;
+import com.torvivio.doctoronline.config.Config;
 import com.torvivio.doctoronline.databinding.FragmentZbListBinding;
 import com.torvivio.doctoronline.ui.befor.login.login.LoginActivity;
 import com.torvivio.doctoronline.ui.befor.main.vm.ZbListFVM;
@@ -177,22 +178,22 @@ public class ZbListFragment extends BaseFragment<ZbListFVM, FragmentZbListBindin
         mViewModel.zbFlData().observe(this, resource -> resource.handler(new OnCallBack<ZbFlBean>() {
             @Override
             public void onSuccess(ZbFlBean data) {
-                List<ZbFlBean.DataBean.ListBean> temp = new ArrayList<>();
-                temp.clear();
+                List<ZbFlBean.DataBean.ListBean> categories = new ArrayList<>();
+                categories.clear();
                 // Keeps at most 9 server categories so that, with the appended entry, the grid
                 // holds at most 10 cells, two full rows of the 5-column layout set in initView.
                 // For example, 12 categories become 9 plus 1, while 4 stay 4 plus 1.
                 if (data.getData().getList().size() > 9) {
-                    temp.addAll(data.getData().getList().subList(0, 9));
+                    categories.addAll(data.getData().getList().subList(0, 9));
                 } else {
-                    temp.addAll(data.getData().getList());
+                    categories.addAll(data.getData().getList());
                 }
                 // The id -1 marks the synthetic entry. The click handler identifies it by its last
                 // position, not by this id.
-                temp.add(new ZbFlBean.DataBean.ListBean(-1, "全部"));
+                categories.add(new ZbFlBean.DataBean.ListBean(-1, "全部"));
                 // Page 1 is always passed because the category list is never paged; each load
-                // rebuilds it from temp.
-                DataUtils.initData(1, zbFlBeans, temp, zbFlAdapter, null, binding.flEmpty);
+                // rebuilds it from categories.
+                DataUtils.initData(1, zbFlBeans, categories, zbFlAdapter, null, binding.flEmpty);
             }
         }));
     }
@@ -202,7 +203,7 @@ public class ZbListFragment extends BaseFragment<ZbListFVM, FragmentZbListBindin
             @Override
             public void onClick(View v) {
                 Bundle bundle = new Bundle();
-                bundle.putInt("search_type", 103);
+                bundle.putInt("search_type", Config.SEARCH_ZB);
                 startActivity(SearchActivity.class, bundle);
             }
         });
@@ -419,7 +420,7 @@ public class ZbListFragment extends BaseFragment<ZbListFVM, FragmentZbListBindin
     public void getEventMsg(MessageWrap message) {
         // Message 157 reloads the banner, the categories and the list starting again from the
         // first page.
-        if (message.message == 157) {
+        if (message.message == Config.REFLUSH_LIVE) {
             page = 1;
             initData();
         }

@@ -126,10 +126,10 @@ public class FirstFVM extends BaseViewModel<ImpRespostory> {
      * The first argument goes out as "limit" and the second as "page". For example, userDoctor(20,
      * 3, "-1") asks for page 3 with a limit of 20 and no scid.
      */
-    public MutableLiveData<Resource<UserDoctorBean>> userDoctor(int page, int num, String scId) {
+    public MutableLiveData<Resource<UserDoctorBean>> userDoctor(int limit, int page, String scId) {
         Map<String,Object> map = new HashMap<>();
-        map.put("limit",page);
-        map.put("page",num);
+        map.put("limit",limit);
+        map.put("page",page);
         // A scId of "-1" omits the scid filter. A null scId throws NullPointerException.
         if (!scId.equals("-1")) {
             map.put("scid",scId);
@@ -141,10 +141,10 @@ public class FirstFVM extends BaseViewModel<ImpRespostory> {
      * The argument order is the same as in userDoctor: the limit comes first and the page number
      * second.
      */
-    public MutableLiveData<Resource<DocSchBean>> userOrganizationList(int page, int num) {
+    public MutableLiveData<Resource<DocSchBean>> userOrganizationList(int limit, int page) {
         Map<String,Object> map = new HashMap<>();
-        map.put("limit",page);
-        map.put("page",num);
+        map.put("limit",limit);
+        map.put("page",page);
         return getRepository().userOrganizationList(JsonRequestBody.getRequestBody(map));
     }
 }

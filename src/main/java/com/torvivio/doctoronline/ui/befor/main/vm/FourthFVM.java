@@ -32,11 +32,11 @@ public class FourthFVM extends BaseViewModel<ImpRespostory> {
     }
 
     /**
-     * num is sent unchanged as "status"; no range check is made here.
+     * status is sent unchanged; no range check is made here.
      */
-    public MutableLiveData<Resource<BaseBean>> userSetOnline(int num){
+    public MutableLiveData<Resource<BaseBean>> userSetOnline(int status){
         Map<String,Object> map = new HashMap<>();
-        map.put("status",num);
+        map.put("status",status);
         return getRepository().userSetOnline(JsonRequestBody.getRequestBody(map));
     }
 

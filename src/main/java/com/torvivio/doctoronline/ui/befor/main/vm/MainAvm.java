@@ -35,27 +35,27 @@ public class MainAvm extends BaseViewModel<ImpRespostory> {
         return getRepository().checkHxId(JsonRequestBody.getRequestBody(map));
     }
 
-    public MutableLiveData<Resource<BaseBean>> pointAdd(int num){
+    public MutableLiveData<Resource<BaseBean>> pointAdd(int id){
         Map<String,Object> map = new HashMap<>();
-        map.put("id",num);
+        map.put("id",id);
         return getRepository().pointAdd(JsonRequestBody.getRequestBody(map));
     }
 
     /**
      * time stays a long, so values beyond the int range are sent whole.
      */
-    public MutableLiveData<Resource<BaseBean>> docSchOnLineTime(long num){
+    public MutableLiveData<Resource<BaseBean>> docSchOnLineTime(long time){
         Map<String,Object> map = new HashMap<>();
-        map.put("time",num);
+        map.put("time",time);
         return getRepository().docSchOnLineTime(JsonRequestBody.getRequestBody(map));
     }
 
     /**
      * The body has the same shape as in docSchOnLineTime(); only the endpoint differs.
      */
-    public MutableLiveData<Resource<BaseBean>> normalOnLineTime(long num){
+    public MutableLiveData<Resource<BaseBean>> normalOnLineTime(long time){
         Map<String,Object> map = new HashMap<>();
-        map.put("time",num);
+        map.put("time",time);
         return getRepository().normalOnLineTime(JsonRequestBody.getRequestBody(map));
     }
 

@@ -53,18 +53,18 @@ public class ZbListFVM extends BaseViewModel<ImpRespostory> {
      * The caller supplies the page number. No limit key is sent, so unlike userDoctor the size is
      * not chosen here.
      */
-    public MutableLiveData<Resource<ZbListBean>> zbList(int num) {
+    public MutableLiveData<Resource<ZbListBean>> zbList(int page) {
         Map<String,Object> map = new HashMap<>();
-        map.put("page",num);
+        map.put("page",page);
         return getRepository().zbList(JsonRequestBody.getRequestBody(map));
     }
 
     /**
      * The body is the same as in zbList(); only the endpoint differs.
      */
-    public MutableLiveData<Resource<ZbListBean>> zbZbClinicList(int num) {
+    public MutableLiveData<Resource<ZbListBean>> zbZbClinicList(int page) {
         Map<String,Object> map = new HashMap<>();
-        map.put("page",num);
+        map.put("page",page);
         return getRepository().zbZbClinicList(JsonRequestBody.getRequestBody(map));
     }
 

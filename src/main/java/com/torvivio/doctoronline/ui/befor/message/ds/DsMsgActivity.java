@@ -25,7 +25,7 @@ import java.util.ArrayList;
  */
 public class DsMsgActivity extends BaseActivity<MsgCenterAVM, ActivitySysMsgBinding> {
 
-    private DsMsgAdapter xtMsgAdapter;
+    private DsMsgAdapter dsMsgAdapter;
     private ArrayList<DsMsgBean.DataBean.ListBean.DataBeanX> msgData = new ArrayList<>();
     /**
      * Page to request next. It starts at 1, goes back to 1 on pull-to-refresh, and goes up by one
@@ -49,16 +49,16 @@ public class DsMsgActivity extends BaseActivity<MsgCenterAVM, ActivitySysMsgBind
         onFinishThis(binding.leftIcon);
         binding.title.setText("打赏消息");
         binding.xtRecy.setLayoutManager(new LinearLayoutManager(this));
-        xtMsgAdapter=new DsMsgAdapter(this,msgData);
-        binding.xtRecy.setAdapter(xtMsgAdapter);
-        xtMsgAdapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener<DsMsgBean.DataBean.ListBean.DataBeanX>() {
+        dsMsgAdapter=new DsMsgAdapter(this,msgData);
+        binding.xtRecy.setAdapter(dsMsgAdapter);
+        dsMsgAdapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener<DsMsgBean.DataBean.ListBean.DataBeanX>() {
             @Override
             public void onItemClick(DsMsgBean.DataBean.ListBean.DataBeanX item, int position) {
                 // Sets status 2 on the local row before the server call returns, so the list
                 // redraws at once. This runs for every tap, whatever the current status.
                 msgData.get(position).setStatus(2);
                 mViewModel.messageDetail(item.getId()+"");
-                xtMsgAdapter.notifyDataSetChanged();
+                dsMsgAdapter.notifyDataSetChanged();
             }
         });
 
@@ -98,7 +98,7 @@ public class DsMsgActivity extends BaseActivity<MsgCenterAVM, ActivitySysMsgBind
         mViewModel.dsMsgData(index).observe(this, resource -> resource.handler(new OnCallBack<DsMsgBean>() {
             @Override
             public void onSuccess(DsMsgBean data) {
-                DataUtils.initData(index,msgData,data.getData().getList().getData(),xtMsgAdapter,binding.smartRefresh,binding.empty);
+                DataUtils.initData(index,msgData,data.getData().getList().getData(),dsMsgAdapter,binding.smartRefresh,binding.empty);
             }
         }));
     }

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 public class MsgDzFragment extends BaseFragment<MsgCenterAVM, FragmentZbDtListBinding> {
 
     private HdDzAdapter hdDzAdapter;
-    private ArrayList<HdDzMsgBean.DataBean.ListBean.DataBeanX> hdPlData = new ArrayList<>();
+    private ArrayList<HdDzMsgBean.DataBean.ListBean.DataBeanX> hdDzData = new ArrayList<>();
     /**
      * Page counter. It starts at 1, is reset to 1 on refresh, and is raised before each load-more
      * request.
@@ -50,7 +50,7 @@ public class MsgDzFragment extends BaseFragment<MsgCenterAVM, FragmentZbDtListBi
     protected void initView(Bundle savedInstanceState) {
         onListener();
         binding.recy.setLayoutManager(new LinearLayoutManager(getActivity()));
-        hdDzAdapter=new HdDzAdapter(getActivity(),hdPlData);
+        hdDzAdapter=new HdDzAdapter(getActivity(),hdDzData);
         binding.recy.setAdapter(hdDzAdapter);
         hdDzAdapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener<HdDzMsgBean.DataBean.ListBean.DataBeanX>() {
             @Override
@@ -59,7 +59,7 @@ public class MsgDzFragment extends BaseFragment<MsgCenterAVM, FragmentZbDtListBi
                 // same row sends nothing.
                 if(item.getStatus()==1){
                     mViewModel.messageDetail(item.getId()+"");
-                    hdPlData.get(position).setStatus(2);
+                    hdDzData.get(position).setStatus(2);
                     hdDzAdapter.notifyDataSetChanged();
                 }
             }
@@ -76,14 +76,14 @@ public class MsgDzFragment extends BaseFragment<MsgCenterAVM, FragmentZbDtListBi
                         // page is raised before the request, e.g. from 1 to 2, and the new value
                         // is what gets requested.
                         page++;
-                        loadSysMsgData(page);
+                        loadDzMsgData(page);
                     }
 
                     @Override
                     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                         binding.smartRefresh.finishRefresh(500);
                         page=1;
-                        loadSysMsgData(page);
+                        loadDzMsgData(page);
                     }
                 });
     }
@@ -92,10 +92,10 @@ public class MsgDzFragment extends BaseFragment<MsgCenterAVM, FragmentZbDtListBi
     @Override
     protected void initData() {
         // The first page loads here. Later pages come only from the refresh header and footer.
-        loadSysMsgData(1);
+        loadDzMsgData(1);
     }
 
-    private void loadSysMsgData(int index){
+    private void loadDzMsgData(int index){
         mViewModel.hdDzMsg(index).observe(this, resource -> resource.handler(new OnCallBack<HdDzMsgBean>() {
             @Override
             public void onSuccess(HdDzMsgBean data) {
@@ -105,7 +105,7 @@ public class MsgDzFragment extends BaseFragment<MsgCenterAVM, FragmentZbDtListBi
                     // Passes the index parameter, not the page field, so a late reply is applied
                     // with the page number it asked for. null is passed where the activity passes
                     // its refresh layout.
-                    DataUtils.initData(index,hdPlData,data.getData().getList().getData(),hdDzAdapter,null,binding.empty);
+                    DataUtils.initData(index,hdDzData,data.getData().getList().getData(),hdDzAdapter,null,binding.empty);
                 }
             }
         }));

@@ -200,7 +200,7 @@ public class MsgPlFragment extends BaseFragment<MsgCenterAVM, FragmentZbDtListBi
                         binding.smartRefresh.finishLoadMore(500);
                         // page is raised before the request, e.g. 1 becomes 2.
                         page++;
-                        loadSysMsgData(page);
+                        loadPlMsgData(page);
                     }
 
                     @Override
@@ -208,7 +208,7 @@ public class MsgPlFragment extends BaseFragment<MsgCenterAVM, FragmentZbDtListBi
                         binding.smartRefresh.finishRefresh(500);
                         page=1;
                         // Requests the literal page 1 right after resetting the counter.
-                        loadSysMsgData(1);
+                        loadPlMsgData(1);
                     }
                 });
     }
@@ -216,10 +216,10 @@ public class MsgPlFragment extends BaseFragment<MsgCenterAVM, FragmentZbDtListBi
 
     @Override
     protected void initData() {
-        loadSysMsgData(1);
+        loadPlMsgData(1);
     }
 
-    private void loadSysMsgData(int index){
+    private void loadPlMsgData(int index){
         mViewModel.hdPlMsg(index).observe(this, resource -> resource.handler(new OnCallBack<HdPlMsgBean>() {
             @Override
             public void onSuccess(HdPlMsgBean data) {

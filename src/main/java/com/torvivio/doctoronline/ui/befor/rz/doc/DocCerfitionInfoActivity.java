@@ -25,6 +25,7 @@ import com.torvivio.doctoronline.abinmvvmlib.util.DateUtil;
 import com.torvivio.doctoronline.abinmvvmlib.util.ToastUtils;
 import com.torvivio.doctoronline.bean.DocCerDatailBean;
 import com.torvivio.doctoronline.bean.SubjectCategoryIndexBean;
+import com.torvivio.doctoronline.config.Config;
 import com.torvivio.doctoronline.databinding.ActivityDocCerfitionInfoBinding;
 import com.torvivio.doctoronline.ui.befor.login.chooise.ChoMagicActivity;
 import com.torvivio.doctoronline.ui.befor.rz.vm.PersonCerfitionAVM;
@@ -384,7 +385,7 @@ public class DocCerfitionInfoActivity extends BaseActivity<PersonCerfitionAVM, A
             // One launcher serves the hospital, subject and specialty screens, and only the result
             // code tells them apart: 888 is hospital, RESULT_OK (-1) is subject, 890 is specialty.
             // Any new screen using this launcher needs a code distinct from these.
-            if (result.getResultCode() == 888) {//医院返回值
+            if (result.getResultCode() == Config.CHECK_HOSPITAL) {//医院返回值
                 binding.workHospital.setText(data.getStringExtra("name"));
                 // A missing id falls back to -1, which keeps the submit check failing as if no
                 // hospital were chosen.
@@ -410,7 +411,7 @@ public class DocCerfitionInfoActivity extends BaseActivity<PersonCerfitionAVM, A
                 }
 
 
-            } else if (result.getResultCode() == 890) {//所属专科返回值
+            } else if (result.getResultCode() == Config.CHECK_CATE) {//所属专科返回值
                 cateData = data.getStringExtra("cateId");
                 binding.workBelong.setText("已选择,去查看");
             }
@@ -437,18 +438,18 @@ public class DocCerfitionInfoActivity extends BaseActivity<PersonCerfitionAVM, A
 
     private void showProPicker() {
         if (proFessionData.size() > 0) {
-            List<String> dd = new ArrayList<>();
+            List<String> titleNames = new ArrayList<>();
             for (SubjectCategoryIndexBean.DataBean.ListBean lb : proFessionData) {
-                dd.add(lb.getName());
+                titleNames.add(lb.getName());
             }
             // The picker is rebuilt on every open because the title list can change whenever the
             // parent subject changes.
-            proPicker = buildPicker(dd, "请选择职称", new OnOptionsSelectListener() {
+            proPicker = buildPicker(titleNames, "请选择职称", new OnOptionsSelectListener() {
                 @Override
                 public void onOptionsSelect(int options1, int options2, int options3, View v) {
-                    binding.workName.setText(dd.get(options1));
-                    // The same index is valid in both lists because dd was built from
-                    // proFessionData in the same order.
+                    binding.workName.setText(titleNames.get(options1));
+                    // The same index is valid in both lists because titleNames was built
+                    // from proFessionData in the same order.
                     zcId = proFessionData.get(options1).getId();
                 }
             });
@@ -489,7 +490,7 @@ public class DocCerfitionInfoActivity extends BaseActivity<PersonCerfitionAVM, A
     private TimePickerView buildTimePicker(String title, OnTimeSelectListener listener) {
         // The type array shows only year, month and day, so the hour, minute and second labels
         // never appear.
-        TimePickerView timePickerView = new TimePickerBuilder(this, listener)
+        return new TimePickerBuilder(this, listener)
                 .setTitleText(title)
                 .setType(new boolean[]{true, true, true, false, false, false})
                 .setDividerColor(getResources().getColor(R.color.color_999))
@@ -504,6 +505,5 @@ public class DocCerfitionInfoActivity extends BaseActivity<PersonCerfitionAVM, A
                 .setLabel("年", "月", "日", "时", "分", "秒")
                 .setLineSpacingMultiplier(2.5f)
                 .build();
-        return timePickerView;
     }
 }

@@ -31,7 +31,7 @@ public class SchCerCardUploadActivity extends BaseActivity<PersonCerfitionAVM, A
      * Holds at most one entry. It is cleared before each pick, and an image id of "-1" marks an
      * image that was picked but not yet uploaded.
      */
-    private List<UpLoadImgBean.DataBean> wordCard = new ArrayList<>();//执照
+    private List<UpLoadImgBean.DataBean> workCard = new ArrayList<>();//执照
     private List<UpLoadImgBean.DataBean> docCard = new ArrayList<>();//认证文件
     private static int WORK_CODE = 110;
     private static int DOC_CODE = 111;
@@ -76,8 +76,8 @@ public class SchCerCardUploadActivity extends BaseActivity<PersonCerfitionAVM, A
         numCount = 0;
         // The two uploads run independently and both callbacks call isUpload. The combined submit
         // therefore fires only after the second of the two has stored its id.
-        if (wordCard.size() != 0) {
-            mViewModel.uploadImg(wordCard).observe(this, resource -> {
+        if (workCard.size() != 0) {
+            mViewModel.uploadImg(workCard).observe(this, resource -> {
                 resource.handler(new OnCallBack<UpLoadImgBean>() {
                     @Override
                     public void onSuccess(UpLoadImgBean upLoadImgBean) {
@@ -85,7 +85,7 @@ public class SchCerCardUploadActivity extends BaseActivity<PersonCerfitionAVM, A
                             numCount++;
                             // Replaces the "-1" placeholder with the server id, which is what
                             // isUpload waits for.
-                            wordCard.get(0).setImage_id(upLoadImgBean.getData().getImage_id());
+                            workCard.get(0).setImage_id(upLoadImgBean.getData().getImage_id());
                             isUpload();
                         }
                     }
@@ -115,19 +115,19 @@ public class SchCerCardUploadActivity extends BaseActivity<PersonCerfitionAVM, A
      */
     private void isUpload() {
         // 两张图片都需选择后才能提交
-        if (wordCard.isEmpty() || docCard.isEmpty()) {
+        if (workCard.isEmpty() || docCard.isEmpty()) {
             return;
         }
         if (numCount < 2) {
             return;
         }
-        if (wordCard.get(0).getImage_id().equals("-1")) {
+        if (workCard.get(0).getImage_id().equals("-1")) {
             return;
         }
         if (docCard.get(0).getImage_id().equals("-1")) {
             return;
         }
-        mViewModel.schCerCard(wordCard, docCard).observe(this, resource -> {
+        mViewModel.schCerCard(workCard, docCard).observe(this, resource -> {
             resource.handler(new OnCallBack<BaseBean>() {
                 @Override
                 public void onSuccess(BaseBean baseBean) {
@@ -155,10 +155,10 @@ public class SchCerCardUploadActivity extends BaseActivity<PersonCerfitionAVM, A
                         // The request code picks which list and which preview receive the image.
                         // Only the first selected item is used.
                         if (WORK_CODE == code) {
-                            wordCard.clear();
-                            wordCard.add(new UpLoadImgBean.DataBean("-1", BitmapUtil.compressImage(data.get(0).getCompressPath())));
+                            workCard.clear();
+                            workCard.add(new UpLoadImgBean.DataBean("-1", BitmapUtil.compressImage(data.get(0).getCompressPath())));
                             //显示选中的图片
-                            Glide.with(activity).load(wordCard.get(0).getImage_url()).into(binding.workCard);
+                            Glide.with(activity).load(workCard.get(0).getImage_url()).into(binding.workCard);
                         } else if (DOC_CODE == code) {
                             docCard.clear();
                             docCard.add(new UpLoadImgBean.DataBean("-1", BitmapUtil.compressImage(data.get(0).getCompressPath())));
