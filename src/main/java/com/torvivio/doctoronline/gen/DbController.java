@@ -35,7 +35,7 @@ public class DbController {
     }
 
     /**
-     * One instance per application (a new Application, as in each Robolectric test, opens anew).
+     * One instance per application; a new Application opens the database anew.
      */
     public static DbController getInstance(Context context) {
         Context app = context.getApplicationContext();

@@ -266,11 +266,11 @@ public class MusicService extends Service {
     /**
      * 处理播放控制事件
      *
-     * @param mag
+     * @param msg
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void getEventMsg(MusicUpdateUI mag) {
-        if (mag.getCode() == 707) {
+    public void getEventMsg(MusicUpdateUI msg) {
+        if (msg.getCode() == 707) {
             if (PLAYER_STATE == -1 || PLAYER_STATE == 1) {
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.pause();
@@ -297,7 +297,7 @@ public class MusicService extends Service {
                     e.printStackTrace();
                 }
             }
-        } else if (mag.getCode() == 708) {
+        } else if (msg.getCode() == 708) {
             if (mediaPlayer.isPlaying()) {
                 mediaPlayer.stop();
                 PLAYER_STATE = 0;
@@ -307,7 +307,7 @@ public class MusicService extends Service {
                 }
             }
 
-        } else if (mag.getCode() == 712) {
+        } else if (msg.getCode() == 712) {
             Log.e(TAG, "getEventMsg: end");
             if (mediaPlayer.isPlaying()) {
                 mediaPlayer.pause();
@@ -331,7 +331,7 @@ public class MusicService extends Service {
         PackageManager packageManager = this.getPackageManager();
         Intent intent = new Intent("android.intent.action.MAIN");
         intent.addCategory("android.intent.category.HOME");
-        List<ResolveInfo> resolveInfo = packageManager.queryIntentActivities(intent, 65536);
+        List<ResolveInfo> resolveInfo = packageManager.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
         Iterator iterator = resolveInfo.iterator();
 
         while (iterator.hasNext()) {
@@ -354,9 +354,7 @@ public class MusicService extends Service {
     }
 
     private String unitTimeFormat(long time) {
-        String timeStr = null;
-        timeStr = String.format("%02d", time);
-        return timeStr;
+        return String.format("%02d", time);
     }
 
 }

@@ -68,7 +68,7 @@ public class NotificationUtils {
              // PendingIntent and FLAG_CANCEL_CURRENT does not cancel an earlier one.
              pi = PendingIntent.getActivity(MyApp.getMyApp(), id, intent, PendingIntent.FLAG_CANCEL_CURRENT);
         }
-        Notification builder = new NotificationCompat.Builder(MyApp.getMyApp(), channelId)
+        Notification notification = new NotificationCompat.Builder(MyApp.getMyApp(), channelId)
                 .setContentTitle(title)
                 .setContentText(content)
                 .setSmallIcon(R.mipmap.app_ic_luncher)
@@ -78,6 +78,6 @@ public class NotificationUtils {
                 .build();
         // The id is static, starts at 0 and is incremented per call, so each notification gets its
         // own id and does not replace an earlier one.
-        notificationManager.notify(id++, builder);
+        notificationManager.notify(id++, notification);
     }
 }

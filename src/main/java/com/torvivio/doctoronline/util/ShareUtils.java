@@ -19,6 +19,7 @@ import cn.sharesdk.tencent.qzone.QZone;
 import cn.sharesdk.wechat.friends.Wechat;
 import cn.sharesdk.wechat.moments.WechatMoments;
 
+import com.torvivio.doctoronline.config.Config;
 import com.torvivio.doctoronline.util.listener.ShareSuccessListener;
 
 import java.io.File;
@@ -124,7 +125,7 @@ public class ShareUtils {
                         public boolean handleMessage(Message message) {
                             // Event code 109 is also posted on success by the six-argument
                             // showShareUrl and by showShareImg.
-                            EventBus.getDefault().post(MessageWrap.getInstance(109));
+                            EventBus.getDefault().post(MessageWrap.getInstance(Config.SHARE_All));
                             Toast.makeText(context, "分享成功", Toast.LENGTH_SHORT).show();
                             // Returning false also lets the Handler's own handleMessage run, which
                             // does nothing for a plain Handler.
@@ -276,7 +277,7 @@ public class ShareUtils {
         onekeyShare.setCallback(new PlatformActionListener() {
             @Override
             public void onComplete(Platform platform, int i, HashMap<String, Object> hashMap) {
-                EventBus.getDefault().post(MessageWrap.getInstance(109));
+                EventBus.getDefault().post(MessageWrap.getInstance(Config.SHARE_All));
                 Log.e(tag, "onComplete11: "+i );
             }
 
@@ -421,7 +422,7 @@ public class ShareUtils {
         onekeyShare.setCallback(new PlatformActionListener() {
             @Override
             public void onComplete(Platform platform, int i, HashMap<String, Object> hashMap) {
-                EventBus.getDefault().post(MessageWrap.getInstance(109));
+                EventBus.getDefault().post(MessageWrap.getInstance(Config.SHARE_All));
                 Log.e(tag, "onComplete11: "+i );
             }
 

@@ -21,8 +21,7 @@ public class SubmitFile {
         if(!file.exists()){
             // mkdir() creates only the last directory level. If subPath is nested or its parent
             // does not exist yet, this logs and returns without copying.
-            boolean mkdir = file.mkdir();
-            if (!mkdir){
+            if (!file.mkdir()){
                 Log.d("FileUtils", "mkdir error: "+ subPath);
                 return;
             }

@@ -26,9 +26,9 @@ public class TransformationScale extends ImageViewTarget<Bitmap> {
             int h = resource.getHeight();
             // The 0.1 factors cancel out. For example, a view 1080 wide and a bitmap of 540x300
             // give sx = 108/54 = 2, so h = 600. An unlaid-out view (width 0) gives h = 0.
-            float width= (float) (target.getWidth()*0.1);
-            float height= (float) (w *0.1);
-            float sx=width/height;
+            float viewWidth= (float) (target.getWidth()*0.1);
+            float bitmapWidth= (float) (w *0.1);
+            float sx=viewWidth/bitmapWidth;
             h=(int) (h*sx);
             // This replaces the view's layout params, so the ImageView's parent must be a
             // RelativeLayout.

@@ -29,14 +29,14 @@ public class UrlUtil {
         if (split.length == 1) {
             return urlEntity;
         }
-        String[] split1 = split[1].split("&");
+        String[] pairs = split[1].split("&");
         urlEntity.params = new HashMap<>();
-        for (String s : split1) {
+        for (String s : pairs) {
             // Only the text between the first and second '=' is kept, so "a=b=c" gives a="b". For
             // duplicate keys the last value wins, so "a=1&a=2" gives a="2".
-            String[] split2 = s.split("=");
+            String[] keyValue = s.split("=");
             // 无值的参数记为空串
-            urlEntity.params.put(split2[0], split2.length > 1 ? split2[1] : "");
+            urlEntity.params.put(keyValue[0], keyValue.length > 1 ? keyValue[1] : "");
         }
         return urlEntity;
     }

@@ -27,7 +27,7 @@ import retrofit2.Retrofit;
 
 /**
  * Holds up to four OkHttp clients and Retrofit instances, and subclasses build the Retrofit side.
- * Call initCofig before any initOkHttpClient method, since each builder takes its cookie jar from
+ * Call initConfig before any initOkHttpClient method, since each builder takes its cookie jar from
  * it.
  */
 public abstract class BaseRetrofitEngine {
@@ -49,7 +49,7 @@ public abstract class BaseRetrofitEngine {
 
     public abstract void initRetrofit2();
 
-    public void initCofig() {
+    public void initConfig() {
         // One cookie jar, persisted in shared preferences, is shared by all four clients, so
         // cookies set through one client are sent by the others.
         cookieJar =

@@ -41,10 +41,10 @@ public class Resource<T> {
     public Throwable error;
 
     /**
-     * precent and total are set only by the progress constructor. For every other state they stay
+     * percent and total are set only by the progress constructor. For every other state they stay
      * 0.
      */
-    public int precent;
+    public int percent;
 
     public long total;
 
@@ -66,9 +66,9 @@ public class Resource<T> {
 
     }
 
-    public Resource(int code, int precent, long total) {
+    public Resource(int code, int percent, long total) {
         this.code = code;
-        this.precent = precent;
+        this.percent = percent;
         this.total = total;
     }
 
@@ -109,8 +109,8 @@ public class Resource<T> {
         return new Resource<>(ERROR, error);
     }
 
-    public static <T> Resource<T> progress(int precent, long total) {
-        return new Resource<>(PROGRESS, precent, total);
+    public static <T> Resource<T> progress(int percent, long total) {
+        return new Resource<>(PROGRESS, percent, total);
     }
 
 
@@ -123,10 +123,10 @@ public class Resource<T> {
         switch (this.code) {
             case SUCCESS:
                 try {
-                    BaseBean listBaseBean = (BaseBean) this.data;
-                    if (listBaseBean.getCode() != 200 && listBaseBean.getCode() != 202) {
-                        if (!TextUtils.isEmpty(listBaseBean.getMsg())) {
-                            ToastUtils.showToast(listBaseBean.getMsg());
+                    BaseBean baseBean = (BaseBean) this.data;
+                    if (baseBean.getCode() != 200 && baseBean.getCode() != 202) {
+                        if (!TextUtils.isEmpty(baseBean.getMsg())) {
+                            ToastUtils.showToast(baseBean.getMsg());
                         }
                     } else {
                         callback.onSuccess(this.data);
@@ -158,7 +158,7 @@ public class Resource<T> {
                 }
                 break;
             case PROGRESS:
-                callback.onProgress(this.precent, this.total);
+                callback.onProgress(this.percent, this.total);
                 break;
             case LOADING:
                 callback.onLoading(this.msg);
@@ -176,12 +176,12 @@ public class Resource<T> {
         switch (this.code) {
             case SUCCESS:
                 try {
-                    BaseBean listBaseBean = (BaseBean) this.data;
+                    BaseBean baseBean = (BaseBean) this.data;
                     // Accepted body codes here are 200, 201, 500, 501, 503 and 506. Any other code
                     // shows a toast instead of calling onSuccess.
-                    if (listBaseBean.getCode() != 200 && listBaseBean.getCode() != 201 && listBaseBean.getCode() != 500 && listBaseBean.getCode() != 506 && listBaseBean.getCode() != 501 && listBaseBean.getCode() != 503) {
-                        if (!TextUtils.isEmpty(listBaseBean.getMsg())) {
-                            ToastUtils.showToast(listBaseBean.getMsg());
+                    if (baseBean.getCode() != 200 && baseBean.getCode() != 201 && baseBean.getCode() != 500 && baseBean.getCode() != 506 && baseBean.getCode() != 501 && baseBean.getCode() != 503) {
+                        if (!TextUtils.isEmpty(baseBean.getMsg())) {
+                            ToastUtils.showToast(baseBean.getMsg());
                         }
                     } else {
                         callback.onSuccess(this.data);
@@ -210,7 +210,7 @@ public class Resource<T> {
                 }
                 break;
             case PROGRESS:
-                callback.onProgress(this.precent, this.total);
+                callback.onProgress(this.percent, this.total);
                 break;
             case LOADING:
                 callback.onLoading(this.msg);
@@ -255,7 +255,7 @@ public class Resource<T> {
                 }
                 break;
             case PROGRESS:
-                callback.onProgress(this.precent, this.total);
+                callback.onProgress(this.percent, this.total);
                 break;
             case LOADING:
                 callback.onLoading(this.msg);
@@ -290,7 +290,7 @@ public class Resource<T> {
                 hideView.finishLoadMore(false);
                 break;
             case PROGRESS:
-                callback.onProgress(this.precent, this.total);
+                callback.onProgress(this.percent, this.total);
                 break;
             case LOADING:
                 callback.onLoading(this.msg);
@@ -303,12 +303,12 @@ public class Resource<T> {
     }
 
     /**
-     * When b is true, a LoadingDlg on the current activity is kept across calls. It is shown on
+     * When showDlg is true, a LoadingDlg on the current activity is kept across calls. It is shown on
      * LOADING and dismissed before onCompleted in every other state.
      */
-    public void handler(OnHandleCallback<T> callback, boolean b) {
+    public void handler(OnHandleCallback<T> callback, boolean showDlg) {
         LoadingDlg dlg = null;
-        if (b) {
+        if (showDlg) {
             if (loadingDlg == null) {
                 loadingDlg = new LoadingDlg(ActivityContrller.getInstance().getCurrentActivity());
             }
@@ -317,12 +317,12 @@ public class Resource<T> {
         switch (this.code) {
             case SUCCESS:
                 try {
-                    BaseBean listBaseBean = (BaseBean) this.data;
+                    BaseBean baseBean = (BaseBean) this.data;
                     // Codes 200 and 201 succeed. 505 is dropped silently, and any other code shows
                     // a toast of the body message.
-                    if (listBaseBean.getCode() != 200 && listBaseBean.getCode() != 201) {
-                        if (listBaseBean.getCode() != 505) {
-                            ToastUtils.showToast(listBaseBean.getMsg());
+                    if (baseBean.getCode() != 200 && baseBean.getCode() != 201) {
+                        if (baseBean.getCode() != 505) {
+                            ToastUtils.showToast(baseBean.getMsg());
                         }
                     } else {
                         callback.onSuccess(this.data);
@@ -350,10 +350,10 @@ public class Resource<T> {
                 }
                 break;
             case PROGRESS:
-                callback.onProgress(this.precent, this.total);
+                callback.onProgress(this.percent, this.total);
                 break;
             case LOADING:
-                if (b) {
+                if (showDlg) {
                     dlg.show();
                 }
                 callback.onLoading(this.msg);
@@ -384,7 +384,7 @@ public class Resource<T> {
 
         void onFailure(String msg);
 
-        void onProgress(int precent, long total);
+        void onProgress(int percent, long total);
 
         void onCompleted();
     }

@@ -21,14 +21,14 @@ public class ToastUtils {
     /**
      * 显示提示信息 短显示
      *
-     * @param msgId 提示文本
+     * @param msg 提示文本
      */
-    public static void showToast(String msgId) {
+    public static void showToast(String msg) {
 
         View view = LayoutInflater.from(context).inflate(R.layout.pro_toast_layout, null);
 
         TextView tv_message = (TextView) view.findViewById(R.id.tv_message);
-        tv_message.setText(msgId);
+        tv_message.setText(msg);
         // Cancelling the previous toast makes a new message replace the one on screen instead of
         // queuing behind it.
         if (toast != null)
@@ -46,16 +46,16 @@ public class ToastUtils {
     /**
      * 显示提示信息带图标及文本
      *
-     * @param msgId 提示文本
+     * @param msg 提示文本
      */
-    public static void showToastImg(String msgId) {
+    public static void showToastImg(String msg) {
 
         View view = LayoutInflater.from(context).inflate(R.layout.pro_toast_layout, null);
 
         TextView textView = (TextView) view.findViewById(R.id.tv_message);
         ImageView imageView = (ImageView) view.findViewById(R.id.toast_img);
 
-        textView.setText(msgId);
+        textView.setText(msg);
         // Unlike showToast, this variant makes the icon visible and uses LENGTH_LONG.
         imageView.setVisibility(View.VISIBLE);
         if (toast != null)
@@ -71,10 +71,10 @@ public class ToastUtils {
     /**
      * 显示提示信息带图标及文本
      *
-     * @param msgId 提示文本
+     * @param msg 提示文本
      * @param resId 图标资源
      */
-    public static void showToastImg(String msgId, int resId) {
+    public static void showToastImg(String msg, int resId) {
 
         View view = LayoutInflater.from(context).inflate(R.layout.pro_toast_layout, null);
 
@@ -83,7 +83,7 @@ public class ToastUtils {
         // resId replaces the layout's image before the toast is shown.
         imageView.setImageResource(resId);
 
-        textView.setText(msgId);
+        textView.setText(msg);
         imageView.setVisibility(View.VISIBLE);
         if (toast != null)
             toast.cancel();

@@ -28,42 +28,42 @@ public class DataEncryptInterceptorOnline implements Interceptor {
   public Response intercept(Chain chain) throws IOException {
     Request request = chain.request();
     String content = "";
-    String s2 = "";
-    MediaType JSON = MediaType.parse("text/plain; charset=utf-8");
+    String plainBody = "";
+    MediaType textType = MediaType.parse("text/plain; charset=utf-8");
     String url = "";
-    long requestTime1 = SystemClock.elapsedRealtime();
+    long requestTime = SystemClock.elapsedRealtime();
     url = request.url().toString();
     try {
       RequestBody requestBody = request.body();
       Buffer buffer = new Buffer();
       requestBody.writeTo(buffer);
-      s2 = buffer.readUtf8();
+      plainBody = buffer.readUtf8();
       buffer.close();
-      content = RSAUtil.encrypt(SecurityConfig.publickey, s2);//加密密文
-      requestBody = RequestBody.create(JSON, "data=" + content.replaceAll("\\+", "%2B"));
-      Request.Builder requestBuilder1 = request.newBuilder();
+      content = RSAUtil.encrypt(SecurityConfig.publickey, plainBody);//加密密文
+      requestBody = RequestBody.create(textType, "data=" + content.replaceAll("\\+", "%2B"));
+      Request.Builder requestBuilder = request.newBuilder();
       if (MyApp.getLoginUser() != null) {
-        requestBuilder1.addHeader("version", "0.1")
+        requestBuilder.addHeader("version", "0.1")
                 .addHeader("type", "Android")
                 .addHeader("token", MyApp.getLoginUser().getUseToken())
                 .addHeader("str", StrUtil.strDoMd5(content, MyApp.getLoginUser().getUseUseId() + "", MyApp.getLoginUser().getUseToken()))
                 .addHeader("uid", MyApp.getLoginUser().getUseUseId() + "");
       } else {
-        requestBuilder1.addHeader("ykstr", "yyonline");
+        requestBuilder.addHeader("ykstr", "yyonline");
       }
-      requestBuilder1.method(request.method(), requestBody);
-      request = requestBuilder1.build();
+      requestBuilder.method(request.method(), requestBody);
+      request = requestBuilder.build();
     } catch (IOException e) {
       throw e;
     } catch (Exception e) {
       throw new IOException(e);
     }
-    Response response1 = chain.proceed(request);
+    Response response = chain.proceed(request);
     String bodyString = "";
     String bodyResult = "";
-    if (response1.code() == 200) {
+    if (response.code() == 200) {
       try {
-        ResponseBody responseBody = response1.body();
+        ResponseBody responseBody = response.body();
         bodyString = responseBody.string();
         DataBean dataBean = new Gson().fromJson(bodyString, DataBean.class);
         String data = dataBean.getData();
@@ -71,28 +71,28 @@ public class DataEncryptInterceptorOnline implements Interceptor {
         String decrypt_data=TextUtils.isEmpty(data)?"":RSAUtil.decrypt(SecurityConfig.privatekey, data);//解密密文
 
         responseBody.close();
-        ResponseBody body = ResponseBody.create(JSON, decrypt_data);
-        response1 = response1.newBuilder().body(body).build();
-        bodyResult =readContent(response1);
+        ResponseBody body = ResponseBody.create(textType, decrypt_data);
+        response = response.newBuilder().body(body).build();
+        bodyResult =readContent(response);
       } catch (Exception e) {
         LogUtils.e("e"+e);
         throw new IOException(e);
       } finally {
         //关闭相应流
-        response1.close();
+        response.close();
       }
     }else {
       LogUtils.e("response.code() != 200");
     }
 
-    long tookMs = SystemClock.elapsedRealtime() - requestTime1;
+    long tookMs = SystemClock.elapsedRealtime() - requestTime;
     log("┌───────Request Start───────────────────────────────────────────────────────────────────────────────────────────────────");
-    log("请求返回" + " -->>" + "code:" + response1.code());
+    log("请求返回" + " -->>" + "code:" + response.code());
     log("请求方式" + " -->>" + request.method() + ": " + url.substring(url.lastIndexOf("/api/")));
     log("请求方式" + " -->>" + "Time:" + tookMs + " ms");
     log("请求方式" + " -->>" + "MediaType:" + request.body().contentType());
     log("请求方式" + " -->>" + "contentLength:" + request.body().contentLength());
-    log("明文参数" + " -->>" + s2);
+    log("明文参数" + " -->>" + plainBody);
     Headers headers = request.headers();
     for (int i = 0; i < headers.size(); i++) {
       log("header" + "--->>" + headers.name(i) + ":" + headers.get(headers.name(i)));
@@ -101,7 +101,7 @@ public class DataEncryptInterceptorOnline implements Interceptor {
     log("原始返回" + " -->>" + bodyString);
     log("解密返回" + " -->>" + Base64Util.decodeUnicode(bodyResult));
     log("└───────Request End─────────────────────────────────────────────────────────────────────────────────────────────────────\n-");
-    return response1;
+    return response;
   }
 
   private String readContent(Response response) {
@@ -110,8 +110,7 @@ public class DataEncryptInterceptorOnline implements Interceptor {
       return content;
     }
     try {
-      long contentLength = Long.MAX_VALUE;
-      ResponseBody source = response.peekBody(contentLength);
+      ResponseBody source = response.peekBody(Long.MAX_VALUE);
       content = source.string();
     } catch (Exception e) {
       e.printStackTrace();

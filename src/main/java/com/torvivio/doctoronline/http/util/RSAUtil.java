@@ -21,7 +21,7 @@ public class RSAUtil {
 
     //公钥加密
     public static String encrypt(String publickey, String data) {
-        StringBuffer sb1 = new StringBuffer();
+        StringBuffer sb = new StringBuffer();
 
         try {
             //创建密码器
@@ -53,7 +53,7 @@ public class RSAUtil {
                         inPut.close();
                         outPut.close();
                     }
-                    sb1.append(Base64Util.encode(outPut.toByteArray()));
+                    sb.append(Base64Util.encode(outPut.toByteArray()));
                 } else {
                     ByteArrayInputStream inPut = new ByteArrayInputStream(byteSub(plaintext, m * 117, plaintext.length - m * 117));
                     ByteArrayOutputStream outPut = new ByteArrayOutputStream();
@@ -71,11 +71,11 @@ public class RSAUtil {
                         inPut.close();
                         outPut.close();
                     }
-                    sb1.append(Base64Util.encode(outPut.toByteArray()));
+                    sb.append(Base64Util.encode(outPut.toByteArray()));
                 }
                 m++;
             }
-            return sb1.toString();
+            return sb.toString();
 
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
@@ -93,8 +93,8 @@ public class RSAUtil {
     //私钥解密，密文按172个Base64字符分段
     public static String decrypt(String privatekey, String data) {
         try {
-            Cipher c1 = Cipher.getInstance(RSA);
-            c1.init(Cipher.DECRYPT_MODE, getPrivateKey(privatekey));
+            Cipher cipher = Cipher.getInstance(RSA);
+            cipher.init(Cipher.DECRYPT_MODE, getPrivateKey(privatekey));
             byte[] datas;
 
 
@@ -104,10 +104,10 @@ public class RSAUtil {
             int k = 172;
             while ((inputLen - m * k) > 0) {
                 if (inputLen - m * k > k) {
-                    datas = c1.doFinal(Base64Util.decode(data.substring(m * k, k + m * k)), 0, k / 172 * 128);
+                    datas = cipher.doFinal(Base64Util.decode(data.substring(m * k, k + m * k)), 0, k / 172 * 128);
                     sb.write(datas);
                 } else {
-                    datas = c1.doFinal(Base64Util.decode(data.substring(m * k, inputLen)), 0, k / 172 * 128);
+                    datas = cipher.doFinal(Base64Util.decode(data.substring(m * k, inputLen)), 0, k / 172 * 128);
                     sb.write(datas);
                 }
                 m++;
@@ -129,8 +129,7 @@ public class RSAUtil {
         X509EncodedKeySpec keySpec = new X509EncodedKeySpec(keyBytes);
 
         KeyFactory keyFactory = KeyFactory.getInstance("RSA");
-        PublicKey publicKey = keyFactory.generatePublic(keySpec);
-        return publicKey;
+        return keyFactory.generatePublic(keySpec);
     }
 
     //获得私钥
@@ -139,8 +138,7 @@ public class RSAUtil {
         keyBytes = Base64Util.decode(key);
         PKCS8EncodedKeySpec keySpec = new PKCS8EncodedKeySpec(keyBytes);
         KeyFactory keyFactory = KeyFactory.getInstance("RSA");
-        PrivateKey privateKey = keyFactory.generatePrivate(keySpec);
-        return privateKey;
+        return keyFactory.generatePrivate(keySpec);
     }
 
     /*****

@@ -24,14 +24,14 @@ public class RetrofitEngine extends BaseRetrofitEngine {
 
 
     public RetrofitEngine() {
-        initCofig();
+        initConfig();
         initOkHttpClient(new DataEncryptInterceptorOnline());
         ignoreSSLCheck(1);
         initRetrofit();
     }
 
     public RetrofitEngine(int type) {
-        initCofig();
+        initConfig();
         if (type == 2) {
             initOkHttpClient2(new DataEncryptInterceptor());
             //是否需要访问Https

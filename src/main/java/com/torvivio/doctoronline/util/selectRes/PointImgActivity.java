@@ -27,6 +27,7 @@ import com.torvivio.doctoronline.abinmvvmlib.util.MPermissionUtils;
 import com.torvivio.doctoronline.abinmvvmlib.util.ToastUtils;
 import com.torvivio.doctoronline.bean.PaintImgKnifeBean;
 import com.torvivio.doctoronline.bean.UpLoadImgBean;
+import com.torvivio.doctoronline.config.Config;
 import com.torvivio.doctoronline.databinding.ActivityPointImgBinding;
 
 import java.io.File;
@@ -76,7 +77,7 @@ public class PointImgActivity extends BaseActivity<PointImageVM, ActivityPointIm
      * Text position, 1 to 5, in the same order as pickerLocation and the branches of addImgTxt.
      * Defaults to 1, left top.
      */
-    private int isShowInfoType = 1;
+    private int showInfoType = 1;
 
     @Override
     protected void initView() {
@@ -114,11 +115,11 @@ public class PointImgActivity extends BaseActivity<PointImageVM, ActivityPointIm
             public void onClick() {
                 // With a null bitmap, addImgTxt draws onto what binding.img shows now, so each new
                 // text is layered over the earlier ones.
-                Glide.with(PointImgActivity.this).load(addImgTxt(isShowInfoType, getStringByUI(binding.showTxt),
+                Glide.with(PointImgActivity.this).load(addImgTxt(showInfoType, getStringByUI(binding.showTxt),
                         fontSize, colorUser, leftRight, topBottom, null)).into(binding.img);
                 // The order number is taken before the add, so it is 1-based. The text is read
                 // again before the field is cleared, so it matches what was drawn.
-                knifeData.add(new PaintImgKnifeBean(isShowInfoType, knifeData.size() + 1, getStringByUI(binding.showTxt), colorUser, fontSize, leftRight, topBottom));
+                knifeData.add(new PaintImgKnifeBean(showInfoType, knifeData.size() + 1, getStringByUI(binding.showTxt), colorUser, fontSize, leftRight, topBottom));
                 binding.showTxt.setText("");
             }
         });
@@ -163,7 +164,7 @@ public class PointImgActivity extends BaseActivity<PointImageVM, ActivityPointIm
     }
 
     //Draws the text onto the bitmap (or the current image) at the chosen position
-    private Bitmap addImgTxt(int isShowInfoType, String infoUser, int fontSize,
+    private Bitmap addImgTxt(int showInfoType, String infoUser, int fontSize,
                              int colorUser, int leftRight, int topBottom, Bitmap bitmap) {
         // Builds the new bitmap with the text drawn on it. Types outside 1 to 5 return the source
         // bitmap with no text.
@@ -174,19 +175,19 @@ public class PointImgActivity extends BaseActivity<PointImageVM, ActivityPointIm
             canvasBitmap = bitmap;
         }
         // Font size is in dp and is turned into pixels here. The offsets are passed on unchanged.
-        if (isShowInfoType == 1) {//left top
+        if (showInfoType == 1) {//left top
             canvasBitmap = ImageUtil.drawTextToLeftTop(this, canvasBitmap, infoUser,
                     ImageUtil.dp2px(this, fontSize), colorUser, leftRight, topBottom);
-        } else if (isShowInfoType == 2) { //right top
+        } else if (showInfoType == 2) { //right top
             canvasBitmap = ImageUtil.drawTextToRightTop(this, canvasBitmap, infoUser,
                     ImageUtil.dp2px(this, fontSize), colorUser, leftRight, topBottom);
-        } else if (isShowInfoType == 3) { //left bottom
+        } else if (showInfoType == 3) { //left bottom
             canvasBitmap = ImageUtil.drawTextToLeftBottom(this, canvasBitmap, infoUser,
                     ImageUtil.dp2px(this, fontSize), colorUser, leftRight, topBottom);
-        } else if (isShowInfoType == 4) { //right bottom
+        } else if (showInfoType == 4) { //right bottom
             canvasBitmap = ImageUtil.drawTextToRightBottom(this, canvasBitmap, infoUser,
                     ImageUtil.dp2px(this, fontSize), colorUser, leftRight, topBottom);
-        } else if (isShowInfoType == 5) { //Center
+        } else if (showInfoType == 5) { //Center
             canvasBitmap = ImageUtil.drawTextToCenter(this, canvasBitmap, infoUser,
                     ImageUtil.dp2px(this, fontSize), colorUser);
         }
@@ -253,7 +254,7 @@ public class PointImgActivity extends BaseActivity<PointImageVM, ActivityPointIm
                 public void onOptionsSelect(int options1, int option2, int options3, View v) {
                     // options1 is 0-based. Adding 1 gives the position type, e.g. index 4 ("中心")
                     // gives 5, center.
-                    isShowInfoType = options1 + 1;
+                    showInfoType = options1 + 1;
                     binding.chooseLoc.setText(pickerLocation.get(options1));
                 }
             });
@@ -335,7 +336,7 @@ public class PointImgActivity extends BaseActivity<PointImageVM, ActivityPointIm
                     intent.putExtra("imageUrl", image_url);
                     // The caller gets result code 891, with the image id as a string and the image
                     // URL as extras.
-                    setResult(891, intent);
+                    setResult(Config.CHECK_IMG, intent);
                     finish();
 
                 } else {

@@ -392,9 +392,9 @@ public class WebRtcAudioManager implements AliRtcAudioManager.IAudioDeviceEventL
         if (!WebRtcAudioUtils.runningOnJellyBeanMR1OrHigher()) {
             return DEFAULT_FRAME_PER_BUFFER;
         }
-        String mFramesPerBuffer =
+        String framesPerBuffer =
                 audioManager.getProperty(AudioManager.PROPERTY_OUTPUT_FRAMES_PER_BUFFER);
-        return mFramesPerBuffer == null ? DEFAULT_FRAME_PER_BUFFER : Integer.parseInt(mFramesPerBuffer);
+        return framesPerBuffer == null ? DEFAULT_FRAME_PER_BUFFER : Integer.parseInt(framesPerBuffer);
     }
 
     // Returns true if the device supports an audio effect (AEC or NS).

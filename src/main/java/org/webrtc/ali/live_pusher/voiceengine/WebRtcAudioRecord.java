@@ -291,7 +291,7 @@ public class WebRtcAudioRecord {
     }
 
     private int channelCountToConfiguration(int channels) {
-        return channels == 1 ? 16 : 12;
+        return channels == 1 ? AudioFormat.CHANNEL_IN_MONO : AudioFormat.CHANNEL_IN_STEREO;
     }
 
     private class AudioRecordThread extends Thread {
@@ -305,7 +305,7 @@ public class WebRtcAudioRecord {
         }
 
         public void run() {
-            Process.setThreadPriority(-19);
+            Process.setThreadPriority(Process.THREAD_PRIORITY_URGENT_AUDIO);
             AlivcLog.i(TAG, "[audio]::AudioRecordThread" + WebRtcAudioUtils.getThreadInfo());
             // On a create or start failure the thread just returns, and the AudioRecord stays
             // allocated until stopRecording releases it.
@@ -314,13 +314,11 @@ public class WebRtcAudioRecord {
                 if (!this.keepAlive) {
                     return;
                 }
-                boolean createAudioResult = createAudioResources();
-                if (!createAudioResult) {
+                if (!createAudioResources()) {
                     AlivcLog.i(TAG, "[audio]::createAudioResources error");
                     return;
                 }
-                boolean internalStartResult = internalStartRecording();
-                if (!internalStartResult) {
+                if (!internalStartRecording()) {
                     AlivcLog.i(TAG, "[audio]::internalStartRecording error");
                     return;
                 }

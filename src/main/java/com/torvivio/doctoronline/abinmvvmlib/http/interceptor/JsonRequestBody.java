@@ -20,15 +20,11 @@ public class JsonRequestBody {
      */
     public static RequestBody getRequestBody(Map<String, Object> map) {
         // Serializes the whole map with Gson and sends it as a UTF-8 JSON body.
-        RequestBody body =
-                RequestBody.create(MediaType.parse("application/json; charset=utf-8"), getRequestJson(map));
-        return body;
+        return RequestBody.create(MediaType.parse("application/json; charset=utf-8"), getRequestJson(map));
     }
 
     private static String getRequestJson(Map<String, Object> map) {
-        Gson gson = new Gson();
-        String request = gson.toJson(map);
-        return request;
+        return new Gson().toJson(map);
     }
 
     /**

@@ -40,21 +40,21 @@ public class RSAUtil {
             // to one 128-byte block, and the blocks are concatenated and Base64-encoded once. For
             // example, 300 bytes → chunks of 117, 117 and 66 → 384 bytes → 512 characters.
             byte[] buffers = new byte[default_len];
-            int offset = 0;
-            byte[] cache;
+            int bytesRead = 0;
+            byte[] chunk;
             // Empty input skips the loop and yields the encoding of an empty array.
-            while ((offset = bais.read(buffers)) != -1) {
+            while ((bytesRead = bais.read(buffers)) != -1) {
                 // A full read reuses the buffer. A short last read is copied, so only the bytes
                 // actually read are encrypted.
-                if (default_len == offset) {
-                    cache = buffers;
+                if (default_len == bytesRead) {
+                    chunk = buffers;
                 } else {
-                    cache = new byte[offset];
-                    for (int k = 0; k < offset; k++) {
-                        cache[k] = buffers[k];
+                    chunk = new byte[bytesRead];
+                    for (int k = 0; k < bytesRead; k++) {
+                        chunk[k] = buffers[k];
                     }
                 }
-                byte[] encryptedData = cipher.doFinal(cache);
+                byte[] encryptedData = cipher.doFinal(chunk);
                 baos.write(encryptedData);
             }
             return Base64Util.encode(baos.toByteArray());
@@ -82,7 +82,7 @@ public class RSAUtil {
             Cipher cipher = Cipher.getInstance(RSA);
             cipher.init(Cipher.DECRYPT_MODE, getPrivateKey(priKey));
             ByteArrayOutputStream plainBytes = new ByteArrayOutputStream();
-            String temp;
+            String piece;
             // 按每段172个字符分段解密
             int default_len = 172;
             // Input is read in 172-character pieces, each the Base64 form of one 128-byte block:
@@ -92,16 +92,16 @@ public class RSAUtil {
                 if (remain <= 0) {
                     break;
                 } else if (remain > default_len) {
-                    temp = sSource.substring(i * default_len, default_len + i * default_len);
+                    piece = sSource.substring(i * default_len, default_len + i * default_len);
                 } else {
-                    temp = sSource.substring(i * default_len, sSource.length());
+                    piece = sSource.substring(i * default_len, sSource.length());
                 }
-                byte[] sourceStringByte = Base64Util.decode(temp);
+                byte[] sourceStringByte = Base64Util.decode(piece);
 
                 // Exactly 128 bytes are decrypted from each piece, which matches a 1024-bit key.
-                byte[] doFinal = cipher.doFinal(sourceStringByte, 0, 128);
+                byte[] decryptedBlock = cipher.doFinal(sourceStringByte, 0, 128);
                 // Decrypted blocks are joined as bytes and turned into UTF-8 text once at the end.
-                plainBytes.write(doFinal);
+                plainBytes.write(decryptedBlock);
             }
             return new String(plainBytes.toByteArray(), "UTF-8");
         } catch (Exception e) {
@@ -124,8 +124,7 @@ public class RSAUtil {
         // InvalidKeySpecException.
         X509EncodedKeySpec x509KeySpec = new X509EncodedKeySpec(keyBytes);
         KeyFactory keyFactory = KeyFactory.getInstance("RSA");
-        PublicKey publicKey = keyFactory.generatePublic(x509KeySpec);
-        return publicKey;
+        return keyFactory.generatePublic(x509KeySpec);
     }
 
     /**
@@ -140,8 +139,7 @@ public class RSAUtil {
         // Expects Base64 of a PKCS#8 private key encoding.
         PKCS8EncodedKeySpec pkcs8KeySpec = new PKCS8EncodedKeySpec(keyBytes);
         KeyFactory keyFactory = KeyFactory.getInstance("RSA");
-        PrivateKey privateKey = keyFactory.generatePrivate(pkcs8KeySpec);
-        return privateKey;
+        return keyFactory.generatePrivate(pkcs8KeySpec);
     }
 
 }

@@ -14,8 +14,7 @@ public class MultipartBodyUtils {
      */
     public static MultipartBody.Part getBody(MutableLiveData liveData, Map<String, File> map) {
         UploadFileRequestBody requestBody = new UploadFileRequestBody(map, liveData);
-        MultipartBody.Part multipartBody = MultipartBody.Part.create(requestBody);
-        return multipartBody;
+        return MultipartBody.Part.create(requestBody);
     }
 
 }

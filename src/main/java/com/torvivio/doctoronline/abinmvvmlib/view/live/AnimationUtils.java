@@ -46,8 +46,8 @@ public class AnimationUtils {
             DecimalFormat df = new DecimalFormat("#0");
             // Linear step from start to end. At fraction 0.5 from 10 to 30 this gives 20; "#0"
             // prints it with no decimals.
-            double curcurt = startNum + fraction * (changeNum - startNum);
-            textView.setText(df.format(curcurt));
+            double current = startNum + fraction * (changeNum - startNum);
+            textView.setText(df.format(current));
             return startValue;
         }
     }
@@ -66,8 +66,8 @@ public class AnimationUtils {
         return animationUtils;
     }
 
-    public void addTextViewAddAnim(TextView textView, double num1, double num2) {
-        animator = ValueAnimator.ofObject(new TextViewEvaluator(num1, num2), textView);
+    public void addTextViewAddAnim(TextView textView, double from, double to) {
+        animator = ValueAnimator.ofObject(new TextViewEvaluator(from, to), textView);
         animator.addListener(RELEASE_ON_END);
 
         animator.setDuration(3000);
@@ -75,21 +75,21 @@ public class AnimationUtils {
         animator.start();
     }
 
-    public void addTextViewAddAnim(TextView textView, double num1, double num2, long timet) {
-        animator = ValueAnimator.ofObject(new TextViewEvaluator(num1, num2), textView);
+    public void addTextViewAddAnim(TextView textView, double from, double to, long seconds) {
+        animator = ValueAnimator.ofObject(new TextViewEvaluator(from, to), textView);
 
         animator.addListener(RELEASE_ON_END);
-        // timet is in seconds, so 2 becomes 2000 ms.
-        animator.setDuration(timet * 1000);
+        // seconds is in seconds, so 2 becomes 2000 ms.
+        animator.setDuration(seconds * 1000);
 
         animator.start();
     }
 
-    public void addTextViewAddAnim(TextView textView, double num1, double num2, long timet, Animator.AnimatorListener animatorListener) {
-        animator = ValueAnimator.ofObject(new TextViewEvaluator(num1, num2), textView);
+    public void addTextViewAddAnim(TextView textView, double from, double to, long seconds, Animator.AnimatorListener animatorListener) {
+        animator = ValueAnimator.ofObject(new TextViewEvaluator(from, to), textView);
         animator.addListener(animatorListener);
         animator.addListener(RELEASE_ON_END);
-        animator.setDuration(timet * 1000);
+        animator.setDuration(seconds * 1000);
 
         animator.start();
     }
@@ -98,7 +98,7 @@ public class AnimationUtils {
      * Acts only on the animator stored in the static field; does nothing before one has been
      * stored.
      */
-    public void cancleAnim() {
+    public void cancelAnim() {
         if (animator != null)
             animator.cancel();
     }

@@ -10,7 +10,7 @@ public class ClickLiveUtils {
     private static ClickLiveUtils clickLiveUtils;
 
     private int dzCount = 0;
-    private long firstTime = 0;
+    private long lastClickTime = 0;
     private long interval = 3000; //频繁点击判断间隔时间 3秒
     private TimerTask task;
     private Timer delayTimer;
@@ -30,13 +30,13 @@ public class ClickLiveUtils {
      * rises use time seconds.
      */
     public void animLike(int oldNum, int newNum, long time, TextView tvPraise) {
-        AnimationUtils.with().cancleAnim();
+        AnimationUtils.with().cancelAnim();
         if (newNum > oldNum) {
-            int numr = newNum - oldNum;
-            if (numr > 15)
+            int rise = newNum - oldNum;
+            if (rise > 15)
                 AnimationUtils.with().addTextViewAddAnim(tvPraise, oldNum, newNum, time);
             else
-                AnimationUtils.with().addTextViewAddAnim(tvPraise, oldNum, newNum, numr);
+                AnimationUtils.with().addTextViewAddAnim(tvPraise, oldNum, newNum, rise);
         }
     }
 
@@ -44,19 +44,19 @@ public class ClickLiveUtils {
         // dzCount is 0 only before the first click, because afterwards it is only set to 1 or
         // incremented.
         if (dzCount == 0) {
-            AnimationUtils.with().cancleAnim();
+            AnimationUtils.with().cancelAnim();
         }
         tvPraise.setText("" + (oldNum + 1));
-        long secondTime = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // A click within 3 seconds of the previous one extends the burst. A longer gap starts a
         // new burst at 1.
-        if (secondTime - firstTime <= interval) {//判断是否频繁点击
+        if (now - lastClickTime <= interval) {//判断是否频繁点击
             dzCount++;
         } else {
             dzCount = 1;
         }
         delay(listener);
-        firstTime = secondTime;
+        lastClickTime = now;
     }
 
     /**

@@ -161,7 +161,7 @@ public class HxMsgCreateUtils {
     /**
      * Always sends a one-to-one Chat and always sets type, whether or not a user is logged in.
      */
-    private EMMessage createCMD(String tarId, String hxMsg, String uid, String hxName, int type, HxMsgCreateCallBack hxMsgCreateCallBack) {
+    private EMMessage createCMD(String tarId, String hxMsg, String hxName, String hxIcon, int type, HxMsgCreateCallBack hxMsgCreateCallBack) {
         Log.e(TAG, "createCMD: msgType:" + type + "msgData:" + hxMsg);
         EMMessage message = EMMessage.createSendMessage(EMMessage.Type.CMD);
         message.setTo(tarId);
@@ -174,8 +174,8 @@ public class HxMsgCreateUtils {
         }
 
         message.setChatType(EMMessage.ChatType.Chat);
-        message.setAttribute("hx_name", uid);
-        message.setAttribute("hx_icon", hxName);
+        message.setAttribute("hx_name", hxName);
+        message.setAttribute("hx_icon", hxIcon);
         if (MyApp.getLoginUser() != null) {
             message.setAttribute("uid", MyApp.getLoginUser().getUseUseId());
             message.setAttribute("hx_join_room", true);
@@ -204,14 +204,14 @@ public class HxMsgCreateUtils {
      * @param giftMsg  礼物消息
      * @param hxName   昵称
      * @param hxIcon   头像
-     * @param gitfName 礼物名称
+     * @param giftName 礼物名称
      * @param giftUrl  礼物图标
      * @param back
      */
     public EMMessage createMsgSendGift(String tarId, String giftMsg, String hxName,
-                                       String hxIcon, String gitfName, String giftUrl, HxMsgCreateCallBack back) {
+                                       String hxIcon, String giftName, String giftUrl, HxMsgCreateCallBack back) {
 
-        Log.e(TAG, "createMsgSendGift: giftName:" + gitfName + "msgData:" + giftMsg);
+        Log.e(TAG, "createMsgSendGift: giftName:" + giftName + "msgData:" + giftMsg);
         EMMessage message = EMMessage.createSendMessage(EMMessage.Type.CMD);
         message.setTo(tarId);
         message.addBody(new EMCmdMessageBody(giftMsg));
@@ -223,7 +223,7 @@ public class HxMsgCreateUtils {
         if (MyApp.getLoginUser() != null) {
             message.setAttribute("uid", MyApp.getLoginUser().getUseUseId());
             message.setAttribute("hx_join_room", true);
-            message.setAttribute("gift_name", gitfName);
+            message.setAttribute("gift_name", giftName);
             message.setAttribute("gift_icon", giftUrl);
             message.setAttribute("type", -2);
             message.ext().put("type", -2);
@@ -232,7 +232,7 @@ public class HxMsgCreateUtils {
             @Override
             public void onSuccessHxEMCallBack() {
                 if (back != null)
-                    back.hxMsgCreateCallBack(-2, gitfName, giftUrl);
+                    back.hxMsgCreateCallBack(-2, giftName, giftUrl);
             }
         });
         EMClient.getInstance().chatManager().sendMessage(message);
