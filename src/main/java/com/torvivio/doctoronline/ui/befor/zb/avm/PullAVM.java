@@ -146,12 +146,12 @@ public class PullAVM extends BaseViewModel<ImpRespostory> {
         return getRepository().zbTimeLine(JsonRequestBody.getRequestBody(params));
     }
 
-    public MutableLiveData<Resource<BaseBean>> zbPreviewChange(int r) {
+    public MutableLiveData<Resource<BaseBean>> zbPreviewChange(int status) {
         Map<String, Object> params = new HashMap<>();
         // Here "zb_id" carries roomId, not zbId, and zbdhGetJjgoods does the same. LiveShopAVM
         // sends its own zbId field under that key.
         params.put("zb_id", roomId.get());
-        params.put("status", r);
+        params.put("status", status);
         return getRepository().zbPreview(JsonRequestBody.getRequestBody(params));
     }
 

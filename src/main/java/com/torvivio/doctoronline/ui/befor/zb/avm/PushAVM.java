@@ -201,8 +201,7 @@ public class PushAVM extends BaseViewModel<ImpRespostory> {
         map.put("image_id",imgUrl);
         map.put("description",content);
         if(pushPrePointBeanList.size()>0){//关联节点
-            String ss=new Gson().toJson(pushPrePointBeanList);
-            map.put("node",ss);
+            map.put("node",new Gson().toJson(pushPrePointBeanList));
         }
         if(!TextUtils.isEmpty(prePushTime)){//预播时间
             map.put("start_time",prePushTime);

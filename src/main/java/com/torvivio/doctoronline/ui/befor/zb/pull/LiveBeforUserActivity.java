@@ -51,7 +51,7 @@ public class LiveBeforUserActivity extends BaseActivity<PullAVM, ActivityLiveBef
     /**
      * Reused for every countdown, holding days, hours, minutes and seconds in that order.
      */
-    private long[] idslong = new long[4];
+    private long[] countdownTimes = new long[4];
 
     @Override
     protected int getContentViewId() {
@@ -360,11 +360,11 @@ public class LiveBeforUserActivity extends BaseActivity<PullAVM, ActivityLiveBef
             long timeDifference = startTime - nowTime;
             // Splits the remaining seconds into days, hours, minutes and seconds. For example,
             // 90061 seconds gives 1 day, 1 hour, 1 minute and 1 second.
-            idslong[0] = timeDifference / 86400;
-            idslong[1] = timeDifference % 86400 / 3600; //以小时为单位求余
-            idslong[2] = timeDifference % 3600 / 60;  // 以分钟为单位求余
-            idslong[3] = timeDifference % 60;  // 剩余秒数
-            binding.countDownTime.setTimes(idslong);
+            countdownTimes[0] = timeDifference / 86400;
+            countdownTimes[1] = timeDifference % 86400 / 3600; //以小时为单位求余
+            countdownTimes[2] = timeDifference % 3600 / 60;  // 以分钟为单位求余
+            countdownTimes[3] = timeDifference % 60;  // 剩余秒数
+            binding.countDownTime.setTimes(countdownTimes);
         }
     }
 }

@@ -43,6 +43,7 @@ import com.torvivio.doctoronline.bean.IsFellowBean;
 import com.torvivio.doctoronline.bean.MuteTalkBean;
 import com.torvivio.doctoronline.bean.ZbdhGetJjGoodsBean;
 import com.torvivio.doctoronline.bean.ZbinfoUrlBean;
+import com.torvivio.doctoronline.config.Config;
 import com.torvivio.doctoronline.config.HttpIp;
 import com.torvivio.doctoronline.databinding.ActivityPullPhoneBinding;
 import com.torvivio.doctoronline.ui.befor.login.login.LoginActivity;
@@ -473,12 +474,12 @@ public class PullPhoneActivity extends BaseActivity<PullAVM, ActivityPullPhoneBi
 
     private HxMsgCreateUtils.HxMsgCreateCallBack hxMsgCallBack = new HxMsgCreateUtils.HxMsgCreateCallBack() {
         @Override
-        public void hxMsgCreateCallBack(int msgType, String credentialsType, String extMsg) {
+        public void hxMsgCreateCallBack(int msgType, String msg, String extMsg) {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     if (msgType == 0) {
-                        livePhoneMsgAdapter.addItem(new EMessageShowBean(MyApp.getLoginUser().getHx_img(), MyApp.getLoginUser().getName(), credentialsType, false, false));
+                        livePhoneMsgAdapter.addItem(new EMessageShowBean(MyApp.getLoginUser().getHx_img(), MyApp.getLoginUser().getName(), msg, false, false));
                         if (livePhoneMsgAdapter.getItemCount() > 4) {
                             binding.chatRecy.scrollToPosition(livePhoneMsgAdapter.getItemCount() - 1);
                         }
@@ -490,7 +491,7 @@ public class PullPhoneActivity extends BaseActivity<PullAVM, ActivityPullPhoneBi
                     } else if (msgType == -2) {
                         binding.conDsNote.setVisibility(View.VISIBLE);
                         Glide.with(context).load(extMsg).transform(new GlideRoundTransform(context, 20)).into(binding.dsImg);
-                        binding.dsNote.setText(StringReplaceUtil.replaceNameX(MyApp.getLoginUser().getName()) + "\u6253\u8d4f\u4e86" + credentialsType);
+                        binding.dsNote.setText(StringReplaceUtil.replaceNameX(MyApp.getLoginUser().getName()) + "\u6253\u8d4f\u4e86" + msg);
                     } else if (msgType == -5) {
                         int tjNum = Integer.parseInt(getStringByUI(binding.dzCount));
                         if (!isSelf) {
@@ -526,9 +527,9 @@ public class PullPhoneActivity extends BaseActivity<PullAVM, ActivityPullPhoneBi
                             } else if ((message.ext().get("type") + "").equals("-1")) {
                                 livePhoneMsgAdapter.addItem(new EMessageShowBean("", message.getStringAttribute("hx_name", "\u672a\u83b7\u53d6\u5230\u7528\u6237\u540d"), "\u6765\u4e86", true, true));
                                 if (zbLiveType == 2) {
-                                    Integer val = mViewModel.countMember.getValue();
-                                    val = val + 1;
-                                    mViewModel.countMember.setValue(val);
+                                    Integer count = mViewModel.countMember.getValue();
+                                    count = count + 1;
+                                    mViewModel.countMember.setValue(count);
                                 }
                                 continue;
                             } else if ((message.ext().get("type") + "").equals("0")) {
@@ -667,10 +668,10 @@ public class PullPhoneActivity extends BaseActivity<PullAVM, ActivityPullPhoneBi
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK && requestCode == 101) {
             Bundle bundle = data.getExtras();
-            String titles = bundle.getString("gift_name");
+            String giftName = bundle.getString("gift_name");
             String img = bundle.getString("gift_Img");
-            Log.e(TAG, "onActivityResult: " + titles + "---" + img);
-            sendHxMsg(HX_MSG_USER_DS, "\u6253\u8d4f", titles, img);
+            Log.e(TAG, "onActivityResult: " + giftName + "---" + img);
+            sendHxMsg(HX_MSG_USER_DS, "\u6253\u8d4f", giftName, img);
         }
     }
 
@@ -888,28 +889,28 @@ public class PullPhoneActivity extends BaseActivity<PullAVM, ActivityPullPhoneBi
         });
     }
 
-    public void sendHxMsg(int msgType, String credentialsType, Set<Integer> svids) {
+    public void sendHxMsg(int msgType, String msg, Set<Integer> qusIds) {
         if (msgType == HX_MSG_USER_QUS) {
-            Log.e(TAG, "\u53d1\u9001\u6295\u7968: " + new Gson().toJson(svids));
-            if (svids.size() == 0) {
+            Log.e(TAG, "\u53d1\u9001\u6295\u7968: " + new Gson().toJson(qusIds));
+            if (qusIds.size() == 0) {
                 return;
             }
-            HxMsgCreateUtils.newInstance().createMsgUserQusCheck(new Gson().toJson(svids), mViewModel.hxId.get(), MyApp.getLoginUser().getHx_name(), MyApp.getLoginUser().getHx_img(), hxMsgCallBack);
+            HxMsgCreateUtils.newInstance().createMsgUserQusCheck(new Gson().toJson(qusIds), mViewModel.hxId.get(), MyApp.getLoginUser().getHx_name(), MyApp.getLoginUser().getHx_img(), hxMsgCallBack);
         }
     }
 
-    public void sendHxMsg(int msgType, String credentialsType, String titles, String imgUrl) {
+    public void sendHxMsg(int msgType, String msg, String giftName, String imgUrl) {
         if (MyApp.getLoginUser() == null) {
             return;
         }
         if (msgType == HX_MSG_USER_CHAT) {
-            HxMsgCreateUtils.newInstance().createMsgCharting(mViewModel.chatRoomId.get(), credentialsType, MyApp.getLoginUser().getHx_name(), MyApp.getLoginUser().getHx_img(), hxMsgCallBack);
+            HxMsgCreateUtils.newInstance().createMsgCharting(mViewModel.chatRoomId.get(), msg, MyApp.getLoginUser().getHx_name(), MyApp.getLoginUser().getHx_img(), hxMsgCallBack);
         } else if (msgType == HX_MSG_USER_LOGIN) {
-            HxMsgCreateUtils.newInstance().createMsgLoginIn(mViewModel.hxId.get(), credentialsType, MyApp.getLoginUser().getHx_name(), MyApp.getLoginUser().getHx_img(), hxMsgCallBack);
+            HxMsgCreateUtils.newInstance().createMsgLoginIn(mViewModel.hxId.get(), msg, MyApp.getLoginUser().getHx_name(), MyApp.getLoginUser().getHx_img(), hxMsgCallBack);
         } else if (msgType == HX_MSG_USER_DS) {
-            HxMsgCreateUtils.newInstance().createMsgSendGift(mViewModel.chatRoomId.get(), credentialsType, MyApp.getLoginUser().getHx_name(), MyApp.getLoginUser().getHx_img(), titles, imgUrl, hxMsgCallBack);
+            HxMsgCreateUtils.newInstance().createMsgSendGift(mViewModel.chatRoomId.get(), msg, MyApp.getLoginUser().getHx_name(), MyApp.getLoginUser().getHx_img(), giftName, imgUrl, hxMsgCallBack);
         } else if (msgType == HX_MSG_USER_DZ) {
-            HxMsgCreateUtils.newInstance().createMsgClickLike(mViewModel.hxId.get(), credentialsType, MyApp.getLoginUser().getHx_name(), MyApp.getLoginUser().getHx_img(), hxMsgCallBack);
+            HxMsgCreateUtils.newInstance().createMsgClickLike(mViewModel.hxId.get(), msg, MyApp.getLoginUser().getHx_name(), MyApp.getLoginUser().getHx_img(), hxMsgCallBack);
         } else if (msgType == HX_MSG_USER_OUT) {
             HxMsgCreateUtils.newInstance().createMsgLoginOut(mViewModel.hxId.get(), MyApp.getLoginUser().getHx_name(), MyApp.getLoginUser().getHx_img(), hxMsgCallBack);
         } else if (msgType == HX_MSG_USER_ONLINE) {
@@ -924,10 +925,10 @@ public class PullPhoneActivity extends BaseActivity<PullAVM, ActivityPullPhoneBi
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getEventMsg(MessageWrap wrap) {
-        if (wrap.message == 895) {
-            Set<Integer> svids = wrap.integerMsg;
-            Log.e("PullPhoneActivity", "getEventMsg: " + new Gson().toJson(svids));
-            sendHxMsg(HX_MSG_USER_QUS, "\u95ee\u9898\u6295\u7968", svids);
+        if (wrap.message == Config.ChECK_LIVE_QUS) {
+            Set<Integer> qusIds = wrap.integerMsg;
+            Log.e("PullPhoneActivity", "getEventMsg: " + new Gson().toJson(qusIds));
+            sendHxMsg(HX_MSG_USER_QUS, "\u95ee\u9898\u6295\u7968", qusIds);
         }
     }
 

@@ -77,7 +77,7 @@ public class PullStreamActivity extends BaseActivity<PullAVM, ActivityPullStream
     //播放地址
     private String tlive_url = "";
     //直播开始的时间差
-    private long[] idslong = new long[4];
+    private long[] countdownTimes = new long[4];
     //播放状态
     private int playSta = 0;
     //是否显示弹幕
@@ -436,7 +436,6 @@ public class PullStreamActivity extends BaseActivity<PullAVM, ActivityPullStream
                 @Override
                 public void addDm(EMessageShowBean emMessageShowBean) {
                     Log.e(TAG, "addDm: " + StringReplaceUtil.replaceNameX(emMessageShowBean.getMsgName()) + ":" + emMessageShowBean.getMsgTxt());
-                    AliPlayerView hfPlayer = binding.hfPlayer;
                 }
 
                 @Override
@@ -714,14 +713,14 @@ public class PullStreamActivity extends BaseActivity<PullAVM, ActivityPullStream
         // time is not in the future, neither the array nor the view is updated.
         long nowTime = System.currentTimeMillis() / 1000;
         if (nowTime < startTime) {
-            long l = startTime - nowTime;
-            idslong[0] = l / (24 * 60 * 60);
-            long surplusDay = l % (24 * 60 * 60);
-            idslong[1] = surplusDay / (60 * 60);
+            long secondsLeft = startTime - nowTime;
+            countdownTimes[0] = secondsLeft / (24 * 60 * 60);
+            long surplusDay = secondsLeft % (24 * 60 * 60);
+            countdownTimes[1] = surplusDay / (60 * 60);
             long surplusHour = surplusDay % (60 * 60);
-            idslong[2] = surplusHour / 60;
-            idslong[3] = surplusHour % 60;
-            binding.beginTime.setTimes(idslong);
+            countdownTimes[2] = surplusHour / 60;
+            countdownTimes[3] = surplusHour % 60;
+            binding.beginTime.setTimes(countdownTimes);
         }
     }
 

@@ -199,10 +199,10 @@ public class ZbChatRoomFragment extends BaseFragment<PullAVM, FragmentZbChatRoom
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK && requestCode == 101) {
             Bundle bundle = data.getExtras();
-            String js = bundle.getString("gift_name");
+            String giftName = bundle.getString("gift_name");
             String gift_Img = bundle.getString("gift_Img");
-            Log.e(TAG, "onActivityResult: " + js + "---" + gift_Img);
-            sendHxMsg(HX_MSG_USER_DS, "打赏", js, gift_Img);
+            Log.e(TAG, "onActivityResult: " + giftName + "---" + gift_Img);
+            sendHxMsg(HX_MSG_USER_DS, "打赏", giftName, gift_Img);
         }
     }
 
@@ -322,12 +322,12 @@ public class ZbChatRoomFragment extends BaseFragment<PullAVM, FragmentZbChatRoom
             @Override
             public void onClick(View v) {
                 if (MyApp.getLoginUser() != null) {
-                    Intent jj = new Intent(getActivity(), GiftDlgActivity.class);
+                    Intent intent = new Intent(getActivity(), GiftDlgActivity.class);
                     Bundle bundle = new Bundle();
                     bundle.putString("zb_id", mViewModel.zbId.get());
                     bundle.putString("room_id", mViewModel.roomId.get());
-                    jj.putExtras(bundle);
-                    startActivityForResult(jj, 101);
+                    intent.putExtras(bundle);
+                    startActivityForResult(intent, 101);
                 } else {
                     ToastUtils.showToast("请先登录");
                     startActivity(LoginActivity.class);
@@ -627,7 +627,7 @@ public class ZbChatRoomFragment extends BaseFragment<PullAVM, FragmentZbChatRoom
         }
     };
 
-    public void sendHxMsg(int type, String msg, String js, String gift_Img) {
+    public void sendHxMsg(int type, String msg, String giftName, String gift_Img) {
         if (type == HX_MSG_USER_CHAT) {
             if(!TextUtils.isEmpty(msg)){
                 binding.userLoadRoomNotice.setVisibility(View.GONE);
@@ -641,7 +641,7 @@ public class ZbChatRoomFragment extends BaseFragment<PullAVM, FragmentZbChatRoom
             HxMsgCreateUtils.newInstance().createMsgLoginIn(mViewModel.hxId.get(), msg, hx_name, hx_img, hxMsgCreateCallBack);
         } else if (type == HX_MSG_USER_DS) {
             //赠送礼物通知
-            HxMsgCreateUtils.newInstance().createMsgSendGift(mViewModel.chatRoomId.get(), msg, hx_name, hx_img, js, gift_Img, hxMsgCreateCallBack);
+            HxMsgCreateUtils.newInstance().createMsgSendGift(mViewModel.chatRoomId.get(), msg, hx_name, hx_img, giftName, gift_Img, hxMsgCreateCallBack);
         } else if (type == HX_MSG_USER_OUT) {
             //退出直播间
             HxMsgCreateUtils.newInstance().createMsgLoginOut(mViewModel.chatRoomId.get(), hx_name, hx_img, hxMsgCreateCallBack);

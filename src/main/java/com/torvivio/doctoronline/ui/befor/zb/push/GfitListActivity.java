@@ -43,7 +43,7 @@ public class GfitListActivity extends BaseActivity<PushAVM, ActivityGfitListBind
         onFinishThis(binding.dlgClose);
         WindowManager.LayoutParams lp = getWindow().getAttributes();
         // The multiplier is 1, so the window is as wide as the display.
-        lp.width = (int) (getWindowManager().getDefaultDisplay().getWidth() * 1);
+        lp.width = getWindowManager().getDefaultDisplay().getWidth() * 1;
         getWindow().getAttributes().gravity = Gravity.BOTTOM;
         getWindow().setAttributes(lp);
         // A touch outside the window closes the screen.

@@ -17,6 +17,7 @@ import com.torvivio.doctoronline.abinmvvmlib.util.DataUtils;
 import com.torvivio.doctoronline.bean.LiveQuestionBean;
 import com.torvivio.doctoronline.bean.LiveSingleQusBean;
 import com.torvivio.doctoronline.bean.UserQusCheckHisBean;
+import com.torvivio.doctoronline.config.Config;
 import com.torvivio.doctoronline.databinding.ActivityLiveQusBinding;
 import com.torvivio.doctoronline.gen.DbController;
 import com.torvivio.doctoronline.ui.befor.zb.qus.adlg.InputQusDlg;
@@ -188,7 +189,7 @@ public class LiveQusActivity extends BaseActivity<LiveQusVM, ActivityLiveQusBind
                     userQusCheckHisBean.setSorts(sorts);
                     DbController.getInstance(LiveQusActivity.this).addUserQusCheck(userQusCheckHisBean);
                     // 895: event carrying the sorts of the newly submitted questions
-                    EventBus.getDefault().post(MessageWrap.getInstanceInt(895, havUp));
+                    EventBus.getDefault().post(MessageWrap.getInstanceInt(Config.ChECK_LIVE_QUS, havUp));
                     // Closes only after the picks are saved and the event is posted.
                     finish();
                 }

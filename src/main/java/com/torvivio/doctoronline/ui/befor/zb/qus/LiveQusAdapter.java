@@ -120,15 +120,15 @@ public class LiveQusAdapter extends BaseAdapter<LiveSingleQusBean> {
      * Joins a blue prefix and a title in text colour into one TextView, for example "[3票]"
      * followed by the title.
      */
-    private void subStr(String one, String two, TextView txtView) {
-        SpannableString strOne = new SpannableString(one);
-        strOne.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.color_blue)), 0, one.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);//设置颜色
-        strOne.setSpan(new StyleSpan(Typeface.NORMAL), 0, one.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);//设置样式
-        SpannableString strOneTwo = new SpannableString(two);
-        strOneTwo.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.color_txt)), 0, two.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);//设置颜色
-        strOneTwo.setSpan(new StyleSpan(Typeface.NORMAL), 0, two.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);//设置样式
+    private void subStr(String prefix, String title, TextView txtView) {
+        SpannableString prefixSpan = new SpannableString(prefix);
+        prefixSpan.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.color_blue)), 0, prefix.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);//设置颜色
+        prefixSpan.setSpan(new StyleSpan(Typeface.NORMAL), 0, prefix.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);//设置样式
+        SpannableString titleSpan = new SpannableString(title);
+        titleSpan.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.color_txt)), 0, title.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);//设置颜色
+        titleSpan.setSpan(new StyleSpan(Typeface.NORMAL), 0, title.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);//设置样式
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-        spannableStringBuilder.append(strOne).append(strOneTwo);
+        spannableStringBuilder.append(prefixSpan).append(titleSpan);
         txtView.setText(spannableStringBuilder);
     }
 

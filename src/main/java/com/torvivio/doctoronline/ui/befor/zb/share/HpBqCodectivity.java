@@ -1,6 +1,5 @@
 package com.torvivio.doctoronline.ui.befor.zb.share;
 
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -115,7 +114,7 @@ public class HpBqCodectivity extends BaseActivity<ZbHomeAVM, ActivityHpBqCodecti
                 // Any code other than 200 leaves the name and avatar unchanged.
                 if (data.getCode() == 200) {
                     binding.name.setText(data.getData().getInfo().getName());
-                    Glide.with((Context) context).load(data.getData().getInfo().getAvatar()).error(R.mipmap.normal_tx).into(binding.userTx);
+                    Glide.with(context).load(data.getData().getInfo().getAvatar()).error(R.mipmap.normal_tx).into(binding.userTx);
                 }
             }
         }));
@@ -125,7 +124,7 @@ public class HpBqCodectivity extends BaseActivity<ZbHomeAVM, ActivityHpBqCodecti
     }
 
 
-    private void loadBqCode(String Id) {
+    private void loadBqCode(String url) {
 
 
         BarcodeEncoder barcodeEncoder = new BarcodeEncoder();
@@ -133,7 +132,7 @@ public class HpBqCodectivity extends BaseActivity<ZbHomeAVM, ActivityHpBqCodecti
         try {
             // The code is 400x400 pixels. If encoding fails, the image view stays empty and no
             // error is shown.
-            bitmap = barcodeEncoder.encodeBitmap(Id, BarcodeFormat.QR_CODE, 400, 400);
+            bitmap = barcodeEncoder.encodeBitmap(url, BarcodeFormat.QR_CODE, 400, 400);
             binding.ewmHx.setImageBitmap(bitmap);
         } catch (Exception e) {
 

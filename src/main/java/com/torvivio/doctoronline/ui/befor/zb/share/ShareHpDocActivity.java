@@ -241,12 +241,12 @@ public class ShareHpDocActivity extends BaseActivity<ZbHomeAVM, ActivityShareHpD
         }));
     }
 
-    private void loadBqCode(String usl) {
+    private void loadBqCode(String url) {
         try {
             // 生成二维码图片原始数据
             BarcodeEncoder barcodeEncoder = new BarcodeEncoder();
             // A 400x400 px code. If encoding throws, downMa keeps its previous image.
-            Bitmap bitmap = barcodeEncoder.encodeBitmap(usl, BarcodeFormat.QR_CODE, 400, 400);
+            Bitmap bitmap = barcodeEncoder.encodeBitmap(url, BarcodeFormat.QR_CODE, 400, 400);
             binding.downMa.setImageBitmap(bitmap);
 
         } catch (Exception e) {

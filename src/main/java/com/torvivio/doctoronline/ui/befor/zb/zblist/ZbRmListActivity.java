@@ -98,9 +98,9 @@ public class ZbRmListActivity extends BaseActivity<ZbListAVM, ActivityZbRmListBi
                     extraCategories.clear();
                     List<ZbFlBean.DataBean.ListBean> list = data.getData().getList().subList(0, 4);
                     extraCategories.addAll(data.getData().getList().subList(4, data.getData().getList().size()));
-                    for (ZbFlBean.DataBean.ListBean beanTemp : list) {
-                        magicBeans.add(new BaseBean(beanTemp.getId(), " " + beanTemp.getName() + " "));
-                        zbFlListFragments.add(ZbFlListFragment.newInstance(beanTemp.getId()));
+                    for (ZbFlBean.DataBean.ListBean category : list) {
+                        magicBeans.add(new BaseBean(category.getId(), " " + category.getName() + " "));
+                        zbFlListFragments.add(ZbFlListFragment.newInstance(category.getId()));
                     }
                     // Id -2 with an empty title marks the slot for lastFrg, so both lists stay at
                     // six entries.
@@ -112,9 +112,9 @@ public class ZbRmListActivity extends BaseActivity<ZbListAVM, ActivityZbRmListBi
                 } else {
                     // With fewer than five categories each one gets its own tab and lastFrg stays
                     // null. An empty list leaves only 全部.
-                    for (ZbFlBean.DataBean.ListBean beanTemp : data.getData().getList()) {
-                        magicBeans.add(new BaseBean(beanTemp.getId(), " " + beanTemp.getName() + " "));
-                        zbFlListFragments.add(ZbFlListFragment.newInstance(beanTemp.getId()));
+                    for (ZbFlBean.DataBean.ListBean category : data.getData().getList()) {
+                        magicBeans.add(new BaseBean(category.getId(), " " + category.getName() + " "));
+                        zbFlListFragments.add(ZbFlListFragment.newInstance(category.getId()));
                     }
                     binding.moreMagicImg.setVisibility(View.GONE);
                 }

@@ -11,7 +11,6 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
-import com.bigkoo.pickerview.view.TimePickerView;
 import com.bumptech.glide.Glide;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.torvivio.doctoronline.R;
@@ -331,7 +330,7 @@ public class NewPushPreviewActivity extends BaseActivity<PushAVM, ActivityNewPus
      * 开播时间
      */
     private void showStartTimePicker() {
-        TimePickerBuilder timePickerView = new TimePickerBuilder(context, new OnTimeSelectListener() {
+        TimePickerBuilder timePickerBuilder = new TimePickerBuilder(context, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
                 String liTime = DateUtil.dateStr(date, "yyyy-MM-dd HH:mm");
@@ -342,10 +341,9 @@ public class NewPushPreviewActivity extends BaseActivity<PushAVM, ActivityNewPus
         });
         // The flags are year, month, day, hour, minute and second. Seconds are switched off.
         boolean[] typeS = new boolean[]{true, true, true, true, true, false};
-        timePickerView.setType(typeS);
-        timePickerView.setTitleText("选择开播时间");
-        TimePickerView sbuild = timePickerView.build();
-        sbuild.show();
+        timePickerBuilder.setType(typeS);
+        timePickerBuilder.setTitleText("选择开播时间");
+        timePickerBuilder.build().show();
     }
 
 
@@ -370,17 +368,17 @@ public class NewPushPreviewActivity extends BaseActivity<PushAVM, ActivityNewPus
             // A missing "type" is treated as 1, so the result appends a new node.
             int type = data.getExtras().getInt("type", 1);
             if (type == 1) {//创建
-                PushPrePointBean mTemData = new PushPrePointBean(name, title, timeStart,
+                PushPrePointBean newPoint = new PushPrePointBean(name, title, timeStart,
                         timeEnd,imageId);
-                List<PushPrePointBean> mTemList = new ArrayList<>();
-                mTemList.add(mTemData);
+                List<PushPrePointBean> newPoints = new ArrayList<>();
+                newPoints.add(newPoint);
                 // The first node goes through DataUtils.initData with mode 1 and every later node
                 // with mode 2. The mode depends only on whether the list was empty.
                 if (pointAdapterData.size() > 0) {
-                    DataUtils.initData(2, pointAdapterData, mTemList, pushPrePointAdapter, null,
+                    DataUtils.initData(2, pointAdapterData, newPoints, pushPrePointAdapter, null,
                             null);
                 } else {
-                    DataUtils.initData(1, pointAdapterData, mTemList, pushPrePointAdapter, null,
+                    DataUtils.initData(1, pointAdapterData, newPoints, pushPrePointAdapter, null,
                             null);
                 }
             } else {

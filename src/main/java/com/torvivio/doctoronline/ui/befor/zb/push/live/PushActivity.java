@@ -54,6 +54,7 @@ import com.torvivio.doctoronline.bean.MuteTalkBean;
 import com.torvivio.doctoronline.bean.PushPrePointBean;
 import com.torvivio.doctoronline.bean.UpLoadImgBean;
 import com.torvivio.doctoronline.bean.ZbinfoUrlBean;
+import com.torvivio.doctoronline.config.Config;
 import com.torvivio.doctoronline.config.HttpIp;
 import com.torvivio.doctoronline.databinding.ActivityPushBinding;
 import com.torvivio.doctoronline.gen.DbController;
@@ -523,8 +524,8 @@ public class PushActivity extends BaseActivity<PushAVM, ActivityPushBinding> {
 
     private void shareDlg() {
         //个人直播间
-        String str = HttpIp.getShareIp() + "/pages/live/new_player.html?id=" + (String) mViewModel.liveRoomId.get();
-        FxDlg.newInstance(str, zbTitle, zbContent, zbImg)
+        String url = HttpIp.getShareIp() + "/pages/live/new_player.html?id=" + mViewModel.liveRoomId.get();
+        FxDlg.newInstance(url, zbTitle, zbContent, zbImg)
                 .setShowBottom(true)
                 .show(getSupportFragmentManager());
 
@@ -548,13 +549,13 @@ public class PushActivity extends BaseActivity<PushAVM, ActivityPushBinding> {
                             // Elapsed time counts from startPushTime, which is set when the room
                             // data loads, not when startPush is called. For example, 125000 ms
                             // gives zbOnLineTime(2), because of integer division by 60000.
-                            // Integer.parseInt throws NumberFormatException once l passes
+                            // Integer.parseInt throws NumberFormatException once elapsed passes
                             // Integer.MAX_VALUE ms, about 24.8 days.
-                            long l = System.currentTimeMillis() - startPushTime;
-                            mViewModel.longTime.postValue(DateUtil.format(Integer.parseInt(l + "")));
-                            mViewModel.zbOnLineTime(l / (1000 * 60));
+                            long elapsed = System.currentTimeMillis() - startPushTime;
+                            mViewModel.longTime.postValue(DateUtil.format(Integer.parseInt(elapsed + "")));
+                            mViewModel.zbOnLineTime(elapsed / (1000 * 60));
 
-                            EventBus.getDefault().post(MessageWrap.getInstance(157));
+                            EventBus.getDefault().post(MessageWrap.getInstance(Config.REFLUSH_LIVE));
                         }
                     }
                 });
@@ -910,8 +911,8 @@ public class PushActivity extends BaseActivity<PushAVM, ActivityPushBinding> {
         botThNoLineDlg.show(getSupportFragmentManager());
     }
 
-    private void dontTalk(int i) {
-        mViewModel.zbDontTalk(i).observe(this, new Observer<Resource<MuteTalkBean>>() {
+    private void dontTalk(int status) {
+        mViewModel.zbDontTalk(status).observe(this, new Observer<Resource<MuteTalkBean>>() {
             @Override
             public void onChanged(Resource<MuteTalkBean> muteTalkBeanResource) {
                 muteTalkBeanResource.handler(new OnCallBack<MuteTalkBean>() {
@@ -920,7 +921,7 @@ public class PushActivity extends BaseActivity<PushAVM, ActivityPushBinding> {
                         if (data.getCode() == 200) {
                             // isMute changes only after a 200 reply. Taps before the reply arrives
                             // send the same value again.
-                            isMute = i;
+                            isMute = status;
                         }
                     }
                 });

@@ -198,15 +198,15 @@ public class AppNoteDlg extends BaseDialog {
         SpannableString spannableString = new SpannableString(str);
 //设置字体前景色
         ForegroundColorSpan colorSpan = new ForegroundColorSpan(getActivity().getResources().getColor(R.color.color_666));
-        StyleSpan bssP = new StyleSpan(Typeface.NORMAL);
+        StyleSpan styleSpan = new StyleSpan(Typeface.NORMAL);
         spannableString.setSpan(colorSpan, 0, str.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-        spannableString.setSpan(bssP, 0, str.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(styleSpan, 0, str.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         SpannableString spannableString1 = new SpannableString(str1);
         ForegroundColorSpan colorSpan1 = new ForegroundColorSpan(getActivity().getResources().getColor(R.color.color_yellow));
-        StyleSpan bssP1 = new StyleSpan(Typeface.NORMAL);
+        StyleSpan styleSpan1 = new StyleSpan(Typeface.NORMAL);
         spannableString1.setSpan(colorSpan1, 0, str1.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-        spannableString1.setSpan(bssP1, 0, str1.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString1.setSpan(styleSpan1, 0, str1.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         spannableStringBuilder.append(spannableString).append(spannableString1);

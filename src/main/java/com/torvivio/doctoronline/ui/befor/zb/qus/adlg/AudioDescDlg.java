@@ -31,12 +31,12 @@ public class AudioDescDlg extends BaseDialog {
             }
         });
 
-        TextView es = holder.getView(R.id.audio_desc);
+        TextView audioDesc = holder.getView(R.id.audio_desc);
         // A null or empty content shows a fixed placeholder text instead of a blank view.
         if (TextUtils.isEmpty(getArguments().getString("content"))) {
-            es.setText("暂无简介");
+            audioDesc.setText("暂无简介");
         } else {
-            es.setText(getArguments().getString("content"));
+            audioDesc.setText(getArguments().getString("content"));
         }
     }
 

@@ -15,10 +15,10 @@ import com.torvivio.doctoronline.abinmvvmlib.base.ViewHolder;
 public class ExtraDlg extends BaseDialog {
     public static ExtraDlg newInstance(String sc) {
         Bundle args = new Bundle();
-        ExtraDlg ques = new ExtraDlg();
+        ExtraDlg dlg = new ExtraDlg();
         args.putString("sc_txt", sc);
-        ques.setArguments(args);
-        return ques;
+        dlg.setArguments(args);
+        return dlg;
     }
 
     @Override

@@ -44,11 +44,11 @@ public class FxImgDlg extends BaseDialog {
      * The third argument is the check-in day count, stored under "count" and shown in the desc
      * text.
      */
-    public static FxImgDlg newInstance(String imgUrl, String name, String d) {
+    public static FxImgDlg newInstance(String imgUrl, String name, String count) {
         Bundle bundle = new Bundle();
         bundle.putString("imgUrl", imgUrl);
         bundle.putString("name", name);
-        bundle.putString("count", d);
+        bundle.putString("count", count);
         FxImgDlg fxImgDlg = new FxImgDlg();
         fxImgDlg.setArguments(bundle);
         return fxImgDlg;

@@ -17,9 +17,9 @@ public class ImageBigDlg extends BaseDialog {
     public static ImageBigDlg newInstance(String url) {
         Bundle args = new Bundle();
         args.putString("url", url);
-        ImageBigDlg ques = new ImageBigDlg();
-        ques.setArguments(args);
-        return ques;
+        ImageBigDlg dlg = new ImageBigDlg();
+        dlg.setArguments(args);
+        return dlg;
     }
 
     @Override

@@ -23,9 +23,9 @@ public class ImgGgDlg extends BaseDialog {
         args.putString("title", title);
         args.putString("imgUrl", imgUrl);
         args.putString("url", url);
-        ImgGgDlg ques = new ImgGgDlg();
-        ques.setArguments(args);
-        return ques;
+        ImgGgDlg dlg = new ImgGgDlg();
+        dlg.setArguments(args);
+        return dlg;
     }
 
     @Override

@@ -15,9 +15,9 @@ import com.torvivio.doctoronline.abinmvvmlib.view.gridpasswordview.GridPasswordV
 public class InputPayPwdDlg extends BaseDialog {
     public static InputPayPwdDlg newInstance() {
         Bundle args = new Bundle();
-        InputPayPwdDlg ques = new InputPayPwdDlg();
-        ques.setArguments(args);
-        return ques;
+        InputPayPwdDlg dlg = new InputPayPwdDlg();
+        dlg.setArguments(args);
+        return dlg;
     }
 
     @Override

@@ -89,8 +89,8 @@ public class PushTimeDlg extends BaseDialog {
     private void initView(ViewHolder holder) {
         timePickerStart = (TimePicker) holder.getView(R.id.timePickerStart);
         timePickerEnd = (TimePicker) holder.getView(R.id.timePickerEnd);
-        cancelBtn = (View) holder.getView(R.id.cancelBtn);
-        submitBtn = (View) holder.getView(R.id.submitBtn);
+        cancelBtn = holder.getView(R.id.cancelBtn);
+        submitBtn = holder.getView(R.id.submitBtn);
         cancelBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -594,10 +594,10 @@ public class HisAuDetailActivity extends BaseActivity<DetailAVM, ActivityHisAuDe
 
   }
 
-  private String[] getFlowData(String temp) {
+  private String[] getFlowData(String tags) {
     // A null input gives an empty array, so the tag adapter gets zero items.
-    if (temp != null) {
-      return temp.split(",");
+    if (tags != null) {
+      return tags.split(",");
     }
     return new String[0];
   }

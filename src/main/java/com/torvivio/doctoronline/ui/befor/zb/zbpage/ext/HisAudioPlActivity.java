@@ -141,10 +141,10 @@ public class HisAudioPlActivity extends BaseActivity<ZbHomeAVM, ActivityHisAudio
             }
 
             @Override
-            public void onItemChildDzListener(int pstion, int plId) {//点赞
+            public void onItemChildDzListener(int position, int plId) {//点赞
                 // The first argument is the comment id sent to the server and the second is the
-                // list index, whatever dzPl's parameter names suggest.
-                dzPl(plId, pstion);
+                // list index.
+                dzPl(plId, position);
             }
 
             //子评论删除
@@ -210,8 +210,8 @@ public class HisAudioPlActivity extends BaseActivity<ZbHomeAVM, ActivityHisAudio
      * The like flips locally once the server confirms. is_click 0 with 4 likes becomes 1 with 5,
      * and 1 with 5 goes back to 0 with 4.
      */
-    private void dzPl(int pstion, int position) {
-        mViewModel.dtTwAVDz(pstion + "").observe(this, resource -> resource.handler(new OnCallBack<BaseBean>() {
+    private void dzPl(int plId, int position) {
+        mViewModel.dtTwAVDz(plId + "").observe(this, resource -> resource.handler(new OnCallBack<BaseBean>() {
             @Override
             public void onSuccess(BaseBean data) {
                 if (data.getCode() == 200) {

@@ -56,11 +56,11 @@ public class ZbTwListFragment extends BaseFragment<ZbHomeAVM, FragmentZbTwListBi
      * of the fragment.
      */
     public static ZbTwListFragment newInstance(int type) {
-        ZbTwListFragment sj = new ZbTwListFragment();
+        ZbTwListFragment fragment = new ZbTwListFragment();
         Bundle args = new Bundle();
         args.putInt("showAll", type);
-        sj.setArguments(args);
-        return sj;
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
@@ -163,15 +163,15 @@ public class ZbTwListFragment extends BaseFragment<ZbHomeAVM, FragmentZbTwListBi
      * it, any other message increments it. The position must still index the same item when the
      * response arrives.
      */
-    private void dzZbInfo(int potion, String twId) {
+    private void dzZbInfo(int position, String twId) {
         mViewModel.dzTwDtPlayer(twId).observe(getActivity(), resource -> resource.handler(new OnCallBack<BaseBean>() {
             @Override
             public void onSuccess(BaseBean baseBean) {
                 if (baseBean.getCode() == 200) {
                     if (baseBean.getMsg().contains("取消")) {
-                        twList.get(potion).setDz_num(twList.get(potion).getDz_num() - 1);
+                        twList.get(position).setDz_num(twList.get(position).getDz_num() - 1);
                     } else {
-                        twList.get(potion).setDz_num(twList.get(potion).getDz_num() + 1);
+                        twList.get(position).setDz_num(twList.get(position).getDz_num() + 1);
                     }
                     zbTwAdapter.notifyDataSetChanged();
                 }

@@ -51,8 +51,8 @@ public class FunsActivity extends BaseActivity<FunsAvm, ActivityMyFbBinding> {
         binding.magic.setNavigator(commonNavigator1);
         magicindicatorAdapter.setMagicindicatorClick(new MagicindicatorAdapter.MagicindicatorClick() {
             @Override
-            public void click(int potion) {
-                binding.fbVp.setCurrentItem(potion);
+            public void click(int position) {
+                binding.fbVp.setCurrentItem(position);
             }
         });
         pageFragmentAdapter = new PageFragmentAdapter(getSupportFragmentManager(), initFrg());

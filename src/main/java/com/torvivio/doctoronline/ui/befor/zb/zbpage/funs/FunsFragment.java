@@ -58,9 +58,9 @@ public class FunsFragment extends BaseFragment<FunsAvm, FragmentZbSpListBinding>
     public static FunsFragment newInstance(int type) {
         Bundle args = new Bundle();
         args.putInt("type", type);
-        FunsFragment sj = new FunsFragment();
-        sj.setArguments(args);
-        return sj;
+        FunsFragment fragment = new FunsFragment();
+        fragment.setArguments(args);
+        return fragment;
     }
 
 

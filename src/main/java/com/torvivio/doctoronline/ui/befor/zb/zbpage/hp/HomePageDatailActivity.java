@@ -1,6 +1,5 @@
 package com.torvivio.doctoronline.ui.befor.zb.zbpage.hp;
 
-import android.content.Context;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
@@ -79,7 +78,7 @@ public class HomePageDatailActivity extends BaseActivity<ZbHomeAVM, ActivityHome
                         // With an empty url, descImg keeps whatever visibility it already has.
                         if (!TextUtils.isEmpty(hpDetailBean.getData().getInfo().getUrl())) {
                             binding.descImg.setVisibility(View.VISIBLE);
-                            Glide.with((Context) context).load(hpDetailBean.getData().getInfo().getUrl()).into(binding.descImg);
+                            Glide.with(context).load(hpDetailBean.getData().getInfo().getUrl()).into(binding.descImg);
                         }
                         // For example, prov "X", city "Y", area "Z" and address "W" give
                         // "X省Y市Z县(区)W".

@@ -12,6 +12,7 @@ import com.torvivio.doctoronline.abinmvvmlib.base.BaseBean;
 import com.torvivio.doctoronline.abinmvvmlib.handlecallback.OnCallBack;
 import com.torvivio.doctoronline.adapter.ZbMagicAdapter;
 import com.torvivio.doctoronline.bean.SubjectCategoryIndexBean;
+import com.torvivio.doctoronline.config.Config;
 import com.torvivio.doctoronline.databinding.ActivityMoreBinding;
 import com.torvivio.doctoronline.ui.befor.search.SearchActivity;
 import com.torvivio.doctoronline.ui.befor.zb.avm.MoreAVM;
@@ -68,12 +69,12 @@ public class MoreActivity extends BaseActivity<MoreAVM, ActivityMoreBinding> {
                 // Both pass the same id.
                 if (mViewModel.resType.get() == 4) {
                     Bundle bundle = new Bundle();
-                    bundle.putInt("search_type", 104);
+                    bundle.putInt("search_type", Config.SEARCH_RES_AUDIO);
                     bundle.putString("user_id", mViewModel.zbId.get());
                     startActivity(SearchActivity.class, bundle);
                 } else {
                     Bundle bundle = new Bundle();
-                    bundle.putInt("search_type", 105);
+                    bundle.putInt("search_type", Config.SEARCH_RES_VIDEO);
                     bundle.putString("user_id", mViewModel.zbId.get());
                     startActivity(SearchActivity.class, bundle);
                 }

@@ -40,7 +40,7 @@ public class LiveInfoActivity extends BaseActivity<PushAVM, ActivityLiveInfoBind
         // Width and gravity must both be set before setAttributes, or only part of the change
         // takes effect.
         WindowManager.LayoutParams p = getWindow().getAttributes();  //获取对话框当前的参数值
-        p.width = (int) (getWindowManager().getDefaultDisplay().getWidth() * 1);    //宽度设置为屏幕宽度
+        p.width = getWindowManager().getDefaultDisplay().getWidth() * 1;    //宽度设置为屏幕宽度
         getWindow().getAttributes().gravity= Gravity.BOTTOM;
         getWindow().setAttributes(p);     //设置生效　
         setFinishOnTouchOutside(true);

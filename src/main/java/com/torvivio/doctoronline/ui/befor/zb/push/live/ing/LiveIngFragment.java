@@ -136,7 +136,7 @@ public class LiveIngFragment extends BaseFragment<PushAVM, FragmentLiveIngBindin
 
     private HxMsgCreateUtils.HxMsgCreateCallBack msgCreateCallBack = new HxMsgCreateUtils.HxMsgCreateCallBack() {
         @Override
-        public void hxMsgCreateCallBack(int type, String name, String msg) {
+        public void hxMsgCreateCallBack(int type, String msg, String extMsg) {
             PictureThreadUtils.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -149,7 +149,7 @@ public class LiveIngFragment extends BaseFragment<PushAVM, FragmentLiveIngBindin
                         binding.liveInput.setText("");
                         binding.conDsNote.setVisibility(View.GONE);
                     } else if (type == HX_MSG_OWNER_REFLUSH) {
-                        Log.e(TAG, "run: 发送刷新消息" + name + "--" + msg);
+                        Log.e(TAG, "run: 发送刷新消息" + msg + "--" + extMsg);
                     }
                 }
             });
@@ -235,9 +235,9 @@ public class LiveIngFragment extends BaseFragment<PushAVM, FragmentLiveIngBindin
                                 continue;
                             } else if (("" + message.ext().get("type")).equals("-5")) {
                                 try {
-                                    int dzTmp = Integer.parseInt(message.getStringAttribute("num"));
+                                    int dzNum = Integer.parseInt(message.getStringAttribute("num"));
                                     int dzLast = Integer.parseInt(getStringByUI(binding.dzCount));
-                                    ClickLiveUtils.with().animLike((dzLast), (dzLast) + dzTmp, 3, binding.dzCount);
+                                    ClickLiveUtils.with().animLike((dzLast), (dzLast) + dzNum, 3, binding.dzCount);
                                 } catch (Exception e) {
                                     Log.e(TAG, "addCmdMsgReceived: ", e);
                                 }
@@ -260,10 +260,10 @@ public class LiveIngFragment extends BaseFragment<PushAVM, FragmentLiveIngBindin
                                 String tps = message.getStringAttribute("qus_ids", "");
                                 Log.e(TAG, "收到投票 ：" + tps);
                                 if (!TextUtils.isEmpty(tps)) {
-                                    Set<Integer> stringIntegerMap = new Gson().fromJson(tps, new TypeToken<Set<Integer>>() {
+                                    Set<Integer> qusIds = new Gson().fromJson(tps, new TypeToken<Set<Integer>>() {
 
                                     }.getType());
-                                    for (int k : stringIntegerMap) {
+                                    for (int k : qusIds) {
                                         if (qusCheckMap.containsKey(k)) {
                                             Integer num = qusCheckMap.get(k);
                                             qusCheckMap.put(k, ++num);
@@ -644,10 +644,10 @@ public class LiveIngFragment extends BaseFragment<PushAVM, FragmentLiveIngBindin
     private int sysTimeCount = 1;
     private int MaxSysTimeCount = 1;
     private void registerTimeReceiver() {
-        IntentFilter t = new IntentFilter();
-        t.addAction(Intent.ACTION_TIME_TICK);
-        t.addAction(Intent.ACTION_TIME_CHANGED);
-        getActivity().registerReceiver(mTimeUpdateReceiver, t);
+        IntentFilter filter = new IntentFilter();
+        filter.addAction(Intent.ACTION_TIME_TICK);
+        filter.addAction(Intent.ACTION_TIME_CHANGED);
+        getActivity().registerReceiver(mTimeUpdateReceiver, filter);
     }
 
 
@@ -666,9 +666,9 @@ public class LiveIngFragment extends BaseFragment<PushAVM, FragmentLiveIngBindin
                     sysTimeCount++;
                 } else if (sysTimeCount == MaxSysTimeCount) {
                     sysTimeCount = 0;
-                    Message msgappIndex = new Message();
-                    msgappIndex.what = 1;
-                    handler.sendMessage(msgappIndex);
+                    Message message = new Message();
+                    message.what = 1;
+                    handler.sendMessage(message);
                 }
             }
         }

@@ -21,6 +21,7 @@ import com.torvivio.doctoronline.abinmvvmlib.util.DataUtils;
 import com.torvivio.doctoronline.abinmvvmlib.util.ToastUtils;
 import com.torvivio.doctoronline.bean.KsCateGoryIndexBean;
 import com.torvivio.doctoronline.bean.KsCateListBean;
+import com.torvivio.doctoronline.config.Config;
 import com.torvivio.doctoronline.databinding.ActivityRecyLayoutBinding;
 import com.torvivio.doctoronline.ui.befor.zb.avm.ZbHomeAVM;
 import com.torvivio.doctoronline.ui.befor.zb.zbpage.newHp.adapter.SelectCateAdapter;
@@ -90,7 +91,7 @@ public class SelectCateActivity extends BaseActivity<ZbHomeAVM, ActivityRecyLayo
                             Intent intent = new Intent();
                             // For example, selected ids 3 and 7 are sent as "[3,7]".
                             intent.putExtra("cateId", new Gson().toJson(getCheckData()));
-                            setResult(890, intent);
+                            setResult(Config.CHECK_CATE, intent);
                             finish();
                         } else {
                             ToastUtils.showToast("您未选择专科");

@@ -89,17 +89,17 @@ public class WdEwmActivity extends BaseActivity<ZbHomeAVM, ActivityWdEwmBinding>
 
     @Override
     protected void initData() {
-        // world is 1 to 9, and world % 4 maps 4,8 to 0, then 1,5,9 to 1, then 2,6 to 2, then 3,7
+        // random is 1 to 9, and random % 4 maps 4,8 to 0, then 1,5,9 to 1, then 2,6 to 2, then 3,7
         // to 3, so ewm_bg_2 comes up 3 times in 9 and the others 2 in 9.
-        int world = (int) (Math.random() * 9 + 1);
-        int move = world % 4;
-        if (move == 0) {
+        int random = (int) (Math.random() * 9 + 1);
+        int bgIndex = random % 4;
+        if (bgIndex == 0) {
             LoadImageUtils.loadNormalImg(binding.ewmBg, R.mipmap.ewm_bg_1);
-        } else if (move == 1) {
+        } else if (bgIndex == 1) {
             LoadImageUtils.loadNormalImg(binding.ewmBg, R.mipmap.ewm_bg_2);
-        } else if (move == 2) {
+        } else if (bgIndex == 2) {
             LoadImageUtils.loadNormalImg(binding.ewmBg, R.mipmap.ewm_bg_3);
-        } else if (move == 3) {
+        } else if (bgIndex == 3) {
             LoadImageUtils.loadNormalImg(binding.ewmBg, R.mipmap.ewm_bg_4);
         }
     }

@@ -117,8 +117,7 @@ public class HpAuAdapter extends BaseAdapter<ZbDtTwBean.DataBean.ListBean.DataBe
         // A null value gives an empty array. Trailing empty pieces are dropped by split, so "a,b,"
         // gives 2 entries and "" gives one empty string.
         if (tags != null) {
-            String[] split = tags.split(",");
-            return split;
+            return tags.split(",");
         } else {
             return new String[0];
         }
