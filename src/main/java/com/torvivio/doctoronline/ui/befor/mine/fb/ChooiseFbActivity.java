@@ -28,7 +28,7 @@ import java.util.List;
  */
 public class ChooiseFbActivity extends BaseActivity<MyfbAVM, ActivityChooiseFbBinding> {
 
-    private OptionsPickerView pickerSex;
+    private OptionsPickerView typePicker;
     private List<String> chooseData = new ArrayList<>();
     @Override
     protected int getContentViewId() {
@@ -45,7 +45,7 @@ public class ChooiseFbActivity extends BaseActivity<MyfbAVM, ActivityChooiseFbBi
         // effect through the setAttributes call below.
         WindowManager.LayoutParams lp = getWindow().getAttributes();
         //设置弹窗的大小
-        lp.width = (int) ((getWindowManager().getDefaultDisplay().getWidth() * 1));
+        lp.width = getWindowManager().getDefaultDisplay().getWidth() * 1;
         //设置弹窗的位置
         getWindow().getAttributes().gravity = Gravity.BOTTOM;
 
@@ -124,8 +124,8 @@ public class ChooiseFbActivity extends BaseActivity<MyfbAVM, ActivityChooiseFbBi
         }
         // The picker is built on first use and reused. Its listener ignores the selected indices:
         // any option opens ScienceListActivity with the same bundle.
-        if (pickerSex == null) {
-            pickerSex = PickerUtils.newInstance().buildPicker(this, chooseData, "请选择类型", new OnOptionsSelectListener() {
+        if (typePicker == null) {
+            typePicker = PickerUtils.newInstance().buildPicker(this, chooseData, "请选择类型", new OnOptionsSelectListener() {
                 @Override
                 public void onOptionsSelect(int options1, int option2, int options3, View v) {
                     Bundle bundle = new Bundle();
@@ -137,6 +137,6 @@ public class ChooiseFbActivity extends BaseActivity<MyfbAVM, ActivityChooiseFbBi
                 }
             });
         }
-        pickerSex.show();
+        typePicker.show();
     }
 }

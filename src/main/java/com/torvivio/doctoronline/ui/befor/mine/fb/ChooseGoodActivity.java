@@ -19,6 +19,7 @@ import com.torvivio.doctoronline.adapter.schshop.MtRwAdapter;
 import com.torvivio.doctoronline.app.MyApp;
 import com.torvivio.doctoronline.bean.SchGoodListBean;
 import com.torvivio.doctoronline.bean.ShopGoodBean;
+import com.torvivio.doctoronline.config.Config;
 import com.torvivio.doctoronline.databinding.ActivityDocShopBinding;
 import com.torvivio.doctoronline.ui.befor.mine.vm.MyfbAVM;
 import com.torvivio.doctoronline.util.DataHolder;
@@ -80,7 +81,7 @@ public class ChooseGoodActivity extends BaseActivity<MyfbAVM, ActivityDocShopBin
                 // The selection goes back through DataHolder as JSON under "choose_data", not
                 // through the intent. The caller matches result code 894.
                 DataHolder.getInstance().setData("choose_data",new Gson().toJson(checkData));
-                setResult(894);
+                setResult(Config.CHECK_GOOD);
                 finish();
             }
         });
@@ -90,27 +91,27 @@ public class ChooseGoodActivity extends BaseActivity<MyfbAVM, ActivityDocShopBin
                 // The page number is advanced before the request. Pages start at 1, and a pull
                 // refresh resets to 1.
                 index++;
-                extracted(index,"",-1,-1,-1,-1,1);
+                loadGoods(index,"",-1,-1,-1,-1,1);
             }
 
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 index=1;
-                extracted(index,"",-1,-1,-1,-1,1);
+                loadGoods(index,"",-1,-1,-1,-1,1);
             }
         });
     }
 
     @Override
     protected void initData() {
-        extracted(1,"",-1,-1,-1,-1,1);
+        loadGoods(1,"",-1,-1,-1,-1,1);
     }
     /**
-     * Every call passes the same fixed filters (empty title, -1 values, type 1); only the page
+     * Every call passes the same fixed filters (empty name, -1 values, order 1); only the page
      * number changes.
      */
-    private void extracted(int index, String title, int priceStart, int inputTime, int fdurt, int finish, int type) {
-        mViewModel.storeGoodsIndex(MyApp.getLoginUser().getUseUseId()+"",index,title,priceStart,inputTime,fdurt,finish,type,-1).observe(ChooseGoodActivity.this, resource -> resource.handler(new OnCallBack<SchGoodListBean>() {
+    private void loadGoods(int index, String name, int cid, int isRecommend, int isMarket, int isSell, int order) {
+        mViewModel.storeGoodsIndex(MyApp.getLoginUser().getUseUseId()+"",index,name,cid,isRecommend,isMarket,isSell,order,-1).observe(ChooseGoodActivity.this, resource -> resource.handler(new OnCallBack<SchGoodListBean>() {
             @Override
             public void onSuccess(SchGoodListBean data) {
                 // Any code other than 200 leaves the shown list unchanged.

@@ -125,7 +125,7 @@ public class MyFbActivity extends BaseActivity<MyfbAVM, ActivityMyFbBinding> {
      * Fragments are kept in fields so reFlushFrg can pass a new user id to each one.
      */
     private List<Fragment> initFrg() {
-        List<Fragment> dataBeans = new ArrayList<>();
+        List<Fragment> fragments = new ArrayList<>();
 
 
         myDtFragment = MyDtFragment.newInstance();
@@ -133,12 +133,12 @@ public class MyFbActivity extends BaseActivity<MyfbAVM, ActivityMyFbBinding> {
 
         myAudioFragment = MyAudioFragment.newInstance();
         mySpFragment = MySpFragment.newInstance();
-        dataBeans.add(myDtFragment);
-        dataBeans.add(myTwFragment);
-        dataBeans.add(myAudioFragment);
-        dataBeans.add(mySpFragment);
+        fragments.add(myDtFragment);
+        fragments.add(myTwFragment);
+        fragments.add(myAudioFragment);
+        fragments.add(mySpFragment);
 
-        return dataBeans;
+        return fragments;
     }
 
     @Override
@@ -222,8 +222,8 @@ public class MyFbActivity extends BaseActivity<MyfbAVM, ActivityMyFbBinding> {
         View popupView = LayoutInflater.from(this).inflate(R.layout.popu_recy_layout, null);
         RecyclerView jgRecy = (RecyclerView) popupView.findViewById(R.id.popu_recy);
         jgRecy.setLayoutManager(new LinearLayoutManager(this));
-        SelectFbSchAdapter selectar = new SelectFbSchAdapter(this, selectSchData);
-        jgRecy.setAdapter(selectar);
+        SelectFbSchAdapter selectFbSchAdapter = new SelectFbSchAdapter(this, selectSchData);
+        jgRecy.setAdapter(selectFbSchAdapter);
         // A new popup and adapter are created on every title tap. The popup closes on a pick or a
         // touch outside.
         PopupWindow mPopWindow = new PopupWindow(popupView);
@@ -231,7 +231,7 @@ public class MyFbActivity extends BaseActivity<MyfbAVM, ActivityMyFbBinding> {
         mPopWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         mPopWindow.setOutsideTouchable(true);
         mPopWindow.showAsDropDown(binding.titleCon);
-        selectar.setOnItemClickListener(new BaseAdapter.OnItemClickListener<SflbOrgListBean.DataBean.SchBean>() {
+        selectFbSchAdapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener<SflbOrgListBean.DataBean.SchBean>() {
             @Override
             public void onItemClick(SflbOrgListBean.DataBean.SchBean data, int index) {
                 // user_id is set before reFlushFrg so the reloads use the chosen account.

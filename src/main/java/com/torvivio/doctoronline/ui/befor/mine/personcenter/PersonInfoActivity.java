@@ -25,6 +25,7 @@ import com.torvivio.doctoronline.abinmvvmlib.util.MPermissionUtils;
 import com.torvivio.doctoronline.abinmvvmlib.util.ToastUtils;
 import com.torvivio.doctoronline.app.MyApp;
 import com.torvivio.doctoronline.bean.UserInfoBean;
+import com.torvivio.doctoronline.config.Config;
 import com.torvivio.doctoronline.databinding.ActivityPersonInfoBinding;
 import com.torvivio.doctoronline.ui.afour.pic.ChooseIconActivity;
 import com.torvivio.doctoronline.ui.befor.mine.personcenter.vm.PersonCenterAVM;
@@ -77,13 +78,13 @@ public class PersonInfoActivity extends BaseActivity<PersonCenterAVM, ActivityPe
                         public void onActivityResult(ActivityResult result) {
                             // Only result code 893 is handled; any other code, including a cancel,
                             // leaves the current avatar and icon_uri untouched.
-                            if (result.getResultCode() == 893) {
+                            if (result.getResultCode() == Config.CHECK_ICON) {
                                 Intent data = result.getData();
                                 icon_uri = data.getStringExtra("icon_url");
                                 // Icons from ChooseIconActivity go through uploadAvater, while
                                 // photos from the album go through changeIcon, so the two avatar
                                 // paths reach different requests.
-                                loadData2();
+                                uploadChosenIcon();
                             }
                         }
                     });
@@ -245,12 +246,12 @@ public class PersonInfoActivity extends BaseActivity<PersonCenterAVM, ActivityPe
                 // Only the first selected item is used, and its compressed file path is what gets
                 // uploaded.
                 icon_uri = imageData.get(0).getCompressPath();
-                loadData();
+                uploadAlbumIcon();
             }
         });
     }
 
-    private void loadData() {
+    private void uploadAlbumIcon() {
         mViewModel.changeIcon(icon_uri)
                 .observe(this, resource -> resource.handler(new OnCallBack<BaseBean>() {
                     @Override
@@ -267,7 +268,7 @@ public class PersonInfoActivity extends BaseActivity<PersonCenterAVM, ActivityPe
                 }));
     }
 
-    private void loadData2() {
+    private void uploadChosenIcon() {
         mViewModel.uploadAvater(icon_uri)
                 .observe(this, resource -> resource.handler(new OnCallBack<BaseBean>() {
                     @Override
@@ -311,23 +312,23 @@ public class PersonInfoActivity extends BaseActivity<PersonCenterAVM, ActivityPe
     /**
      * 修改用户信息
      *
-     * @param type0     6修改生日 7用户自己控制个人信息展示
-     * @param value0    修改值
-     * @param name      名字
+     * @param type      6修改生日 7用户自己控制个人信息展示
+     * @param userName  名字
+     * @param sex       性别
      * @param birthday  生日（秒级时间戳）
      * @param isShowVal 1展示 0不展示
      */
-    private void changeInfo(int type0, String value0, String name, String birthday, String isShowVal) {
-        // Every profile field goes through changeName; type0 picks the field, and the arguments
+    private void changeInfo(int type, String userName, String sex, String birthday, String isShowVal) {
+        // Every profile field goes through changeName; type picks the field, and the arguments
         // that do not apply to it are sent as empty strings.
-        mViewModel.changeName(type0, value0, name, birthday, isShowVal)
+        mViewModel.changeName(type, userName, sex, birthday, isShowVal)
                 .observe(this, resource -> resource.handler(new OnCallBack<BaseBean>() {
                     @Override
                     public void onSuccess(BaseBean result) {
                         if (result.getCode() == 200) {
                             // Only the visibility label is refreshed here, because the birthday
                             // label was already set when the date was picked.
-                            if (type0 == 7) {
+                            if (type == 7) {
                                 binding.userShow.setText("1".equals(isShowVal) ? "展示" : "不展示");
                             }
                             ToastUtils.showToast("修改成功");

@@ -84,13 +84,13 @@ public class MyScActivity extends BaseActivity<MyfbAVM, ActivityMyScBinding> {
     }
 
     private List<Fragment> initFrg() {
-        List<Fragment> mTabEntities = new ArrayList<>();
+        List<Fragment> fragments = new ArrayList<>();
         // The fragment argument is the tab position plus one: tab 0 gets 1, tab 3 gets 4.
-        mTabEntities.add(MyScFragment.newInstance(1));
-        mTabEntities.add(MyScFragment.newInstance(2));
-        mTabEntities.add(MyScFragment.newInstance(3));
-        mTabEntities.add(MyScFragment.newInstance(4));
-        return mTabEntities;
+        fragments.add(MyScFragment.newInstance(1));
+        fragments.add(MyScFragment.newInstance(2));
+        fragments.add(MyScFragment.newInstance(3));
+        fragments.add(MyScFragment.newInstance(4));
+        return fragments;
     }
 
 }

@@ -81,12 +81,12 @@ public class MyfbAVM extends BaseViewModel<ImpRespostory> {
     /**
      * 编辑动态
      *
-     * @param type
+     * @param id
      * @return
      */
-    public MutableLiveData<Resource<DtTwDatailBean>> dtTwDatail(String type) {
+    public MutableLiveData<Resource<DtTwDatailBean>> dtTwDatail(String id) {
         Map<String, Object> params = new HashMap<>();
-        params.put("id", type);
+        params.put("id", id);
         return getRepository().dtTwDatail(JsonRequestBody.getRequestBody(params));
     }
 
@@ -537,18 +537,18 @@ public class MyfbAVM extends BaseViewModel<ImpRespostory> {
     /**
      * 格式商品Id
      *
-     * @param cids
+     * @param goods
      * @return
      */
-    private String getExtGoodIds(List<ShopGoodBean> cids) {
+    private String getExtGoodIds(List<ShopGoodBean> goods) {
         // Same joining as getCids, using the goods ids, e.g. ids 12 and 40 give "12,40". An empty
         // list would throw, which is why the caller only calls this when the list has entries.
         StringBuffer sb = new StringBuffer();
-        if (cids.size() == 1) {
-            return sb.append(cids.get(0).getId() + "").toString();
+        if (goods.size() == 1) {
+            return sb.append(goods.get(0).getId() + "").toString();
         } else {
-            for (ShopGoodBean baseBean : cids) {
-                sb.append(baseBean.getId() + ",");
+            for (ShopGoodBean good : goods) {
+                sb.append(good.getId() + ",");
             }
             return sb.toString().substring(0, sb.toString().length() - 1);
         }

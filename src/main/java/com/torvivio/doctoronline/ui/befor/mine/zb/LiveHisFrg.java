@@ -21,6 +21,7 @@ import com.torvivio.doctoronline.abinmvvmlib.util.ToastUtils;
 import com.torvivio.doctoronline.adapter.zb.ZbHisListAdapter;
 import com.torvivio.doctoronline.app.MyApp;
 import com.torvivio.doctoronline.bean.ZbPreviewMineBean;
+import com.torvivio.doctoronline.config.Config;
 import com.torvivio.doctoronline.databinding.FragmentRecyLayoutBinding;
 import com.torvivio.doctoronline.ui.befor.mine.vm.MyLiveAVM;
 import com.torvivio.doctoronline.ui.befor.zb.pull.LiveBeforUserActivity;
@@ -192,7 +193,7 @@ public class LiveHisFrg extends BaseFragment<MyLiveAVM, FragmentRecyLayoutBindin
                             // posted on the default EventBus for subscribers elsewhere.
                             loadData(page);
                             //发消息
-                            EventBus.getDefault().post(MessageWrap.getInstance(157));
+                            EventBus.getDefault().post(MessageWrap.getInstance(Config.REFLUSH_LIVE));
                         }
                     }
                 });

@@ -100,9 +100,9 @@ public class LivePreHisActivity extends BaseActivity<MyLiveAVM, ActivityMyFbBind
                 // dialog. Each failure leads to its own screen instead.
                 if (MyApp.getLoginUser() != null) {
                     if (MyApp.getLoginUser().isHasRz()) {
-                        BotThNoLineDlg bind = BotThNoLineDlg.newInstance(1, "创建直播", "直播预告", "营销直播");
-                        bind.setShowBottom(true).show(getSupportFragmentManager());
-                        bind.setBotBtnFourClickListener(new BotThNoLineDlg.BotBtnFourClickListener() {
+                        BotThNoLineDlg dlg = BotThNoLineDlg.newInstance(1, "创建直播", "直播预告", "营销直播");
+                        dlg.setShowBottom(true).show(getSupportFragmentManager());
+                        dlg.setBotBtnFourClickListener(new BotThNoLineDlg.BotBtnFourClickListener() {
                             @Override
                             public void topBtnClick() {
                                 checkStateCheck();

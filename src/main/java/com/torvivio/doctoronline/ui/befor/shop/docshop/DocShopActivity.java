@@ -99,7 +99,7 @@ public class DocShopActivity extends BaseActivity<MarketVM, ActivityDocShopBindi
                                     public void onSuccess(BaseBean data) {
                                         if (data.getCode() == 200) {
                                             // A successful call reloads page 1. That reload also
-                                            // leaves manage mode, because extracted resets the
+                                            // leaves manage mode, because loadGoods resets the
                                             // check display, the bottom bar and the label.
                                             initData();
                                         } else {
@@ -117,7 +117,7 @@ public class DocShopActivity extends BaseActivity<MarketVM, ActivityDocShopBindi
             @Override
             public void onClick(View v) {
                 // The label text acts as the mode flag: "管理" means manage mode is off. Any text
-                // change here or in extracted must keep the two strings consistent.
+                // change here or in loadGoods must keep the two strings consistent.
                 if (getStringByUI(binding.rightIcon).equals("管理")) {
                     binding.rightIcon.setText("取消");
                     adapter.setShowCheck(true);
@@ -141,14 +141,14 @@ public class DocShopActivity extends BaseActivity<MarketVM, ActivityDocShopBindi
                     @Override
                     public void onLoadMore(RefreshLayout refreshLayout) {
                         // The page number advances only once the next page arrives.
-                        extracted(index + 1, "", -1, -1, -1, -1, 1);
+                        loadGoods(index + 1, "", -1, -1, -1, -1, 1);
                     }
 
                     @Override
                     public void onRefresh(RefreshLayout refreshLayout) {
                         index = 1;
                         // A refresh restarts paging at page 1.
-                        extracted(index, "", -1, -1, -1, -1, 1);
+                        loadGoods(index, "", -1, -1, -1, -1, 1);
                     }
                 });
         ButtonClickUtils.with().againClick(binding.loginMineSele, new ButtonClickUtils.ButtonClickListener() {
@@ -163,11 +163,11 @@ public class DocShopActivity extends BaseActivity<MarketVM, ActivityDocShopBindi
     protected void initData() {
         // The first load always asks for page 1 with no keyword, and every filter is -1.
         index = 1;
-        extracted(index, "", -1, -1, -1, -1, 1);
+        loadGoods(index, "", -1, -1, -1, -1, 1);
     }
 
-    private void extracted(int page, String keyword, int type, int cid, int sort, int status
-            , int source) {
+    private void loadGoods(int page, String name, int cid, int isRecommend, int isMarket, int isSell
+            , int order) {
         // Every load, including load-more, leaves manage mode. The next tap on rightIcon then
         // enters it again.
         adapter.setShowCheck(false);
@@ -175,8 +175,8 @@ public class DocShopActivity extends BaseActivity<MarketVM, ActivityDocShopBindi
         binding.rightIcon.setText("管理");
         // The login user's id becomes a String by concatenation. The trailing 1 (is_join) asks
         // for the window's goods, promoted from others, as UseShopActivity does.
-        mViewModel.storeGoodsIndex(MyApp.getLoginUser().getUseUseId() + "", page, keyword, type, cid
-                , sort, status, source, 1).observe(this, resource -> resource.handler(new OnCallBack<SchGoodListBean>() {
+        mViewModel.storeGoodsIndex(MyApp.getLoginUser().getUseUseId() + "", page, name, cid, isRecommend
+                , isMarket, isSell, order, 1).observe(this, resource -> resource.handler(new OnCallBack<SchGoodListBean>() {
             @Override
             public void onSuccess(SchGoodListBean data) {
                 // Only page 1 or the page after the last one shown is taken, so a repeated

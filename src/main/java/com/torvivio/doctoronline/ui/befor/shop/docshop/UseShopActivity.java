@@ -57,14 +57,14 @@ public class UseShopActivity extends BaseActivity<MarketVM, ActivityRecyLayoutBi
     @Override
     protected void initData() {
         // Only page 1 is requested; this screen has no load-more.
-        extracted(1, "", -1, -1, -1, -1, 1);
+        loadGoods(1, "", -1, -1, -1, -1, 1);
     }
 
-    private void extracted(int page, String keyword, int type, int cid, int sort, int status
-            , int source) {
+    private void loadGoods(int page, String name, int cid, int isRecommend, int isMarket, int isSell
+            , int order) {
         // The final argument (is_join) 1 asks for the window's goods, as DocShopActivity does.
-        mViewModel.storeGoodsIndex(getIntent().getExtras().getString("uid"), page, keyword
-                , type, cid, sort, status, source,
+        mViewModel.storeGoodsIndex(getIntent().getExtras().getString("uid"), page, name
+                , cid, isRecommend, isMarket, isSell, order,
                 1).observe(this, resource -> resource.handler(new OnCallBack<SchGoodListBean>() {
             @Override
             public void onSuccess(SchGoodListBean data) {

@@ -89,7 +89,7 @@ public class UseShopMoneyActivity extends BaseActivity<MarketVM, ActivityUseShop
 
     @Override
     protected void initData() {
-        ((MarketVM) mViewModel).storeStatisticsDoctor().observe(this, new Observer<Resource<DoctorStoreStatisticsBean>>() {
+        mViewModel.storeStatisticsDoctor().observe(this, new Observer<Resource<DoctorStoreStatisticsBean>>() {
             @Override
             public void onChanged(Resource<DoctorStoreStatisticsBean> doctorStoreStatisticsBeanResource) {
                 doctorStoreStatisticsBeanResource.handler(new OnCallBack<DoctorStoreStatisticsBean>() {
@@ -114,7 +114,7 @@ public class UseShopMoneyActivity extends BaseActivity<MarketVM, ActivityUseShop
      * requested even if the field changes before the response arrives.
      */
     private void loadRecyData(final int index, String date) {
-        ((MarketVM) mViewModel).storeGoodsOrderIndex(index,2,4,date).observe(this, new Observer<Resource<StoreGoodsOrderIndexBean>>() {
+        mViewModel.storeGoodsOrderIndex(index,2,4,date).observe(this, new Observer<Resource<StoreGoodsOrderIndexBean>>() {
             @Override
             public void onChanged(Resource<StoreGoodsOrderIndexBean> storeGoodsOrderIndexBeanResource) {
                 storeGoodsOrderIndexBeanResource.handler(new OnCallBack<StoreGoodsOrderIndexBean>() {

@@ -82,7 +82,7 @@ public class TypeCateShopActivity extends BaseActivity<SysShopHomeVM, ActivityTy
         //购物车点击
         adapter.setExtItemListener(new BaseAdapter.ExtItemListener<ShopGoodBean>() {
             @Override
-            public void onExtItemClick(int integer, ShopGoodBean bean) {
+            public void onExtItemClick(int position, ShopGoodBean bean) {
                 mViewModel.AddGoodBuyCar(bean.getUid()+"",bean.getId()+"");
             }
         });

@@ -2,7 +2,6 @@ package com.torvivio.doctoronline.ui.befor.mine.fb.audio;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.media.AudioFormat;
 import android.os.Bundle;
@@ -145,11 +144,11 @@ public class LoadAudioActivity extends BaseActivity<MyfbAVM, ActivityCutAudioBin
                 // CutMusicActivity always attaches an intent with "URL" when it returns RESULT_OK,
                 // so data is present here.
                 String url = data.getExtras().getString("URL");
-                Intent intent1 = new Intent();
+                Intent intent = new Intent();
                 Bundle bundle = new Bundle();
                 bundle.putString("URL", url);
-                intent1.putExtras(bundle);
-                setResult(Activity.RESULT_OK, intent1);
+                intent.putExtras(bundle);
+                setResult(Activity.RESULT_OK, intent);
                 finish();
             }
         }
@@ -162,7 +161,7 @@ public class LoadAudioActivity extends BaseActivity<MyfbAVM, ActivityCutAudioBin
             // absolutePath.
             if (state == 0 || state == 5) {
                 //重新开始录音
-                Glide.with((Context) context).load(R.drawable.ic_end_clips).into(binding.startEndBtn);
+                Glide.with(context).load(R.drawable.ic_end_clips).into(binding.startEndBtn);
                 instance.start();
                 state = 1;
 
@@ -170,7 +169,7 @@ public class LoadAudioActivity extends BaseActivity<MyfbAVM, ActivityCutAudioBin
             } else {
                 if (state == 1) {
                     //这个是暂停录音
-                    Glide.with((Context) context).load(R.drawable.ic_start_clips).into(binding.startEndBtn);
+                    Glide.with(context).load(R.drawable.ic_start_clips).into(binding.startEndBtn);
 
                     instance.pause();
 
@@ -180,7 +179,7 @@ public class LoadAudioActivity extends BaseActivity<MyfbAVM, ActivityCutAudioBin
                 } else if (state == 2) {
 
                     //这个是继续录音
-                    Glide.with((Context) context).load(R.drawable.ic_end_clips).into(binding.startEndBtn);
+                    Glide.with(context).load(R.drawable.ic_end_clips).into(binding.startEndBtn);
 
                     instance.resume();
 
@@ -197,7 +196,7 @@ public class LoadAudioActivity extends BaseActivity<MyfbAVM, ActivityCutAudioBin
             // With state 0 nothing was started, so stop() is skipped.
             if(state!=0){
                 //录音结束
-                Glide.with((Context) context).load(R.drawable.ic_start_clips).into(binding.startEndBtn);
+                Glide.with(context).load(R.drawable.ic_start_clips).into(binding.startEndBtn);
                 instance.stop();
                 state=4;
 
@@ -207,7 +206,7 @@ public class LoadAudioActivity extends BaseActivity<MyfbAVM, ActivityCutAudioBin
             finish();
         });
         binding.rightIcon.setOnClickListener(v -> {
-            Glide.with((Context) context).load(R.drawable.ic_start_clips).into(binding.startEndBtn);
+            Glide.with(context).load(R.drawable.ic_start_clips).into(binding.startEndBtn);
             // A second tap after finishing reopens the dialog with the saved path instead of
             // stopping again.
             if (state == 5) {

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 public class MyAudioFragment extends BaseFragment<MyfbAVM, FragmentZbSpListBinding> {
 
 
-    private MyAudioAdapter zbTwAdapter;
+    private MyAudioAdapter myAudioAdapter;
 
     private ArrayList<ZbDtTwBean.DataBean.ListBean.DataBeanX> dtList=new ArrayList<>();
 
@@ -52,21 +52,21 @@ public class MyAudioFragment extends BaseFragment<MyfbAVM, FragmentZbSpListBindi
     @Override
     protected void initView(Bundle bundle) {
         // The adapter gets dtList itself, so edits made here show up after a notify.
-        zbTwAdapter = new MyAudioAdapter(getActivity(), dtList);
-        zbTwAdapter.setSelf(true);
+        myAudioAdapter = new MyAudioAdapter(getActivity(), dtList);
+        myAudioAdapter.setSelf(true);
         binding.recy.setLayoutManager(new LinearLayoutManager(getActivity()));
-        binding.recy.setAdapter(zbTwAdapter);
-        zbTwAdapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener<ZbDtTwBean.DataBean.ListBean.DataBeanX>() {
+        binding.recy.setAdapter(myAudioAdapter);
+        myAudioAdapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener<ZbDtTwBean.DataBean.ListBean.DataBeanX>() {
             @Override
             public void onItemClick(ZbDtTwBean.DataBean.ListBean.DataBeanX item, int pos) {
                 // In check mode a tap only flips the row's check flag and opens nothing.
-                if (zbTwAdapter.isShowCheck()) {
+                if (myAudioAdapter.isShowCheck()) {
                     if (dtList.get(pos).isCheck()) {
                         dtList.get(pos).setCheck(false);
                     } else {
                         dtList.get(pos).setCheck(true);
                     }
-                    zbTwAdapter.notifyDataSetChanged();
+                    myAudioAdapter.notifyDataSetChanged();
                 } else {
                     Bundle b = new Bundle();
                     // The id is sent as a string, so the receiver must read it with getString.
@@ -121,7 +121,7 @@ public class MyAudioFragment extends BaseFragment<MyfbAVM, FragmentZbSpListBindi
             public void onSuccess(ZbDtTwBean data) {
                 // Any other code leaves the list as it was.
                 if (data.getCode()==200){
-                    DataUtils.initData(page, dtList, data.getData().getList().getData(), zbTwAdapter, binding.smartRefresh, binding.empty);
+                    DataUtils.initData(page, dtList, data.getData().getList().getData(), myAudioAdapter, binding.smartRefresh, binding.empty);
                 }
             }
         }));

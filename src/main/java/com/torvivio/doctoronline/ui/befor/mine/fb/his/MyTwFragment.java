@@ -41,7 +41,7 @@ public class MyTwFragment extends BaseFragment<MyfbAVM, FragmentZbDtListBinding>
     }
 
 
-    private ZbTwAdapter zbDtAdapter;
+    private ZbTwAdapter zbTwAdapter;
     private ArrayList<ZbDtTwBean.DataBean.ListBean.DataBeanX> dtList = new ArrayList<>();
     /**
      * Page number of the most recent request. It restarts at 1 on refresh, on a user_id change,
@@ -51,22 +51,22 @@ public class MyTwFragment extends BaseFragment<MyfbAVM, FragmentZbDtListBinding>
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        zbDtAdapter = new ZbTwAdapter(getActivity(), dtList);
-        zbDtAdapter.setSelf(true);
+        zbTwAdapter = new ZbTwAdapter(getActivity(), dtList);
+        zbTwAdapter.setSelf(true);
         binding.recy.setLayoutManager(new LinearLayoutManager(getActivity()));
-        binding.recy.setAdapter(zbDtAdapter);
-        zbDtAdapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener<ZbDtTwBean.DataBean.ListBean.DataBeanX>() {
+        binding.recy.setAdapter(zbTwAdapter);
+        zbTwAdapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener<ZbDtTwBean.DataBean.ListBean.DataBeanX>() {
             @Override
             public void onItemClick(ZbDtTwBean.DataBean.ListBean.DataBeanX zbZbTwBeanDataBeanX, int position) {
                 // In check mode a tap toggles the row's selection instead of opening the detail
                 // page, then the whole list is redrawn.
-                if (zbDtAdapter.isShowCheck()) {
+                if (zbTwAdapter.isShowCheck()) {
                     if (dtList.get(position).isCheck()) {
                         dtList.get(position).setCheck(false);
                     } else {
                         dtList.get(position).setCheck(true);
                     }
-                    zbDtAdapter.notifyDataSetChanged();
+                    zbTwAdapter.notifyDataSetChanged();
                 } else {
                     Bundle bundle = new Bundle();
                     // Both ids are put in as strings, so the receiving activity has to read them
@@ -79,7 +79,7 @@ public class MyTwFragment extends BaseFragment<MyfbAVM, FragmentZbDtListBinding>
 
             }
         });
-        zbDtAdapter.setOnItemInnerListener(new BaseAdapter.OnItemInnerListener() {
+        zbTwAdapter.setOnItemInnerListener(new BaseAdapter.OnItemInnerListener() {
             @Override
             public void onItemInnerClick(int position, String result) {
                 // The share link carries the post id and the logged-in user's id, so getLoginUser
@@ -88,7 +88,7 @@ public class MyTwFragment extends BaseFragment<MyfbAVM, FragmentZbDtListBinding>
                         dtList.get(position).getTitle(), dtList.get(position).getImg_url()).setShowBottom(true).show(getFragmentManager());
             }
         });
-        zbDtAdapter.setOnItemInnerListener2(new BaseAdapter.OnItemInnerListener2() {
+        zbTwAdapter.setOnItemInnerListener2(new BaseAdapter.OnItemInnerListener2() {
             @Override
             public void onItemInnerClick2(int position, String result) {
                 dzZbInfo(position, result);
@@ -145,7 +145,7 @@ public class MyTwFragment extends BaseFragment<MyfbAVM, FragmentZbDtListBinding>
                 @Override
                 public void onSuccess(ZbDtTwBean data) {
                     if (data.getCode() == 200) {
-                        DataUtils.initData(indexs, dtList, data.getData().getList().getData(), zbDtAdapter, binding.smartRefresh, binding.empty);
+                        DataUtils.initData(indexs, dtList, data.getData().getList().getData(), zbTwAdapter, binding.smartRefresh, binding.empty);
                     }
                 }
             });
@@ -153,8 +153,8 @@ public class MyTwFragment extends BaseFragment<MyfbAVM, FragmentZbDtListBinding>
     }
 
     private void dzZbInfo(int position, String id) {
-        mViewModel.dzTwDtPlayer(id).observe(getActivity(), ZbTwInfoResource -> {
-            ZbTwInfoResource.handler(new OnCallBack<BaseBean>() {
+        mViewModel.dzTwDtPlayer(id).observe(getActivity(), resource -> {
+            resource.handler(new OnCallBack<BaseBean>() {
                 @Override
                 public void onSuccess(BaseBean data) {
                     if (data.getCode() == 200) {
@@ -166,7 +166,7 @@ public class MyTwFragment extends BaseFragment<MyfbAVM, FragmentZbDtListBinding>
                         } else {
                             dtList.get(position).setDz_num(dtList.get(position).getDz_num() + 1);
                         }
-                        zbDtAdapter.notifyDataSetChanged();
+                        zbTwAdapter.notifyDataSetChanged();
                     }
                 }
             });

@@ -48,6 +48,7 @@ import com.torvivio.doctoronline.bean.OssUpLoadBean;
 import com.torvivio.doctoronline.bean.OssUpLoadCallBackBean;
 import com.torvivio.doctoronline.bean.ShopGoodBean;
 import com.torvivio.doctoronline.bean.UpLoadImgBean;
+import com.torvivio.doctoronline.config.Config;
 import com.torvivio.doctoronline.config.HttpIp;
 import com.torvivio.doctoronline.databinding.ActivityQfbAuBinding;
 import com.torvivio.doctoronline.http.util.RSAUtil;
@@ -395,12 +396,12 @@ public class QfbAuActivity extends BaseActivity<MyfbAVM, ActivityQfbAuBinding> {
                             // One launcher serves the cover picker, the institution picker and the
                             // goods picker, so the result code (891, 892, 894), not a request
                             // code, decides which result this is.
-                            if (result.getResultCode() == 891) {
+                            if (result.getResultCode() == Config.CHECK_IMG) {
                                 Intent resultIntent = result.getData();
                                 fmId = resultIntent.getStringExtra("imageId");
                                 imageUrl = resultIntent.getStringExtra("imageUrl");
                                 Glide.with(context).load(imageUrl).into(binding.twFm);
-                            } else if (result.getResultCode() == 892) {
+                            } else if (result.getResultCode() == Config.CHECK_SCH) {
                                 //选择机构返回
                                 Intent intent = result.getData();
                                 //得到新Activity 关闭后返回的数据
@@ -414,7 +415,7 @@ public class QfbAuActivity extends BaseActivity<MyfbAVM, ActivityQfbAuBinding> {
                                         publishId = txt.substring(0, txt.length() - 1);
                                     }
                                 }
-                            } else if (result.getResultCode() == 894) {//选择的集合
+                            } else if (result.getResultCode() == Config.CHECK_GOOD) {//选择的集合
                                 Gson gson = new Gson();
                                 // The goods picker hands its selection back as JSON under
                                 // "choose_data". The count label and the add button follow the
@@ -604,7 +605,7 @@ public class QfbAuActivity extends BaseActivity<MyfbAVM, ActivityQfbAuBinding> {
             binding.auName.setText(auPath.substring(auPath.lastIndexOf("/") + 1));
             au_url = "";
             uploadList.clear();
-            sendVideo(auPath, "audio/mp3");
+            sendAu(auPath, "audio/mp3");
         }else  if(resultCode == Activity.RESULT_OK && requestCode == SELECT_MUSIC_CODE){
             // The file picker is limited to one file, so the first path is the only one. "Go to
             // edit" sends it to the cutter with MAKE_MUSIC_CODE, so the cut file comes back
@@ -619,7 +620,7 @@ public class QfbAuActivity extends BaseActivity<MyfbAVM, ActivityQfbAuBinding> {
                     binding.auName.setText(auPath.substring(auPath.lastIndexOf("/") + 1));
                     au_url = "";
                     uploadList.clear();
-                    sendVideo(auPath, "audio/mp3");
+                    sendAu(auPath, "audio/mp3");
                 }
 
                 @Override
@@ -793,7 +794,7 @@ public class QfbAuActivity extends BaseActivity<MyfbAVM, ActivityQfbAuBinding> {
         }));
     }
 
-    private void sendVideo(String path, String suffix) {
+    private void sendAu(String path, String suffix) {
         final int seq = ++uploadSeq;
         new Thread(new Runnable() {
             @Override
@@ -861,7 +862,7 @@ public class QfbAuActivity extends BaseActivity<MyfbAVM, ActivityQfbAuBinding> {
                                 }
                             });
                             // Only the latest upload's first completion records the file. Callers
-                            // reset au_url to "" and clear uploadList before each sendVideo, which
+                            // reset au_url to "" and clear uploadList before each sendAu, which
                             // re-arms this branch for the next file.
                             QfbAuActivity.this.runOnUiThread(new Runnable() {
                                 @Override
@@ -932,8 +933,7 @@ public class QfbAuActivity extends BaseActivity<MyfbAVM, ActivityQfbAuBinding> {
      */
     private String[] getFlowData(String s) {
         if (s != null) {
-            String[] data = s.split(",");
-            return data;
+            return s.split(",");
         } else {
             return new String[0];
         }

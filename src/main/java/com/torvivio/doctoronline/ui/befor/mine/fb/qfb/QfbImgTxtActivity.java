@@ -1,6 +1,5 @@
 package com.torvivio.doctoronline.ui.befor.mine.fb.qfb;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -35,9 +34,9 @@ public class QfbImgTxtActivity extends BaseActivity<MyfbAVM, ActivityQfbImgTxtBi
     private static final int RICH_TXT_ADD_IMG = 10001;
     private static final int TW_FM_ADD_IMG = 10002;
     /**
-     * Holds the cover's image id, not its URL. While it is empty, submitting stops with a toast.
+     * Holds the cover's image id. While it is empty, submitting stops with a toast.
      */
-    private String fmUrl = "";
+    private String fmId = "";
 
     @Override
     protected int getContentViewId() {
@@ -77,7 +76,7 @@ public class QfbImgTxtActivity extends BaseActivity<MyfbAVM, ActivityQfbImgTxtBi
     }
 
     private void upLoadData() {
-        if (TextUtils.isEmpty(fmUrl)) {
+        if (TextUtils.isEmpty(fmId)) {
             ToastUtils.showToast("封面不能为空");
             return;
         }
@@ -87,7 +86,7 @@ public class QfbImgTxtActivity extends BaseActivity<MyfbAVM, ActivityQfbImgTxtBi
         }
         // Only code 200 opens the success page with type 2 and closes this one. Otherwise the user
         // stays here with the input intact.
-        mViewModel.userDttwAdd(-1, 2, getStringByUI(binding.twTitle), getEditData(), fmUrl, null, null, null, null, "").observe(this, new Observer<Resource<BaseBean>>() {
+        mViewModel.userDttwAdd(-1, 2, getStringByUI(binding.twTitle), getEditData(), fmId, null, null, null, null, "").observe(this, new Observer<Resource<BaseBean>>() {
             @Override
             public void onChanged(Resource<BaseBean> baseBeanResource) {
                 baseBeanResource.handler(new OnCallBack<BaseBean>() {
@@ -151,8 +150,8 @@ public class QfbImgTxtActivity extends BaseActivity<MyfbAVM, ActivityQfbImgTxtBi
                         if (type==RICH_TXT_ADD_IMG) {
                             binding.richEditText.insertImage(data.getData().getImage_url());
                         }else if (type==TW_FM_ADD_IMG){
-                            fmUrl = data.getData().getImage_id()+"";
-                            Glide.with((Context) context).load(data.getData().getImage_url()).into(binding.twFm);
+                            fmId = data.getData().getImage_id()+"";
+                            Glide.with(context).load(data.getData().getImage_url()).into(binding.twFm);
                         }
                     }
                 });

@@ -48,6 +48,7 @@ import com.torvivio.doctoronline.bean.DtTwDatailBean;
 import com.torvivio.doctoronline.bean.H5ImgTxtBean;
 import com.torvivio.doctoronline.bean.ShopGoodBean;
 import com.torvivio.doctoronline.bean.UpLoadImgBean;
+import com.torvivio.doctoronline.config.Config;
 import com.torvivio.doctoronline.databinding.ActivityQfbImgTxtNextBinding;
 import com.torvivio.doctoronline.ui.afour.pic.ChoosePicActivity;
 import com.torvivio.doctoronline.ui.afour.science.ScienceListActivity;
@@ -223,9 +224,9 @@ public class QfbImgTxtNextActivity extends BaseActivity<MyfbAVM, ActivityQfbImgT
                             .show(getSupportFragmentManager())
                             .setInputPswListener(new BaseDialog.InputPswListener() {
                                 @Override
-                                public void onNext(String imageUrl) {
-                                    if(!TextUtils.isEmpty(imageUrl)){
-                                        tagListData.add(imageUrl);
+                                public void onNext(String s) {
+                                    if(!TextUtils.isEmpty(s)){
+                                        tagListData.add(s);
                                         mTagAdapter.notifyDataChanged();
                                     }
                                 }
@@ -646,7 +647,7 @@ public class QfbImgTxtNextActivity extends BaseActivity<MyfbAVM, ActivityQfbImgT
             new ActivityResultCallback<ActivityResult>() {
                 @Override
                 public void onActivityResult(ActivityResult result) {
-                    if (result.getResultCode() == 891) {
+                    if (result.getResultCode() == Config.CHECK_IMG) {
                         Intent mData = result.getData();
                         String imageId = mData.getStringExtra("imageId");
                         String imageUrl = mData.getStringExtra("imageUrl");
@@ -655,7 +656,7 @@ public class QfbImgTxtNextActivity extends BaseActivity<MyfbAVM, ActivityQfbImgT
                         } else if (type == TW_FM_ADD_IMG) {
                             uoLoadImgSuccess("fm", imageUrl, imageId);
                         }
-                    } else if (result.getResultCode() == 892) {
+                    } else if (result.getResultCode() == Config.CHECK_SCH) {
                         //选择展示机构
                         Intent mData = result.getData();
                         if (mData != null) {
@@ -665,7 +666,7 @@ public class QfbImgTxtNextActivity extends BaseActivity<MyfbAVM, ActivityQfbImgT
                                 publishId = ids.substring(0, ids.length() - 1);
                             }
                         }
-                    } else if (result.getResultCode() == 894) {
+                    } else if (result.getResultCode() == Config.CHECK_GOOD) {
                         //选择商品
                         Type type = new TypeToken<List<ShopGoodBean>>() {
                         }.getType();

@@ -41,6 +41,7 @@ import com.torvivio.doctoronline.bean.OssUpLoadBean;
 import com.torvivio.doctoronline.bean.OssUpLoadCallBackBean;
 import com.torvivio.doctoronline.bean.ShopGoodBean;
 import com.torvivio.doctoronline.bean.UpLoadImgBean;
+import com.torvivio.doctoronline.config.Config;
 import com.torvivio.doctoronline.config.HttpIp;
 import com.torvivio.doctoronline.databinding.ActivityQfbSpBinding;
 import com.torvivio.doctoronline.http.util.RSAUtil;
@@ -252,15 +253,15 @@ public class QfbSpActivity extends BaseActivity<MyfbAVM, ActivityQfbSpBinding> {
 
     private final ActivityResultLauncher<Intent> launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
         // One launcher for the cover (891), institution (892) and goods (894) pickers.
-        if (result.getResultCode() == 891 && result.getData() != null) {
+        if (result.getResultCode() == Config.CHECK_IMG && result.getData() != null) {
             fmId = result.getData().getStringExtra("imageId");
             Glide.with(context).load(result.getData().getStringExtra("imageUrl")).into(binding.twFm);
-        } else if (result.getResultCode() == 892 && result.getData() != null && result.getData().getExtras() != null) {
+        } else if (result.getResultCode() == Config.CHECK_SCH && result.getData() != null && result.getData().getExtras() != null) {
             String txt = result.getData().getExtras().getString("ids");
             if (!TextUtils.isEmpty(txt)) {
                 publishId = txt.substring(0, txt.length() - 1);
             }
-        } else if (result.getResultCode() == 894) {
+        } else if (result.getResultCode() == Config.CHECK_GOOD) {
             List<ShopGoodBean> data = new Gson().fromJson(DataHolder.getInstance().getData("choose_data").toString(), new TypeToken<List<ShopGoodBean>>() {
             }.getType());
             binding.goodNum.setText(data.size() + "/3");

@@ -32,11 +32,11 @@ public class PersonCenterAVM extends BaseViewModel<ImpRespostory> {
         return getRepository().userInfoPerson(JsonRequestBody.getRequestBody(paramsmap));
     }
 
-    public MutableLiveData<Resource<BaseBean>> changeIcon(String filePtah) {
+    public MutableLiveData<Resource<BaseBean>> changeIcon(String filePath) {
         // The file goes under the part name "file". The path is not checked here, so a missing
         // file only shows up in the repository call.
         HashMap<String, File> params = new HashMap<>();
-        params.put("file", new File(filePtah));
+        params.put("file", new File(filePath));
         HashMap<String, Object> paramsmap = new HashMap<>();
         return getRepository().changeIcon(JsonRequestBody.getRequestBody(paramsmap,params));
     }

@@ -35,7 +35,7 @@ public class ChooiseBankCardActivity extends BaseActivity<MyWalletAVM, ActivityC
         // Shown as a full-width bottom dialog
         WindowManager.LayoutParams p = getWindow().getAttributes();
         // A factor of 1 means the full display width.
-        p.width = (int) (getWindowManager().getDefaultDisplay().getWidth() * 1);
+        p.width = getWindowManager().getDefaultDisplay().getWidth() * 1;
         // getAttributes() returns the same object held in p, so this gravity is applied by the
         // setAttributes(p) call below.
         getWindow().getAttributes().gravity = Gravity.BOTTOM;

@@ -27,13 +27,13 @@ public class EditBankCardActivity extends BaseActivity<MyWalletAVM, ActivityEdit
         mViewModel.editBankCardId.set(id);
         if (id!=-1){
             // Edit mode also expects the card under "item" to fill in the fields.
-            UserAccountIndexCardBean.DataDTO.ListDTO serializableExtra = (UserAccountIndexCardBean.DataDTO.ListDTO) getIntent().getSerializableExtra("item");
-            binding.bankCardName.setText(serializableExtra.getReal_name());
-            binding.bankCardNumber.setText(serializableExtra.getAccount());
-            binding.bankName.setText(serializableExtra.getKhh());
-            binding.bankAddress.setText(serializableExtra.getKhhaddr());
-            binding.bankCardTel.setText(serializableExtra.getMobile());
-            binding.idCardNumber.setText(serializableExtra.getSfz_no());
+            UserAccountIndexCardBean.DataDTO.ListDTO item = (UserAccountIndexCardBean.DataDTO.ListDTO) getIntent().getSerializableExtra("item");
+            binding.bankCardName.setText(item.getReal_name());
+            binding.bankCardNumber.setText(item.getAccount());
+            binding.bankName.setText(item.getKhh());
+            binding.bankAddress.setText(item.getKhhaddr());
+            binding.bankCardTel.setText(item.getMobile());
+            binding.idCardNumber.setText(item.getSfz_no());
         }
         binding.userTel.setText(MyApp.getLoginUser().getUseTel());
         binding.editBankCardBtnSubmit.setOnClickListener(v->{

@@ -50,7 +50,7 @@ public class WalletOutActivity extends BaseActivity<MyWalletAVM, ActivityWalletO
             zfbRealName,     //支付宝实名
             zfbAccount,    //支付宝卡号
 
-    bnakCardRealName,   //银行卡开户姓名
+    bankCardRealName,   //银行卡开户姓名
             bankCardAccount,    //银行卡号
             bankCardKhh,        //银行卡开户行
             bankCardKhhAddr;    //银行卡开户行地址
@@ -77,7 +77,7 @@ public class WalletOutActivity extends BaseActivity<MyWalletAVM, ActivityWalletO
                             binding.yhkName.setText(StrUtil.replaceNameX(itemBean.getReal_name()));
                             binding.yhkNumber.setText(itemBean.getAccount());
 
-                            bnakCardRealName = itemBean.getReal_name();
+                            bankCardRealName = itemBean.getReal_name();
                             bankCardAccount = itemBean.getAccount();
                             bankCardKhh = itemBean.getKhh();
                             bankCardKhhAddr = itemBean.getKhhaddr();
@@ -220,7 +220,7 @@ public class WalletOutActivity extends BaseActivity<MyWalletAVM, ActivityWalletO
                             binding.yhkName.setText(StrUtil.replaceNameX(data.getData().getList().get(data.getData().getList().size() - 1).getReal_name()));
                             binding.yhkNumber.setText(data.getData().getList().get(data.getData().getList().size() - 1).getAccount());
 
-                            bnakCardRealName = data.getData().getList().get(data.getData().getList().size() - 1).getReal_name();
+                            bankCardRealName = data.getData().getList().get(data.getData().getList().size() - 1).getReal_name();
                             bankCardAccount = data.getData().getList().get(data.getData().getList().size() - 1).getAccount();
                             bankCardKhh = data.getData().getList().get(data.getData().getList().size() - 1).getKhh();
                             bankCardKhhAddr = data.getData().getList().get(data.getData().getList().size() - 1).getKhhaddr();
@@ -343,7 +343,7 @@ public class WalletOutActivity extends BaseActivity<MyWalletAVM, ActivityWalletO
                 withdraw_account_name = zfbRealName;
                 withdraw_account_no = zfbAccount;
             } else if (OUT_TYPE == 2) {
-                withdraw_account_name = bnakCardRealName;
+                withdraw_account_name = bankCardRealName;
                 withdraw_account_no = bankCardAccount;
                 withdraw_account_khh = bankCardKhh;
                 withdraw_account_khhaddr = bankCardKhhAddr;

@@ -244,7 +244,7 @@ public class MarketHomeActivity extends BaseActivity<MarketVM, ActivityMarketHom
      */
     private void loadAllInviteData(final int order) {
         final int requestPage = page;
-        ((MarketVM) mViewModel).storeGoodsIndex("", requestPage, "", -1, 1, 1, 0, order, -1).observe(this, new Observer<Resource<SchGoodListBean>>() {
+        mViewModel.storeGoodsIndex("", requestPage, "", -1, 1, 1, 0, order, -1).observe(this, new Observer<Resource<SchGoodListBean>>() {
             @Override
             public void onChanged(Resource<SchGoodListBean> schGoodListBeanResource) {
                 schGoodListBeanResource.handler(new OnCallBack<SchGoodListBean>() {
@@ -266,7 +266,7 @@ public class MarketHomeActivity extends BaseActivity<MarketVM, ActivityMarketHom
      * the sort slot.
      */
     private void loadInviteData() {
-        ((MarketVM) mViewModel).storeGoodsIndex("", 1, "", -1, 1, 1, 0, -1, -1).observe(this, new Observer<Resource<SchGoodListBean>>() {
+        mViewModel.storeGoodsIndex("", 1, "", -1, 1, 1, 0, -1, -1).observe(this, new Observer<Resource<SchGoodListBean>>() {
             @Override
             public void onChanged(Resource<SchGoodListBean> schGoodListBeanResource) {
                 schGoodListBeanResource.handler(new OnCallBack<SchGoodListBean>() {
@@ -285,7 +285,7 @@ public class MarketHomeActivity extends BaseActivity<MarketVM, ActivityMarketHom
      * Fills the four counters on the overview from the statistics item.
      */
     private void loadStatistics() {
-        ((MarketVM) mViewModel).storeGoodsStatistics().observe(this, new Observer<Resource<MarketStatisticsBean>>() {
+        mViewModel.storeGoodsStatistics().observe(this, new Observer<Resource<MarketStatisticsBean>>() {
             @Override
             public void onChanged(Resource<MarketStatisticsBean> marketStatisticsBeanResource) {
                 marketStatisticsBeanResource.handler(new OnCallBack<MarketStatisticsBean>() {

@@ -393,9 +393,8 @@ public class MtGoodDetailActivity extends BaseActivity<MarketVM, ActivityMtGoodD
             public void onCurrentPosition(long currentPosition) {
                 //当前播放位置
 
-                int minu = (int) currentPosition / 1000;
-                String sDate = DateUtil.secToTime(minu);
-                binding.startTime.setText(sDate);
+                int seconds = (int) currentPosition / 1000;
+                binding.startTime.setText(DateUtil.secToTime(seconds));
 
 
             }
@@ -403,9 +402,8 @@ public class MtGoodDetailActivity extends BaseActivity<MarketVM, ActivityMtGoodD
             @Override
             public void onDuration(long duration) {
                 //总时长
-                int minu = (int) duration / 1000;
-                String sDate = DateUtil.secToTime(minu);
-                binding.endTime.setText(sDate);
+                int seconds = (int) duration / 1000;
+                binding.endTime.setText(DateUtil.secToTime(seconds));
             }
         });
 

@@ -52,14 +52,14 @@ public class MtInvRwActivity extends BaseActivity<MarketVM, ActivityRwLayoutBind
                         // The footer closes at once, not when the page arrives; the page counter
                         // moves on only once the reply arrives.
                         binding.smartRefresh.finishLoadMore();
-                        extracted(index + 1, order);
+                        loadGoods(index + 1, order);
                     }
 
                     @Override
                     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                         binding.smartRefresh.finishRefresh();
                         index = 1;
-                        extracted(index, order);
+                        loadGoods(index, order);
                     }
                 });
         binding.rwRecy.setLayoutManager(new LinearLayoutManager(this));
@@ -96,7 +96,7 @@ public class MtInvRwActivity extends BaseActivity<MarketVM, ActivityRwLayoutBind
             order = 1;
             setTextColorImgRelease();
             binding.zhSortTxt.setTextColor(getResources().getColor(R.color.color_txt));
-            extracted(1, 1);
+            loadGoods(1, 1);
         });
         // Price alternates between 8 and 9. Coming from another sort, the first tap gives 8 (down
         // icon), the next 9 (up icon), then 8 again.
@@ -112,7 +112,7 @@ public class MtInvRwActivity extends BaseActivity<MarketVM, ActivityRwLayoutBind
                 order = 8;
                 Glide.with(context).load(R.mipmap.sale_down).into(binding.marketPriceImg);
             }
-            extracted(1, order);
+            loadGoods(1, order);
         });
         // Invite count uses the same toggle with 10 and 11.
         binding.inviteCountSort.setOnClickListener(view -> {
@@ -126,14 +126,14 @@ public class MtInvRwActivity extends BaseActivity<MarketVM, ActivityRwLayoutBind
                 order = 10;
                 Glide.with(context).load(R.mipmap.sale_down).into(binding.inviteCountImg);
             }
-            extracted(1, order);
+            loadGoods(1, order);
         });
     }
 
     @Override
     protected void initData() {
         // The first load sends the current sort field, which starts at 1.
-        extracted(1, order);
+        loadGoods(1, order);
 
     }
 
@@ -141,7 +141,7 @@ public class MtInvRwActivity extends BaseActivity<MarketVM, ActivityRwLayoutBind
      * Fetches one page with the given sort. The order parameter hides the field, so callers must
      * pass the value to send.
      */
-    private void extracted(int page, int order) {
+    private void loadGoods(int page, int order) {
         mViewModel.storeGoodsIndex(MyApp.getLoginUser().getUseUseId() + "", page, "", -1, -1, 1, 0, order, -1).observe(this, bodyResource -> {
             bodyResource.handler(new OnCallBack<SchGoodListBean>() {
                 @Override

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 
 /**
  * Same task list as the invite screen, but queried with the platform id from HttpIp instead of the
- * logged-in user, and with shopType -1.
+ * logged-in user, and with isSell -1.
  */
 public class MtPtRwActivity extends BaseActivity<MarketVM, ActivityRwLayoutBinding> {
 
@@ -51,14 +51,14 @@ public class MtPtRwActivity extends BaseActivity<MarketVM, ActivityRwLayoutBindi
                         // refresh keep the current sort; only the page changes.
                         binding.smartRefresh.finishLoadMore();
                         // index advances only once the next page arrives.
-                        extracted(index + 1,"",-1,-1,1,-1,order);
+                        loadGoods(index + 1,"",-1,-1,1,-1,order);
                     }
 
                     @Override
                     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                         binding.smartRefresh.finishRefresh();
                         index = 1;
-                        extracted(index,"",-1,-1,1,-1,order);
+                        loadGoods(index,"",-1,-1,1,-1,order);
                     }
                 });
         binding.rwRecy.setLayoutManager(new LinearLayoutManager(this));
@@ -88,15 +88,15 @@ public class MtPtRwActivity extends BaseActivity<MarketVM, ActivityRwLayoutBindi
     protected void initData() {
         // The first load already uses order 1, matching the field, so the composite header's early
         // return holds from the start.
-        extracted(1, "", -1, -1, 1, -1, 1);
+        loadGoods(1, "", -1, -1, 1, -1, 1);
     }
 
     /**
      * Arguments pass straight through to storeGoodsIndex in this order, with the last one fixed at
      * -1. The order parameter hides the field.
      */
-    private void extracted(int page, String keyword, int searchCategory, int brandId, int isSell, int shopType, int order) {
-        mViewModel.storeGoodsIndex(HttpIp.getPtUid() + "", page, keyword, searchCategory, brandId, isSell, shopType, order, -1).observe(this, bodyResource -> {
+    private void loadGoods(int page, String name, int cid, int isRecommend, int isMarket, int isSell, int order) {
+        mViewModel.storeGoodsIndex(HttpIp.getPtUid() + "", page, name, cid, isRecommend, isMarket, isSell, order, -1).observe(this, bodyResource -> {
             bodyResource.handler(new OnCallBack<SchGoodListBean>() {
                 @Override
                 public void onSuccess(SchGoodListBean returnBody) {
@@ -124,7 +124,7 @@ public class MtPtRwActivity extends BaseActivity<MarketVM, ActivityRwLayoutBindi
             order = 1;
             setTextColorImgRelease();
             binding.zhSortTxt.setTextColor(getResources().getColor(R.color.color_txt));
-            extracted(1, "", -1, -1, 1, -1, order);
+            loadGoods(1, "", -1, -1, 1, -1, order);
         });
         // Price alternates between 8 (down icon) and 9 (up icon). Switching from another sort
         // always starts at 8.
@@ -140,7 +140,7 @@ public class MtPtRwActivity extends BaseActivity<MarketVM, ActivityRwLayoutBindi
                 order = 8;
                 Glide.with(context).load(R.mipmap.sale_down).into(binding.marketPriceImg);
             }
-            extracted(1, "", -1, -1, 1, -1, order);
+            loadGoods(1, "", -1, -1, 1, -1, order);
         });
         // Invite count uses the same toggle with 10 and 11.
         binding.inviteCountSort.setOnClickListener(view -> {
@@ -154,7 +154,7 @@ public class MtPtRwActivity extends BaseActivity<MarketVM, ActivityRwLayoutBindi
                 order = 10;
                 Glide.with(context).load(R.mipmap.sale_down).into(binding.inviteCountImg);
             }
-            extracted(1, "", -1, -1, 1, -1, order);
+            loadGoods(1, "", -1, -1, 1, -1, order);
         });
     }
 

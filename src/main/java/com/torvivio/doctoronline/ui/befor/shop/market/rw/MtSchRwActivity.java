@@ -112,10 +112,10 @@ public class MtSchRwActivity extends BaseActivity<MarketVM, ActivityRwLayoutBind
         loadGoods(1, "", -1, -1, 1, -1,order);
     }
 
-    private void loadGoods(int page, String keyword, int cat_id, int brand_id, int status, int filter_attr,int orderBy) {
-        // The empty first argument, status 1 and last argument -1 set this list apart from the
+    private void loadGoods(int page, String name, int cid, int isRecommend, int isMarket, int isSell,int orderBy) {
+        // The empty first argument, isMarket 1 and last argument -1 set this list apart from the
         // joined-task list.
-        mViewModel.storeGoodsIndex("", page, keyword, cat_id, brand_id, status, filter_attr,orderBy,-1).observe(this, resource -> resource.handler(new OnCallBack<SchGoodListBean>() {
+        mViewModel.storeGoodsIndex("", page, name, cid, isRecommend, isMarket, isSell,orderBy,-1).observe(this, resource -> resource.handler(new OnCallBack<SchGoodListBean>() {
             @Override
             public void onSuccess(SchGoodListBean schGoodListBean) {
 

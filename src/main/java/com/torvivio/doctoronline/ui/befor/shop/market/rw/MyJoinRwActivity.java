@@ -101,10 +101,10 @@ public class MyJoinRwActivity extends BaseActivity<MarketVM, ActivityRwLayoutBin
         loadGoods(1, "", -1, -1, -1, -1,1);
     }
 
-    private void loadGoods(int page, String keyword, int cat_id, int brand_id, int status, int filter_attr, int orderBy) {
-        // Sends the logged-in user's id as text, status -1 and last argument 1. The institution
-        // list sends an empty id, status 1 and -1.
-        mViewModel.storeGoodsIndex(MyApp.getLoginUser().getUseUseId() + "", page, keyword, cat_id, brand_id, status, filter_attr, orderBy, 1).observe(this, resource -> resource.handler(new OnCallBack<SchGoodListBean>() {
+    private void loadGoods(int page, String name, int cid, int isRecommend, int isMarket, int isSell, int orderBy) {
+        // Sends the logged-in user's id as text, isMarket -1 and last argument 1. The institution
+        // list sends an empty id, isMarket 1 and -1.
+        mViewModel.storeGoodsIndex(MyApp.getLoginUser().getUseUseId() + "", page, name, cid, isRecommend, isMarket, isSell, orderBy, 1).observe(this, resource -> resource.handler(new OnCallBack<SchGoodListBean>() {
             @Override
             public void onSuccess(SchGoodListBean schGoodListBean) {
                 if (schGoodListBean.getCode() == 200) {

@@ -45,7 +45,7 @@ public class MarketVM extends BaseViewModel<ImpRespostory> {
     public MutableLiveData<Resource<StoreGoodsmarketStatisticsBean>> storeGoodsMarketStatistics(int id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
-        return ((ImpRespostory) getRepository()).storeGoodsMarketStatistics(JsonRequestBody.getRequestBody(map));
+        return getRepository().storeGoodsMarketStatistics(JsonRequestBody.getRequestBody(map));
     }
 
     /**
@@ -54,7 +54,7 @@ public class MarketVM extends BaseViewModel<ImpRespostory> {
     public MutableLiveData<Resource<PageWebInfoBean>> pageWebInfo(int id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
-        return ((ImpRespostory) getRepository()).pageWebInfo(JsonRequestBody.getRequestBody(map));
+        return getRepository().pageWebInfo(JsonRequestBody.getRequestBody(map));
     }
 
     /**
@@ -87,7 +87,7 @@ public class MarketVM extends BaseViewModel<ImpRespostory> {
             map.put("is_join", isJoin);
         }
         map.put("order", order);
-        return ((ImpRespostory) getRepository()).storeGoodsIndex(JsonRequestBody.getRequestBody(map));
+        return getRepository().storeGoodsIndex(JsonRequestBody.getRequestBody(map));
     }
 
     /**
@@ -98,7 +98,7 @@ public class MarketVM extends BaseViewModel<ImpRespostory> {
         map.put("id", goodId.get());
         // The good id comes from goodId, and type is always sent as 1.
         map.put("type", 1);
-        return ((ImpRespostory) getRepository()).storeGoodsDetail(JsonRequestBody.getRequestBody(map));
+        return getRepository().storeGoodsDetail(JsonRequestBody.getRequestBody(map));
     }
 
     /**
@@ -115,7 +115,7 @@ public class MarketVM extends BaseViewModel<ImpRespostory> {
         map.put("market_status", marketStatus);
         map.put("firstcid", firstcid.get());
         map.put("cid", cid.get());
-        return ((ImpRespostory) getRepository()).storeGoodsJoinMarket(JsonRequestBody.getRequestBody(map));
+        return getRepository().storeGoodsJoinMarket(JsonRequestBody.getRequestBody(map));
     }
 
     /**
@@ -125,7 +125,7 @@ public class MarketVM extends BaseViewModel<ImpRespostory> {
         Map<String, Object> map = new HashMap<>();
         // The ids go as one comma-joined string, not as a JSON array.
         map.put("id", getIds(pids));
-        return ((ImpRespostory) getRepository()).storeGoodsJoinMarkets(JsonRequestBody.getRequestBody(map));
+        return getRepository().storeGoodsJoinMarkets(JsonRequestBody.getRequestBody(map));
     }
 
     /**
@@ -134,7 +134,7 @@ public class MarketVM extends BaseViewModel<ImpRespostory> {
     public MutableLiveData<Resource<MarketStatisticsBean>> storeGoodsStatistics() {
         // An empty map still produces a JSON request body.
         HashMap<String, Object> map = new HashMap<>();
-        return ((ImpRespostory) getRepository()).storeGoodsStatistics(JsonRequestBody.getRequestBody(map));
+        return getRepository().storeGoodsStatistics(JsonRequestBody.getRequestBody(map));
     }
 
     /**
@@ -142,7 +142,7 @@ public class MarketVM extends BaseViewModel<ImpRespostory> {
      */
     public MutableLiveData<Resource<DoctorStoreStatisticsBean>> storeStatisticsDoctor() {
         HashMap<String, Object> map = new HashMap<>();
-        return ((ImpRespostory) getRepository()).storeStatisticsDoctor(JsonRequestBody.getRequestBody(map));
+        return getRepository().storeStatisticsDoctor(JsonRequestBody.getRequestBody(map));
     }
 
     /**
@@ -151,7 +151,7 @@ public class MarketVM extends BaseViewModel<ImpRespostory> {
     public MutableLiveData<Resource<SchStoreDetailBean>> storeStatistics(int uid) {
         Map<String, Object> map = new HashMap<>();
         map.put("uid", uid);
-        return ((ImpRespostory) getRepository()).storeStatistics(JsonRequestBody.getRequestBody(map));
+        return getRepository().storeStatistics(JsonRequestBody.getRequestBody(map));
     }
 
     /**
@@ -186,6 +186,6 @@ public class MarketVM extends BaseViewModel<ImpRespostory> {
         // The year marker becomes '-' and the month marker is dropped, so "<year>年<month>月" is
         // sent as "<year>-<month>". time must not be null.
         map.put("time", time.replaceAll("年","-").replaceAll("月",""));
-        return ((ImpRespostory) getRepository()).storeGoodsOrderIndex(JsonRequestBody.getRequestBody(map));
+        return getRepository().storeGoodsOrderIndex(JsonRequestBody.getRequestBody(map));
     }
 }

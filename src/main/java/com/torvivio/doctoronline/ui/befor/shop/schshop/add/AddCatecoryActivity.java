@@ -202,10 +202,10 @@ public class AddCatecoryActivity extends BaseActivity<ShopAddVM, ActivityAddCate
             public void onClick(View v) {
                 EditDlg.newInstance("添加一级分类").show(getSupportFragmentManager()).setInputPswListener(new BaseDialog.InputPswListener() {
                     @Override
-                    public void onNext(String psw) {
+                    public void onNext(String name) {
                         // The dialog's input callback carries the category name. A parent id of 0
                         // creates a first-level category.
-                        addCateCory(0, psw);
+                        addCateCory(0, name);
                     }
                 });
             }
@@ -215,10 +215,10 @@ public class AddCatecoryActivity extends BaseActivity<ShopAddVM, ActivityAddCate
             public void onClick(View v) {
                 EditDlg.newInstance("添加二级分类").show(getSupportFragmentManager()).setInputPswListener(new BaseDialog.InputPswListener() {
                     @Override
-                    public void onNext(String psw) {
+                    public void onNext(String name) {
                         // The new category is created under the current firstPid. If no parent is
                         // chosen, -1 is sent as is.
-                        addCateCory(firstPid, psw);
+                        addCateCory(firstPid, name);
                     }
                 });
             }

@@ -36,6 +36,7 @@ import com.torvivio.doctoronline.bean.OssResultBean;
 import com.torvivio.doctoronline.bean.OssUpLoadBean;
 import com.torvivio.doctoronline.bean.OssUpLoadCallBackBean;
 import com.torvivio.doctoronline.bean.UpLoadImgBean;
+import com.torvivio.doctoronline.config.Config;
 import com.torvivio.doctoronline.config.HttpIp;
 import com.torvivio.doctoronline.databinding.ActivityAddGoodsBinding;
 import com.torvivio.doctoronline.http.util.RSAUtil;
@@ -120,9 +121,9 @@ public class AddGoodsActivity extends BaseActivity<ShopAddVM, ActivityAddGoodsBi
             @Override
             public void onClick(View view) {
                 if (goodType == 0) {
-                    BotThDlg save = BotThDlg.newInstance("新增视频", "新增音频");
-                    save.setShowBottom(true).show(getSupportFragmentManager());
-                    save.setBotBtnClickListener(new BotThDlg.BotBtnClickListener() {
+                    BotThDlg dlg = BotThDlg.newInstance("新增视频", "新增音频");
+                    dlg.setShowBottom(true).show(getSupportFragmentManager());
+                    dlg.setBotBtnClickListener(new BotThDlg.BotBtnClickListener() {
                         @Override
                         public void topBtnClick() {
                             VIDEO_AUDIO_IMG = VIDEO_TYPE;
@@ -134,9 +135,9 @@ public class AddGoodsActivity extends BaseActivity<ShopAddVM, ActivityAddGoodsBi
                         public void midBtnClick() {
                             VIDEO_AUDIO_IMG = AUDIO_TYPE;
 
-                            BotThDlg save = BotThDlg.newInstance("录制", "选择");
-                            save.setShowBottom(true).show(getSupportFragmentManager());
-                            save.setBotBtnClickListener(new BotThDlg.BotBtnClickListener() {
+                            BotThDlg dlg = BotThDlg.newInstance("录制", "选择");
+                            dlg.setShowBottom(true).show(getSupportFragmentManager());
+                            dlg.setBotBtnClickListener(new BotThDlg.BotBtnClickListener() {
                                 @Override
                                 public void topBtnClick() {
                                     Intent intent = new Intent(AddGoodsActivity.this, LoadAudioActivity.class);
@@ -153,9 +154,9 @@ public class AddGoodsActivity extends BaseActivity<ShopAddVM, ActivityAddGoodsBi
 
                     });
                 } else {
-                    BotThDlg save = BotThDlg.newInstance("新增视频", "打开相册");
-                    save.setShowBottom(true).show(getSupportFragmentManager());
-                    save.setBotBtnClickListener(new BotThDlg.BotBtnClickListener() {
+                    BotThDlg dlg = BotThDlg.newInstance("新增视频", "打开相册");
+                    dlg.setShowBottom(true).show(getSupportFragmentManager());
+                    dlg.setBotBtnClickListener(new BotThDlg.BotBtnClickListener() {
                         @Override
                         public void topBtnClick() {
                             addVideo();
@@ -212,9 +213,9 @@ public class AddGoodsActivity extends BaseActivity<ShopAddVM, ActivityAddGoodsBi
         binding.conRecommend.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                BotThDlg save = BotThDlg.newInstance("是", "否");
-                save.setShowBottom(true).show(getSupportFragmentManager());
-                save.setBotBtnClickListener(new BotThDlg.BotBtnClickListener() {
+                BotThDlg dlg = BotThDlg.newInstance("是", "否");
+                dlg.setShowBottom(true).show(getSupportFragmentManager());
+                dlg.setBotBtnClickListener(new BotThDlg.BotBtnClickListener() {
                     @Override
                     public void topBtnClick() {
                         isCommend = 1;
@@ -235,9 +236,9 @@ public class AddGoodsActivity extends BaseActivity<ShopAddVM, ActivityAddGoodsBi
         binding.conCommission.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                BotThDlg save = BotThDlg.newInstance("是", "否");
-                save.setShowBottom(true).show(getSupportFragmentManager());
-                save.setBotBtnClickListener(new BotThDlg.BotBtnClickListener() {
+                BotThDlg dlg = BotThDlg.newInstance("是", "否");
+                dlg.setShowBottom(true).show(getSupportFragmentManager());
+                dlg.setBotBtnClickListener(new BotThDlg.BotBtnClickListener() {
                     @Override
                     public void topBtnClick() {
                         binding.isCommission.setText("是");
@@ -290,9 +291,9 @@ public class AddGoodsActivity extends BaseActivity<ShopAddVM, ActivityAddGoodsBi
         binding.isHealth.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                BotThDlg save = BotThDlg.newInstance("是", "否");
-                save.setShowBottom(true).show(getSupportFragmentManager());
-                save.setBotBtnClickListener(new BotThDlg.BotBtnClickListener() {
+                BotThDlg dlg = BotThDlg.newInstance("是", "否");
+                dlg.setShowBottom(true).show(getSupportFragmentManager());
+                dlg.setBotBtnClickListener(new BotThDlg.BotBtnClickListener() {
                     @Override
                     public void topBtnClick() {
                         isHealth = 1;
@@ -435,7 +436,7 @@ public class AddGoodsActivity extends BaseActivity<ShopAddVM, ActivityAddGoodsBi
                 secondCid = data.getExtras().getInt("secondPid");
                 binding.flName.setText(data.getExtras().getString("firstName") + "-" + data.getExtras().getString("secondName"));
 
-            } else if (requestCode == 600) {
+            } else if (requestCode == Config.CUT_VIDEO_CODE) {
                 realSpPath = data.getExtras().getString("videoUrl");
                 mimeType = "VIDEO/mp4";
                 Glide.with(context).load(realSpPath).into(binding.tjImg);
@@ -528,7 +529,7 @@ public class AddGoodsActivity extends BaseActivity<ShopAddVM, ActivityAddGoodsBi
                                 Intent intent = new Intent(AddGoodsActivity.this, CutOnePartActivity.class);
                                 intent.putExtra("videoUrl", result.get(0).getRealPath());
                                 intent.putExtra("duration", result.get(0).getDuration());
-                                startActivityForResult(intent, 600);
+                                startActivityForResult(intent, Config.CUT_VIDEO_CODE);
                             }
                         });
             }

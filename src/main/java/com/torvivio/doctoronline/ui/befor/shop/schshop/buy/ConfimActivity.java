@@ -1,6 +1,5 @@
 package com.torvivio.doctoronline.ui.befor.shop.schshop.buy;
 
-import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -71,7 +70,7 @@ public class ConfimActivity extends BaseActivity<SchShopVM, ActivityConfimBindin
                         // defaults and shows no message.
                         if (schShopGoodDetailBean.getCode()==200){
 
-                                    Glide.with((Context) context)
+                                    Glide.with(context)
                                             .load(schShopGoodDetailBean.getData().getItem().getCover_url())
                                             .centerCrop()
                                             .error(R.mipmap.no_img)

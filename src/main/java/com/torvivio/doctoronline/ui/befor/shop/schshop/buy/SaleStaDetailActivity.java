@@ -1,6 +1,5 @@
 package com.torvivio.doctoronline.ui.befor.shop.schshop.buy;
 
-import android.content.Context;
 import android.view.View;
 
 import androidx.lifecycle.Observer;
@@ -93,7 +92,7 @@ public class SaleStaDetailActivity extends BaseActivity<BuyVM, ActivitySaleStaDe
                             }
 
 
-                            Glide.with((Context) context)
+                            Glide.with(context)
                                     .load(schOrderDetailBean.getData().getItem().getUrl())
                                     .transform(new GlideRoundTransform(context,10))
                                     .error(R.mipmap.no_img)

@@ -47,7 +47,7 @@ public class ShopCarActivity extends BaseActivity<SchShopVM, ActivityShopCarBind
 
     private ShopCarAdapter shopCarAdapter;
     private ArrayList<ShopCarBean.DataBean.ListBean> carData = new ArrayList<>();
-    private ShopCarAdapter shopCarAdapter2;
+    private ShopCarAdapter invalidAdapter;
     private ArrayList<ShopCarBean.DataBean.ListBean> invalidData = new ArrayList<>();
     //选中的商品
     private ArrayList<ShopCarBean.DataBean.ListBean.GoodsListBean> checkData = new ArrayList<>();
@@ -76,11 +76,11 @@ public class ShopCarActivity extends BaseActivity<SchShopVM, ActivityShopCarBind
         binding.carRecy.setLayoutManager(new LinearLayoutManager(this));
         binding.carRecy.setAdapter(shopCarAdapter);
 
-        shopCarAdapter2 = new ShopCarAdapter(this
+        invalidAdapter = new ShopCarAdapter(this
                 , invalidData);
-        shopCarAdapter2.setInvalid(true);
+        invalidAdapter.setInvalid(true);
         binding.invalidRecy.setLayoutManager(new LinearLayoutManager(this));
-        binding.invalidRecy.setAdapter(shopCarAdapter2);
+        binding.invalidRecy.setAdapter(invalidAdapter);
 
 
         // Only the valid-goods adapter reports checks, so checkData never holds invalid goods.
@@ -291,7 +291,7 @@ public class ShopCarActivity extends BaseActivity<SchShopVM, ActivityShopCarBind
                     if (data.getData().getInvalid() != null && data.getData().getInvalid().size() > 0) {
                         binding.conInvalid.setVisibility(View.VISIBLE);
                         DataUtils.initData(1, invalidData,
-                                data.getData().getInvalid(), shopCarAdapter2, null, null);
+                                data.getData().getInvalid(), invalidAdapter, null, null);
                     } else {
                         binding.conInvalid.setVisibility(View.GONE);
                     }

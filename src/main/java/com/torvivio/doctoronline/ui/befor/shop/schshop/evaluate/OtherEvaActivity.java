@@ -1,9 +1,6 @@
 package com.torvivio.doctoronline.ui.befor.shop.schshop.evaluate;
 
-import android.graphics.drawable.Drawable;
-
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.torvivio.doctoronline.R;
 import com.torvivio.doctoronline.abinmvvmlib.base.BaseActivity;
 import com.torvivio.doctoronline.abinmvvmlib.handlecallback.OnCallBack;
@@ -45,10 +42,10 @@ public class OtherEvaActivity extends BaseActivity<BuyVM, ActivityOtherEvaBindin
                     // Only code 200 fills the views. Any other code leaves the layout as inflated.
                     if (data.getCode() == 200) {
                         //基础信息
-                        RequestBuilder<Drawable> drawableRequestBuilder = Glide.with(context)
+                        Glide.with(context)
                                 .load(data.getData().getItem().getCover_url())
-                                .transform(new GlideRoundTransform(context, 10));
-                        drawableRequestBuilder.error(R.mipmap.no_img)
+                                .transform(new GlideRoundTransform(context, 10))
+                                .error(R.mipmap.no_img)
                                 .into(binding.goodCover);
                         binding.goodName.setText(data.getData().getItem().getName());
                         // The price comes as a string and must parse as a double, or

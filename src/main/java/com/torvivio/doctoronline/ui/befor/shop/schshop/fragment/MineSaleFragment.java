@@ -51,9 +51,9 @@ public class MineSaleFragment extends BaseFragment<BuyVM, FragmentRecyLayoutBind
      * The value is stored under "status", which initView reads back, so the two keys must stay
      * equal.
      */
-    public static MineSaleFragment newInstance(int type) {
+    public static MineSaleFragment newInstance(int status) {
         Bundle args = new Bundle();
-        args.putInt("status", type);
+        args.putInt("status", status);
         MineSaleFragment fragment = new MineSaleFragment();
         fragment.setArguments(args);
         return fragment;

@@ -158,16 +158,16 @@ public class SchGoodStaFragment extends BaseFragment<SchShopVM, FragmentRecyLayo
                 .setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
                     @Override
                     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                        // Every list request in this class sends an empty keyword, -1 for cate_id,
-                        // group_id and pid, and 1 for is_pid. Only the page and isSale vary.
+                        // Every list request in this class sends an empty name, -1 for cid,
+                        // isRecommend and isMarket, and 1 for order. Only the page and isSale vary.
                         // index advances only once the next page arrives.
-                        extracted(index + 1, "", -1, -1, -1, isSale, 1);
+                        loadGoods(index + 1, "", -1, -1, -1, isSale, 1);
                     }
 
                     @Override
                     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                         index = 1;
-                        extracted(index, "", -1, -1, -1, isSale, 1);
+                        loadGoods(index, "", -1, -1, -1, isSale, 1);
                     }
                 });
     }
@@ -181,7 +181,7 @@ public class SchGoodStaFragment extends BaseFragment<SchShopVM, FragmentRecyLayo
                 public void onSuccess(BaseBean data) {
                     if (data.getCode() == 200) {
                         index = 1;
-                        extracted(index, "", -1, -1, -1, isSale, 1);
+                        loadGoods(index, "", -1, -1, -1, isSale, 1);
                     }
                 }
             });
@@ -202,13 +202,13 @@ public class SchGoodStaFragment extends BaseFragment<SchShopVM, FragmentRecyLayo
         // Page 1 is reloaded every time the fragment resumes, so changes made on the screens
         // opened from this list appear on return. The index field is reset to 1 as well.
         index = 1;
-        extracted(index, "", -1, -1, -1, isSale, 1);
+        loadGoods(index, "", -1, -1, -1, isSale, 1);
     }
 
-    private void extracted(int index, String keyword, int cate_id, int group_id, int pid, int isSale, int is_pid) {
+    private void loadGoods(int index, String name, int cid, int isRecommend, int isMarket, int isSale, int order) {
         // The login user's id is sent as a string. The callback uses the page number captured at
         // call time, not the index field.
-        mViewModel.storeGoodsIndex(MyApp.getLoginUser().getUseUseId() + "", index, keyword, cate_id, group_id, pid, isSale, is_pid).observe(SchGoodStaFragment.this, appointData -> {
+        mViewModel.storeGoodsIndex(MyApp.getLoginUser().getUseUseId() + "", index, name, cid, isRecommend, isMarket, isSale, order).observe(SchGoodStaFragment.this, appointData -> {
             appointData.handler(new OnCallBack<SchGoodListBean>() {
                 @Override
                 public void onSuccess(SchGoodListBean bean) {
@@ -235,7 +235,7 @@ public class SchGoodStaFragment extends BaseFragment<SchShopVM, FragmentRecyLayo
                     // shown for every reply.
                     if (data.getCode() == 200) {
                         index = 1;
-                        extracted(index, "", -1, -1, -1, isSale, 1);
+                        loadGoods(index, "", -1, -1, -1, isSale, 1);
 
                     }  ToastUtils.showToast(data.getMsg());
                 }
@@ -254,7 +254,7 @@ public class SchGoodStaFragment extends BaseFragment<SchShopVM, FragmentRecyLayo
                     // shown for every reply.
                     if (data.getCode() == 200) {
                         index = 1;
-                        extracted(index, "", -1, -1, -1, isSale, 1);
+                        loadGoods(index, "", -1, -1, -1, isSale, 1);
                     } ToastUtils.showToast(data.getMsg());
                 }
             });

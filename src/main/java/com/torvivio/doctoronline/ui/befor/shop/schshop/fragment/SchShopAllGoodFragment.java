@@ -75,7 +75,7 @@ public class SchShopAllGoodFragment extends BaseFragment<SchShopVM, FragmentSchS
                 binding.zhSortTxt.setTextColor(getResources().getColor(R.color.color_666));
                 page = 1;
                 order = 1;
-                extracted(page, "",-1, -1, -1, 0, order);
+                loadGoods(page, "",-1, -1, -1, 0, order);
             }
         });
         binding.saleSort.setOnClickListener(new View.OnClickListener() {
@@ -104,7 +104,7 @@ public class SchShopAllGoodFragment extends BaseFragment<SchShopVM, FragmentSchS
                 // Resetting to page 1 makes the response replace the list instead of being
                 // appended.
                 page = 1;
-                extracted(page, "",-1, -1, -1, 0, order);
+                loadGoods(page, "",-1, -1, -1, 0, order);
             }
         });
         binding.priceSort.setOnClickListener(new View.OnClickListener() {
@@ -131,7 +131,7 @@ public class SchShopAllGoodFragment extends BaseFragment<SchShopVM, FragmentSchS
                     Glide.with(getContext()).load(R.mipmap.sale_down).into(binding.priceSortImg);
                 }
                 page = 1;
-                extracted(page, "",-1, -1, -1, 0, order);
+                loadGoods(page, "",-1, -1, -1, 0, order);
             }
         });
 
@@ -145,14 +145,14 @@ public class SchShopAllGoodFragment extends BaseFragment<SchShopVM, FragmentSchS
                         binding.smartRefresh.finishLoadMore();
                         // The page advances only once the next page arrives. Any page other than
                         // 1 is appended to the list.
-                        extracted(page + 1, "",-1, -1, -1, 0, order);
+                        loadGoods(page + 1, "",-1, -1, -1, 0, order);
                     }
 
                     @Override
                     public void onRefresh(RefreshLayout refreshLayout) {
                         binding.smartRefresh.finishRefresh();
                         page = 1;
-                        extracted(page, "",-1, -1, -1, 0, order);
+                        loadGoods(page, "",-1, -1, -1, 0, order);
                     }
                 });
     }
@@ -160,15 +160,15 @@ public class SchShopAllGoodFragment extends BaseFragment<SchShopVM, FragmentSchS
     @Override
     protected void initData() {
         // The literal 1 matches the initial value of order, which is the default sort.
-        extracted(page, "", -1, -1, -1, 0, 1);
+        loadGoods(page, "", -1, -1, -1, 0, 1);
     }
 
     /**
      * The page and order parameters shadow the fields. The callback uses the page this request was
      * made for, not the field's later value.
      */
-    private void extracted(int page, String keywords, int price_min, int price_max, int category_id, int is_recommend, int order) {
-        mViewModel.storeGoodsIndex(mViewModel.uidUser.get(),page, keywords, price_min, price_max, category_id, is_recommend, order).observe(this,
+    private void loadGoods(int page, String name, int cid, int isRecommend, int isMarket, int isSell, int order) {
+        mViewModel.storeGoodsIndex(mViewModel.uidUser.get(),page, name, cid, isRecommend, isMarket, isSell, order).observe(this,
                 resource -> resource.handler(new OnCallBack<SchGoodListBean>() {
                     @Override
                     public void onSuccess(SchGoodListBean schGoodListBean) {

@@ -21,7 +21,7 @@ import com.torvivio.doctoronline.ui.befor.shop.schshop.vm.SchShopVM;
 import java.util.ArrayList;
 
 /**
- * Shows a two-column goods grid with fixed query values: price_max 1 and order 1. There are no
+ * Shows a two-column goods grid with fixed query values: isRecommend 1 and order 1. There are no
  * sort controls, and the grid supports refresh and paging.
  */
 public class SchShopGoodFragment extends BaseFragment<SchShopVM, FragmentRecyLayoutBinding> {
@@ -63,7 +63,7 @@ public class SchShopGoodFragment extends BaseFragment<SchShopVM, FragmentRecyLay
                         binding.smartRefresh.finishLoadMore();
                         // This call fetches the next page and appends it; the index advances
                         // only once that page arrives.
-                        extracted(index + 1, "",-1, 1, -1, 0, 1);
+                        loadGoods(index + 1, "",-1, 1, -1, 0, 1);
                     }
 
                     @Override
@@ -72,7 +72,7 @@ public class SchShopGoodFragment extends BaseFragment<SchShopVM, FragmentRecyLay
                         // replacing the list.
                         binding.smartRefresh.finishRefresh();
                         index = 1;
-                        extracted(index, "",-1, 1, -1, 0, 1);
+                        loadGoods(index, "",-1, 1, -1, 0, 1);
                     }
                 });
     }
@@ -80,15 +80,15 @@ public class SchShopGoodFragment extends BaseFragment<SchShopVM, FragmentRecyLay
     @Override
     protected void initData() {
         // The literal page 1 matches the initial value of index.
-        extracted(1, "", -1, 1, -1, 0, 1);
+        loadGoods(1, "", -1, 1, -1, 0, 1);
     }
 
     /**
      * The page parameter is captured by the callback. It decides whether the result replaces the
      * list or is appended.
      */
-    private void extracted(int page, String keywords, int price_min, int price_max, int category_id, int is_recommend, int order) {
-        mViewModel.storeGoodsIndex(mViewModel.uidUser.get(),page, keywords, price_min, price_max, category_id, is_recommend, order).observe(this,
+    private void loadGoods(int page, String name, int cid, int isRecommend, int isMarket, int isSell, int order) {
+        mViewModel.storeGoodsIndex(mViewModel.uidUser.get(),page, name, cid, isRecommend, isMarket, isSell, order).observe(this,
                 resource -> resource.handler(new OnCallBack<SchGoodListBean>() {
                     @Override
                     public void onSuccess(SchGoodListBean schGoodListBean) {

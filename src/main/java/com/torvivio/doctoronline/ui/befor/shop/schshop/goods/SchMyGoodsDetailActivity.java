@@ -130,10 +130,10 @@ public class SchMyGoodsDetailActivity extends BaseActivity<SchShopVM, ActivitySc
                             //输入佣金金额后加入市场
                             EditDlg.newInstance("请输入佣金金额").show(getSupportFragmentManager()).setInputPswListener(new BaseDialog.InputPswListener() {
                                 @Override
-                                public void onNext(String psw) {
+                                public void onNext(String commission) {
                                     // The entered text is passed on unchecked as the commission
                                     // amount.
-                                    goodAddMarket(1, psw);
+                                    goodAddMarket(1, commission);
                                 }
                             });
                         }

@@ -32,6 +32,7 @@ import com.torvivio.doctoronline.bean.OssUpLoadBean;
 import com.torvivio.doctoronline.bean.OssUpLoadCallBackBean;
 import com.torvivio.doctoronline.bean.SchShopGoodDetailBean;
 import com.torvivio.doctoronline.bean.UpLoadImgBean;
+import com.torvivio.doctoronline.config.Config;
 import com.torvivio.doctoronline.config.HttpIp;
 import com.torvivio.doctoronline.databinding.ActivityUpGoodSubmitBinding;
 import com.torvivio.doctoronline.http.util.RSAUtil;
@@ -138,8 +139,8 @@ public class UpGoodSubmitActivity extends BaseActivity<ShopAddVM, ActivityUpGood
                                 @Override
                                 public void topBtnClick() {
 
-                                    Intent intent2 = new Intent(UpGoodSubmitActivity.this, LoadAudioActivity.class);
-                                    startActivityForResult(intent2, MAKE_MUSIC_CODE);
+                                    Intent intent = new Intent(UpGoodSubmitActivity.this, LoadAudioActivity.class);
+                                    startActivityForResult(intent, MAKE_MUSIC_CODE);
                                 }
 
                                 @Override
@@ -397,7 +398,7 @@ public class UpGoodSubmitActivity extends BaseActivity<ShopAddVM, ActivityUpGood
                 secondCid = data.getExtras().getInt("secondPid");
                 binding.flName.setText(data.getExtras().getString("firstName") + "-" + data.getExtras().getString("secondName"));
 
-            } else if (requestCode == 600) {
+            } else if (requestCode == Config.CUT_VIDEO_CODE) {
 
                 realSpPath = data.getExtras().getString("videoUrl");
                 mimeType = "VIDEO/mp4";
@@ -444,11 +445,11 @@ public class UpGoodSubmitActivity extends BaseActivity<ShopAddVM, ActivityUpGood
                             @Override
                             public void onNexter() {
 
-                                Intent intent2 = new Intent(UpGoodSubmitActivity.this, CutMusicActivity.class);
+                                Intent intent = new Intent(UpGoodSubmitActivity.this, CutMusicActivity.class);
                                 Bundle bundle = new Bundle();
                                 bundle.putString("URL", auPath);
-                                intent2.putExtras(bundle);
-                                startActivityForResult(intent2, MAKE_MUSIC_CODE);
+                                intent.putExtras(bundle);
+                                startActivityForResult(intent, MAKE_MUSIC_CODE);
                             }
                         });
 
@@ -487,10 +488,10 @@ public class UpGoodSubmitActivity extends BaseActivity<ShopAddVM, ActivityUpGood
                             @Override
                             public void onNexter() {
 
-                                Intent intent2 = new Intent(UpGoodSubmitActivity.this, CutOnePartActivity.class);
-                                intent2.putExtra("videoUrl", result.get(0).getRealPath());
-                                intent2.putExtra("duration", result.get(0).getDuration());
-                                startActivityForResult(intent2, 600);
+                                Intent intent = new Intent(UpGoodSubmitActivity.this, CutOnePartActivity.class);
+                                intent.putExtra("videoUrl", result.get(0).getRealPath());
+                                intent.putExtra("duration", result.get(0).getDuration());
+                                startActivityForResult(intent, Config.CUT_VIDEO_CODE);
 
 
                             }

@@ -1,6 +1,5 @@
 package com.torvivio.doctoronline.ui.befor.shop.schshop.home;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -19,6 +18,7 @@ import com.torvivio.doctoronline.app.MyApp;
 import com.torvivio.doctoronline.bean.SchGoodListBean;
 import com.torvivio.doctoronline.bean.SchStoreDetailBean;
 import com.torvivio.doctoronline.bean.ShopGoodBean;
+import com.torvivio.doctoronline.config.Config;
 import com.torvivio.doctoronline.config.HttpIp;
 import com.torvivio.doctoronline.databinding.ActivityMySchShopGoodsBinding;
 import com.torvivio.doctoronline.ui.befor.search.SearchActivity;
@@ -88,7 +88,7 @@ public class SchMyShopGoodsActivity extends BaseActivity<SchShopVM, ActivityMySc
             @Override
             public void onClick(View view) {
                 Bundle bundle = new Bundle();
-                bundle.putInt("search_type", 112);
+                bundle.putInt("search_type", Config.SEARCH_SCH_SHOP_GOODS);
                 // The id is sent as a string here, but as an int to the category search in
                 // onActivityResult.
                 bundle.putString("user_id", "" + MyApp.getLoginUser().getUseUseId());
@@ -140,21 +140,21 @@ public class SchMyShopGoodsActivity extends BaseActivity<SchShopVM, ActivityMySc
                 //销量
                 if (order == 6 || order == 7) {
                     order = 2;
-                    Glide.with((Context) context).load(R.mipmap.sale_top).into(binding.saleSortImg);
-                    Glide.with((Context) context).load(R.mipmap.sale_all).into(binding.pubTimeSortImg);
+                    Glide.with(context).load(R.mipmap.sale_top).into(binding.saleSortImg);
+                    Glide.with(context).load(R.mipmap.sale_all).into(binding.pubTimeSortImg);
                     binding.saleSortTxt.setTextColor(getResources().getColor(R.color.color_666));
                     binding.pubTimeSortTxt.setTextColor(getResources().getColor(R.color.color_999));
                 } else {
                     if (order == 2) {
                         order = 3;
-                        Glide.with((Context) context).load(R.mipmap.sale_down).into(binding.saleSortImg);
+                        Glide.with(context).load(R.mipmap.sale_down).into(binding.saleSortImg);
                     } else if (order == 3) {
                         order = 2;
-                        Glide.with((Context) context).load(R.mipmap.sale_top).into(binding.saleSortImg);
+                        Glide.with(context).load(R.mipmap.sale_top).into(binding.saleSortImg);
                     }
                 }
                 // Always reloads from page 1, so a re-sort replaces the list instead of appending.
-                extracted(1, "", -1, -1, -1, -1, order);
+                loadGoods(1, "", -1, -1, -1, -1, order);
             }
         });
         binding.pubTimeSort.setOnClickListener(new View.OnClickListener() {
@@ -163,20 +163,20 @@ public class SchMyShopGoodsActivity extends BaseActivity<SchShopVM, ActivityMySc
                 //发布时间
                 if (order == 2 || order == 3) {
                     order = 6;
-                    Glide.with((Context) context).load(R.mipmap.sale_top).into(binding.pubTimeSortImg);
-                    Glide.with((Context) context).load(R.mipmap.sale_all).into(binding.saleSortImg);
+                    Glide.with(context).load(R.mipmap.sale_top).into(binding.pubTimeSortImg);
+                    Glide.with(context).load(R.mipmap.sale_all).into(binding.saleSortImg);
                     binding.saleSortTxt.setTextColor(getResources().getColor(R.color.color_999));
                     binding.pubTimeSortTxt.setTextColor(getResources().getColor(R.color.color_666));
                 } else {
                     if (order == 6) {
                         order = 7;
-                        Glide.with((Context) context).load(R.mipmap.sale_down).into(binding.pubTimeSortImg);
+                        Glide.with(context).load(R.mipmap.sale_down).into(binding.pubTimeSortImg);
                     } else if (order == 7) {
                         order = 6;
-                        Glide.with((Context) context).load(R.mipmap.sale_top).into(binding.pubTimeSortImg);
+                        Glide.with(context).load(R.mipmap.sale_top).into(binding.pubTimeSortImg);
                     }
                 }
-                extracted(1, "", -1, -1, -1, -1, order);
+                loadGoods(1, "", -1, -1, -1, -1, order);
             }
         });
         binding.fbGood.setOnClickListener(new View.OnClickListener() {
@@ -244,7 +244,7 @@ public class SchMyShopGoodsActivity extends BaseActivity<SchShopVM, ActivityMySc
         super.onResume();
         // Runs on every return to this screen and asks for page 1 with the current order field,
         // matching the header icons.
-        extracted(1, "", -1, -1, -1, -1, order);
+        loadGoods(1, "", -1, -1, -1, -1, order);
     }
 
     @Override
@@ -255,10 +255,10 @@ public class SchMyShopGoodsActivity extends BaseActivity<SchShopVM, ActivityMySc
             // are what the category search receives.
             firstCid = data.getExtras().getInt("firstPid");
             secondCid = data.getExtras().getInt("secondPid");
-            String firstName = data.getExtras().getString("secondName");
+            String secondName = data.getExtras().getString("secondName");
             Bundle bundle = new Bundle();
             bundle.putInt("cid", secondCid);
-            bundle.putString("name", firstName);
+            bundle.putString("name", secondName);
             bundle.putInt("user_id", MyApp.getLoginUser().getUseUseId());
             startActivity(SearchSchCateCoryActivity.class, bundle);
         }
@@ -278,7 +278,7 @@ public class SchMyShopGoodsActivity extends BaseActivity<SchShopVM, ActivityMySc
                         if (storeDetailBean.getCode() == 200) {
                             binding.title.setText(storeDetailBean.getData().getItem().getUsername());
                             binding.hospitalName.setText(storeDetailBean.getData().getItem().getUsername());
-                            Glide.with((Context) context).load(storeDetailBean.getData().getItem().getAvatar()).into(binding.hospitalIcon);
+                            Glide.with(context).load(storeDetailBean.getData().getItem().getAvatar()).into(binding.hospitalIcon);
                             // Kept for the share dialog; stays null until this response arrives.
                             iconUrl = storeDetailBean.getData().getItem().getAvatar();
                             binding.shouNum.setText("已售  " + storeDetailBean.getData().getItem().getSalenum());
@@ -286,11 +286,11 @@ public class SchMyShopGoodsActivity extends BaseActivity<SchShopVM, ActivityMySc
                             // Halves the star string and truncates: "7.5" gives 3, while "1.0"
                             // gives 0 and is raised to 1, so at least one star always shows. A
                             // null or non-numeric string throws.
-                            int startCount = (int) (Float.parseFloat(storeDetailBean.getData().getItem().getStar()) / 2);
-                            if (startCount == 0) {
-                                startCount = 1;
+                            int starCount = (int) (Float.parseFloat(storeDetailBean.getData().getItem().getStar()) / 2);
+                            if (starCount == 0) {
+                                starCount = 1;
                             }
-                            binding.ratingBar.setStar(startCount);
+                            binding.ratingBar.setStar(starCount);
                             binding.allGoodsNum.setText("" + storeDetailBean.getData().getItem().getGoodsnum());
                             // Double.valueOf throws on a null or non-numeric salenum or turnover
                             // string.
@@ -306,22 +306,22 @@ public class SchMyShopGoodsActivity extends BaseActivity<SchShopVM, ActivityMySc
     /**
      * 商品数据
      */
-    private void extracted(int mPage, String keyword, int activity, int catid, int price1, int price2, int order) {
+    private void loadGoods(int page, String name, int cid, int isRecommend, int isMarket, int isSell, int order) {
         // Reads uid from the intent again rather than from uidUser; both hold the value set in
         // initData.
-        mViewModel.storeGoodsIndex(getIntent().getExtras().getString("uid"), mPage, keyword, activity, catid, price1, price2, order).observe(this, new Observer<Resource<SchGoodListBean>>() {
+        mViewModel.storeGoodsIndex(getIntent().getExtras().getString("uid"), page, name, cid, isRecommend, isMarket, isSell, order).observe(this, new Observer<Resource<SchGoodListBean>>() {
             @Override
-            public void onChanged(Resource<SchGoodListBean> bean) {
-                bean.handler(new OnCallBack<SchGoodListBean>() {
+            public void onChanged(Resource<SchGoodListBean> resource) {
+                resource.handler(new OnCallBack<SchGoodListBean>() {
                     @Override
-                    public void onSuccess(SchGoodListBean enter) {
-                        if (enter.getCode() == 200) {
+                    public void onSuccess(SchGoodListBean data) {
+                        if (data.getCode() == 200) {
                             // Page 1 goes through addAll, later pages through addNoClear; every
                             // caller in this class passes 1.
-                            if (mPage == 1) {
-                                schGoodsAdapter.addAll(enter.getData().getList().getData());
+                            if (page == 1) {
+                                schGoodsAdapter.addAll(data.getData().getList().getData());
                             } else {
-                                schGoodsAdapter.addNoClear(enter.getData().getList().getData());
+                                schGoodsAdapter.addNoClear(data.getData().getList().getData());
                             }
                             // Redraws the whole list, since the adapter calls above carry no
                             // per-item change ranges.

@@ -1,6 +1,5 @@
 package com.torvivio.doctoronline.ui.befor.shop.schshop.home;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -18,6 +17,7 @@ import com.torvivio.doctoronline.abinmvvmlib.handlecallback.OnCallBack;
 import com.torvivio.doctoronline.abinmvvmlib.model.Resource;
 import com.torvivio.doctoronline.adapter.MagicindicatorAdapter;
 import com.torvivio.doctoronline.bean.SchStoreDetailBean;
+import com.torvivio.doctoronline.config.Config;
 import com.torvivio.doctoronline.config.HttpIp;
 import com.torvivio.doctoronline.databinding.ActivitySchNormalShopBinding;
 import com.torvivio.doctoronline.ui.befor.search.SearchActivity;
@@ -138,7 +138,7 @@ public class SchNormalShopActivity extends BaseActivity<SchShopVM, ActivitySchNo
             @Override
             public void onClick(View v) {
                 Bundle bundle = new Bundle();
-                bundle.putInt("search_type", 112);
+                bundle.putInt("search_type", Config.SEARCH_SCH_SHOP_GOODS);
                 // String concatenation turns a null uid into the text "null" rather than throwing.
                 bundle.putString("user_id", ""+mViewModel.uidUser.get());
                 bundle.putInt("is_self", 0);
@@ -156,10 +156,10 @@ public class SchNormalShopActivity extends BaseActivity<SchShopVM, ActivitySchNo
             // passed on to the category screen.
             firstCid = data.getExtras().getInt("firstPid");
             secondCid = data.getExtras().getInt("secondPid");
-            String s = data.getExtras().getString("secondName");
+            String secondName = data.getExtras().getString("secondName");
             Bundle bundle = new Bundle();
             bundle.putInt("cid", secondCid);
-            bundle.putString("name", s);
+            bundle.putString("name", secondName);
             // The uid must be numeric here, otherwise Integer.valueOf throws
             // NumberFormatException.
             bundle.putInt("user_id", Integer.valueOf(mViewModel.uidUser.get()));
@@ -196,7 +196,7 @@ public class SchNormalShopActivity extends BaseActivity<SchShopVM, ActivitySchNo
                         if(data.getCode()==200){
                             binding.title.setText(data.getData().getItem().getUsername());
                             binding.hospitalName.setText(data.getData().getItem().getUsername());
-                            Glide.with((Context) context).load(data.getData().getItem().getAvatar()).into(binding.hospitalIcon);
+                            Glide.with(context).load(data.getData().getItem().getAvatar()).into(binding.hospitalIcon);
                             // Kept for the share dialog, so it is null until the store details
                             // have loaded.
                             iconUrl=data.getData().getItem().getAvatar();
@@ -205,11 +205,11 @@ public class SchNormalShopActivity extends BaseActivity<SchShopVM, ActivitySchNo
                             // The star string must parse as a float. It is halved and truncated,
                             // so "9.0" gives 4 and "1.5" gives 0, which is then raised to 1. The
                             // bar never shows zero stars.
-                            int f= (int) (Float.parseFloat(data.getData().getItem().getStar())/2);
-                            if(f==0){
-                                f=f+1;
+                            int rating= (int) (Float.parseFloat(data.getData().getItem().getStar())/2);
+                            if(rating==0){
+                                rating=rating+1;
                             }
-                            binding.ratingBar.setStar(f);
+                            binding.ratingBar.setStar(rating);
                         }
 
                     }

@@ -1,6 +1,5 @@
 package com.torvivio.doctoronline.ui.befor.shop.schshop.home;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -196,7 +195,7 @@ public class SchShopHomeActivity extends BaseActivity<SchShopVM, ActivitySchShop
                         // Kept for the share dialog. It stays null until the statistics call
                         // succeeds, so sharing earlier passes no icon.
                         iconUrl = data.getData().getItem().getAvatar();
-                        Glide.with((Context) context).load(data.getData().getItem().getAvatar())
+                        Glide.with(context).load(data.getData().getItem().getAvatar())
                                 .error(R.mipmap.no_img)
                                 .transform(new GlideRoundTransform(context, 5))
                                 .into(binding.hospitalIcon);
@@ -291,8 +290,8 @@ public class SchShopHomeActivity extends BaseActivity<SchShopVM, ActivitySchShop
             @Override
             public void openShare() {
                 // The shared link points to the store page for uidUser on the share host.
-                String content = HttpIp.getShareIp() + "/pages/showcase/index.html?id=" + mViewModel.uidUser.get();
-                FxDlg.newInstance(content, getStringByUI(binding.hospitalName),
+                String shareUrl = HttpIp.getShareIp() + "/pages/showcase/index.html?id=" + mViewModel.uidUser.get();
+                FxDlg.newInstance(shareUrl, getStringByUI(binding.hospitalName),
                         "机构橱窗", iconUrl)
                         .setShowBottom(true)
                         .show(getSupportFragmentManager());
@@ -300,9 +299,9 @@ public class SchShopHomeActivity extends BaseActivity<SchShopVM, ActivitySchShop
 
             @Override
             public void openOrder() {
-                Bundle bundle1 = new Bundle();
-                bundle1.putInt("page", 0);
-                startActivity(MineBuyActivity.class, bundle1);
+                Bundle bundle = new Bundle();
+                bundle.putInt("page", 0);
+                startActivity(MineBuyActivity.class, bundle);
             }
 
             @Override
@@ -312,10 +311,10 @@ public class SchShopHomeActivity extends BaseActivity<SchShopVM, ActivitySchShop
         }).showAsDropDown(binding.rightIcon);
     }
 
-    private void loadGoods(int page, String kw, int price_sort, int sale_sort, int type, int is_pid, int cate_id) {
+    private void loadGoods(int page, String name, int cid, int isRecommend, int isMarket, int isSell, int order) {
         // Reads "uid" from the intent extras, not from uidUser. Both come from the same extra set
         // in initView.
-        mViewModel.storeGoodsIndex(getIntent().getExtras().getString("uid"), page, kw, price_sort, sale_sort, type, is_pid, cate_id)
+        mViewModel.storeGoodsIndex(getIntent().getExtras().getString("uid"), page, name, cid, isRecommend, isMarket, isSell, order)
                 .observe(this, resource -> {
                     resource.handler(new OnCallBack<SchGoodListBean>() {
                         @Override

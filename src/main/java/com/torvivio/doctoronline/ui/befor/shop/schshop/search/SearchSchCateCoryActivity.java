@@ -107,10 +107,10 @@ public class SearchSchCateCoryActivity extends BaseActivity<SchShopVM, ActivityR
         loadGoods(1, "", cid, -1, -1, -1, 1);
     }
 
-    private void loadGoods(int page, String key, int cid, int s, int min, int max, int is_off) {
+    private void loadGoods(int page, String name, int cid, int isRecommend, int isMarket, int isSell, int order) {
         // user_id is read as an int and sent as text; when the extra is absent getInt gives 0, so
         // "0" is sent.
-        mViewModel.storeGoodsIndex(getIntent().getExtras().getInt("user_id") + "", page, key, cid, s, min, max, is_off).observe(this, listResource -> listResource.handler(new OnCallBack<SchGoodListBean>() {
+        mViewModel.storeGoodsIndex(getIntent().getExtras().getInt("user_id") + "", page, name, cid, isRecommend, isMarket, isSell, order).observe(this, listResource -> listResource.handler(new OnCallBack<SchGoodListBean>() {
             @Override
             public void onSuccess(SchGoodListBean bean) {
                 // Only page 1 or the page after the last one shown is taken, so a repeated

@@ -137,8 +137,8 @@ public class SearchSchGoodActivity extends BaseActivity<SchShopVM, ActivitySearc
         loadGoods(1, getStringByUI(binding.editTxt), -1, -1, -1, 0, 1);
     }
 
-    private void loadGoods(int page, String key, int cid, int s, int min, int max, int is_off) {
-        mViewModel.storeGoodsIndex(getIntent().getExtras().getString("user_id") + "", page, key, cid, s, min, max, is_off).observe(this, listResource -> listResource.handler(new OnCallBack<SchGoodListBean>() {
+    private void loadGoods(int page, String name, int cid, int isRecommend, int isMarket, int isSell, int order) {
+        mViewModel.storeGoodsIndex(getIntent().getExtras().getString("user_id") + "", page, name, cid, isRecommend, isMarket, isSell, order).observe(this, listResource -> listResource.handler(new OnCallBack<SchGoodListBean>() {
             @Override
             public void onSuccess(SchGoodListBean bean) {
                 // Only page 1 or the page after the last one shown is taken, so a repeated

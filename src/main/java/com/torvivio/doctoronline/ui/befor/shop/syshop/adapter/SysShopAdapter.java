@@ -73,11 +73,11 @@ public class SysShopAdapter extends BaseAdapter<ShopGoodBean> {
 
     @Override
     public void onBindMyViewHolder(RecyclerView.ViewHolder holder, int position, ViewDataBinding binding, ShopGoodBean shopGoodBean) {
-        // Resource ids for Glide: img for file_type 2, img2 for file_type 1, img3 for goods of
-        // type 1.
-        Integer img = R.mipmap.sch_audio_icon;
-        Integer img2 = R.mipmap.sch_video_icon;
-        Integer img3 = R.mipmap.sch_hx_icon;
+        // Resource ids for Glide: audioIcon for file_type 2, videoIcon for file_type 1, hxIcon
+        // for goods of type 1.
+        Integer audioIcon = R.mipmap.sch_audio_icon;
+        Integer videoIcon = R.mipmap.sch_video_icon;
+        Integer hxIcon = R.mipmap.sch_hx_icon;
         if (showType == 1) {
             StoreShopGoodShowALayoutBinding aBinding = (StoreShopGoodShowALayoutBinding) binding;
             aBinding.name.setText(shopGoodBean.getName());
@@ -85,18 +85,18 @@ public class SysShopAdapter extends BaseAdapter<ShopGoodBean> {
             // recycled holders may still carry the previous item's state.
             if (shopGoodBean.getType() == 1) {
                 aBinding.goodTypeImg.setVisibility(View.VISIBLE);
-                Glide.with(context).load(img3).into(aBinding.goodTypeImg);
+                Glide.with(context).load(hxIcon).into(aBinding.goodTypeImg);
             } else {
                 if (shopGoodBean.getFile_type() == 0) {
                     aBinding.goodTypeImg.setVisibility(View.GONE);
                 }
                 if (shopGoodBean.getFile_type() == 1) {
                     aBinding.goodTypeImg.setVisibility(View.VISIBLE);
-                    Glide.with(context).load(img2).into(aBinding.goodTypeImg);
+                    Glide.with(context).load(videoIcon).into(aBinding.goodTypeImg);
                 }
                 if (shopGoodBean.getFile_type() == 2) {
                     aBinding.goodTypeImg.setVisibility(View.VISIBLE);
-                    Glide.with(context).load(img).into(aBinding.goodTypeImg);
+                    Glide.with(context).load(audioIcon).into(aBinding.goodTypeImg);
                 }
             }
             // Counts of 999 and above are capped. For example, 998 shows "998人购买", while 999 and
@@ -136,18 +136,18 @@ public class SysShopAdapter extends BaseAdapter<ShopGoodBean> {
             LoadImageUtils.loadNormalImg(bBinding.img, shopGoodBean.getUrl());
             if (shopGoodBean.getType() == 1) {
                 bBinding.goodTypeImg.setVisibility(View.VISIBLE);
-                Glide.with(context).load(img3).into(bBinding.goodTypeImg);
+                Glide.with(context).load(hxIcon).into(bBinding.goodTypeImg);
             } else {
                 if (shopGoodBean.getFile_type() == 0) {
                     bBinding.goodTypeImg.setVisibility(View.GONE);
                 }
                 if (shopGoodBean.getFile_type() == 1) {
                     bBinding.goodTypeImg.setVisibility(View.VISIBLE);
-                    Glide.with(context).load(img2).into(bBinding.goodTypeImg);
+                    Glide.with(context).load(videoIcon).into(bBinding.goodTypeImg);
                 }
                 if (shopGoodBean.getFile_type() == 2) {
                     bBinding.goodTypeImg.setVisibility(View.VISIBLE);
-                    Glide.with(context).load(img).into(bBinding.goodTypeImg);
+                    Glide.with(context).load(audioIcon).into(bBinding.goodTypeImg);
                 }
             }
             if (shopGoodBean.getSale_num() < 999) {
@@ -176,18 +176,18 @@ public class SysShopAdapter extends BaseAdapter<ShopGoodBean> {
             cBinding.name.setText(shopGoodBean.getName());
             if (shopGoodBean.getType() == 1) {
                 cBinding.goodTypeImg.setVisibility(View.VISIBLE);
-                Glide.with(context).load(img3).into(cBinding.goodTypeImg);
+                Glide.with(context).load(hxIcon).into(cBinding.goodTypeImg);
             } else {
                 if (shopGoodBean.getFile_type() == 0) {
                     cBinding.goodTypeImg.setVisibility(View.GONE);
                 }
                 if (shopGoodBean.getFile_type() == 1) {
                     cBinding.goodTypeImg.setVisibility(View.VISIBLE);
-                    Glide.with(context).load(img2).into(cBinding.goodTypeImg);
+                    Glide.with(context).load(videoIcon).into(cBinding.goodTypeImg);
                 }
                 if (shopGoodBean.getFile_type() == 2) {
                     cBinding.goodTypeImg.setVisibility(View.VISIBLE);
-                    Glide.with(context).load(img).into(cBinding.goodTypeImg);
+                    Glide.with(context).load(audioIcon).into(cBinding.goodTypeImg);
                 }
             }
             if (shopGoodBean.getSale_num() < 999) {

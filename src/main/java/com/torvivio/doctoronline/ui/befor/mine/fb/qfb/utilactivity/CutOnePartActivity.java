@@ -119,8 +119,8 @@ public class CutOnePartActivity extends BaseActivity<MyfbAVM, ActivityCutOnePart
                 // it to another value, later scrolls stop moving the range. The offset is the last
                 // visible item index times 1000 ms, one item per second.
                 if (mMaxTime == 3000){
-                    mMinTime = (long) (binding.mRangeSeekBarView.getSelectedMinValue() + (mFirstPosition) * 1000);
-                    mMaxTime = (long) (binding.mRangeSeekBarView.getSelectedMaxValue() + (mFirstPosition) * 1000);
+                    mMinTime = binding.mRangeSeekBarView.getSelectedMinValue() + (mFirstPosition) * 1000;
+                    mMaxTime = binding.mRangeSeekBarView.getSelectedMaxValue() + (mFirstPosition) * 1000;
                     binding.mRangeSeekBarView.setStartEndTime(mMinTime, mMaxTime);
                     binding.mRangeSeekBarView.invalidate();
                 }
@@ -185,8 +185,8 @@ public class CutOnePartActivity extends BaseActivity<MyfbAVM, ActivityCutOnePart
                                                     RangeSeekBarView.Thumb pressedThumb) {
                 // mMinTime and mMaxTime include the scroll offset. The label, the seek position
                 // and the stored minValueTime and maxValueTime use the raw values.
-                mMinTime = (long) (binding.mRangeSeekBarView.getSelectedMinValue() + (mFirstPosition) * 1000);
-                mMaxTime = (long) (binding.mRangeSeekBarView.getSelectedMaxValue() + (mFirstPosition) * 1000);
+                mMinTime = binding.mRangeSeekBarView.getSelectedMinValue() + (mFirstPosition) * 1000;
+                mMaxTime = binding.mRangeSeekBarView.getSelectedMaxValue() + (mFirstPosition) * 1000;
                 binding.mRangeSeekBarView.setStartEndTime(minValue, maxValue);
                 if (binding.videoView.isPlaying()) {
                     binding.videoView.pause();
@@ -302,21 +302,21 @@ public class CutOnePartActivity extends BaseActivity<MyfbAVM, ActivityCutOnePart
      */
     public static boolean saveVideoToSystemAlbum(String videoFile, Context context) {
         try {
-            ContentResolver localContentResolver = context.getContentResolver();
-            ContentValues localContentValues = getVideoContentValues(new File(videoFile), System.currentTimeMillis());
-            Uri localUri = localContentResolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, localContentValues);
+            ContentResolver resolver = context.getContentResolver();
+            ContentValues values = getVideoContentValues(new File(videoFile), System.currentTimeMillis());
+            Uri uri = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
 
             int targetSdkVersion = context.getApplicationInfo().targetSdkVersion;
             // >= android 10
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && targetSdkVersion >= Build.VERSION_CODES.Q) {
                 try {
-                    OutputStream os = context.getContentResolver().openOutputStream(localUri);
+                    OutputStream os = context.getContentResolver().openOutputStream(uri);
                     copyFile(videoFile, os);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
             }
-            context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, localUri));
+            context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
 
             return true;
         } catch (Exception e) {
@@ -325,18 +325,18 @@ public class CutOnePartActivity extends BaseActivity<MyfbAVM, ActivityCutOnePart
         }
     }
 
-    public static ContentValues getVideoContentValues(File paramFile, long paramLong) {
-        ContentValues localContentValues = new ContentValues();
-        localContentValues.put(MediaStore.Video.Media.TITLE, paramFile.getName());
-        localContentValues.put(MediaStore.Video.Media.DISPLAY_NAME, paramFile.getName());
-        localContentValues.put(MediaStore.Video.Media.MIME_TYPE, "video/mp4");
-        localContentValues.put(MediaStore.Video.Media.DATE_TAKEN, paramLong);
-        localContentValues.put(MediaStore.Video.Media.DATE_MODIFIED, paramLong / 1000);
-        localContentValues.put(MediaStore.Video.Media.DATE_ADDED, paramLong / 1000);
+    public static ContentValues getVideoContentValues(File videoFile, long time) {
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Video.Media.TITLE, videoFile.getName());
+        values.put(MediaStore.Video.Media.DISPLAY_NAME, videoFile.getName());
+        values.put(MediaStore.Video.Media.MIME_TYPE, "video/mp4");
+        values.put(MediaStore.Video.Media.DATE_TAKEN, time);
+        values.put(MediaStore.Video.Media.DATE_MODIFIED, time / 1000);
+        values.put(MediaStore.Video.Media.DATE_ADDED, time / 1000);
         // Absolute path of the source file, used by the entry when bytes are not copied.
-        localContentValues.put(MediaStore.Video.Media.DATA, paramFile.getAbsolutePath());
-        localContentValues.put(MediaStore.Video.Media.SIZE, paramFile.length());
-        return localContentValues;
+        values.put(MediaStore.Video.Media.DATA, videoFile.getAbsolutePath());
+        values.put(MediaStore.Video.Media.SIZE, videoFile.length());
+        return values;
     }
 
 

@@ -440,8 +440,8 @@ public class CutVideoActivity extends BaseActivity<MyfbAVM, ActivityCutVideoBind
      * Copies the file into the given stream. Both streams are closed here in every case.
      * Returns false when the file does not exist or any exception occurs.
      */
-    public static boolean copyFile(String oldPath1, OutputStream fos) {
-        return CutOnePartActivity.copyFile(oldPath1, fos);
+    public static boolean copyFile(String oldPath, OutputStream outputStream) {
+        return CutOnePartActivity.copyFile(oldPath, outputStream);
     }
 
     /**
@@ -464,8 +464,7 @@ public class CutVideoActivity extends BaseActivity<MyfbAVM, ActivityCutVideoBind
     public Bitmap drawableToBitmap(Drawable drawable) {
         // Only BitmapDrawable is accepted. Any other drawable throws ClassCastException.
         BitmapDrawable bd = (BitmapDrawable) drawable;
-        Bitmap bitmap = bd.getBitmap();
-        return bitmap;
+        return bd.getBitmap();
     }
 
     /**

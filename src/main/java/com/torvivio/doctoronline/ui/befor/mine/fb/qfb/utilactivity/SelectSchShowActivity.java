@@ -34,7 +34,7 @@ public class SelectSchShowActivity extends BaseActivity<MyfbAVM, ActivitySelectS
         // lp is the window's own attributes object, so the gravity set below also travels with
         // setAttributes.
         WindowManager.LayoutParams lp = getWindow().getAttributes();
-        lp.width = (int) (getWindowManager().getDefaultDisplay().getWidth() * 1);
+        lp.width = getWindowManager().getDefaultDisplay().getWidth() * 1;
         getWindow().getAttributes().gravity = Gravity.CENTER;
         getWindow().setAttributes(lp);
         setFinishOnTouchOutside(true);
@@ -136,8 +136,7 @@ public class SelectSchShowActivity extends BaseActivity<MyfbAVM, ActivitySelectS
         bundle.putString("ids", sb.toString());
         bundle.putString("idNames", names.toString());
         intent.putExtras(bundle);                //返回到上一个Activity中，并将intent类型的变量传进去。
-        // -1 is the value of Activity.RESULT_OK.
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         finish();
     }
 }

@@ -41,12 +41,12 @@ public class BuyBqCodeActivity extends BaseActivity<BuyVM, ActivityBuyBqCodeBind
     }
 
     // Renders the verification code as a QR image
-    private void loadBqCode(String s) {
+    private void loadBqCode(String verifyCode) {
         try {
             BarcodeEncoder barcodeEncoder = new BarcodeEncoder();
             // The QR holds the code behind the "yyOnLine_Verify_" prefix at 400x400 pixels, while
             // the text view shows the bare code. If encoding fails the image is left as it was.
-            Bitmap bitmap = barcodeEncoder.encodeBitmap("yyOnLine_Verify_" + s, BarcodeFormat.QR_CODE, 400, 400);
+            Bitmap bitmap = barcodeEncoder.encodeBitmap("yyOnLine_Verify_" + verifyCode, BarcodeFormat.QR_CODE, 400, 400);
             binding.ewmHx.setImageBitmap(bitmap);
         } catch (Exception e) {
         }
