@@ -36,7 +36,6 @@ import com.torvivio.doctoronline.app.MyApp;
 import com.torvivio.doctoronline.bean.HxGetUserInfoBean;
 import com.torvivio.doctoronline.bean.HxIdBean;
 import com.torvivio.doctoronline.bean.UserCerNumInfoBean;
-import com.torvivio.doctoronline.config.Config;
 import com.torvivio.doctoronline.databinding.ActivityChartingBinding;
 import com.torvivio.doctoronline.ui.befor.chart.adapter.ChartMsgChooseAdapter;
 import com.torvivio.doctoronline.ui.befor.chart.avm.ChartAVM;
@@ -587,7 +586,7 @@ public class ChartingActivity extends BaseActivity<ChartAVM, ActivityChartingBin
     public void onGetStickyEvent(MessageWrap msg) {
         // Only event code 300 carries incoming messages. Messages from anyone other than hx_id are
         // logged and skipped.
-        if (msg.message == Config.SEND_HX_MSG) {
+        if (msg.message == 300) {
             Log.e("MyHxListener", "onGetStickyEvent: 收到消息");
             for (EMMessage emMessage : msg.emMessages) {
                 Log.e(TAG, "onGetStickyEvent: ===" + emMessage.getFrom() + "---" + hx_id);

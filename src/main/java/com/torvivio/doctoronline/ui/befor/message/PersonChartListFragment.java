@@ -24,7 +24,6 @@ import com.torvivio.doctoronline.abinmvvmlib.util.ToastUtils;
 import com.torvivio.doctoronline.adapter.chart.ChartListAdapter;
 import com.torvivio.doctoronline.bean.EmCoversationChild;
 import com.torvivio.doctoronline.bean.HxIdBean;
-import com.torvivio.doctoronline.config.Config;
 import com.torvivio.doctoronline.databinding.FragmentPersonChartListBinding;
 import com.torvivio.doctoronline.ui.befor.chart.ChartingActivity;
 import com.torvivio.doctoronline.ui.befor.message.vm.MsgCenterAVM;
@@ -240,7 +239,7 @@ public class PersonChartListFragment extends BaseFragment<MsgCenterAVM, Fragment
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGetStickyEvent(MessageWrap messageWrap) {
-        if (messageWrap.message == Config.SEND_HX_MSG_CHAT){
+        if (messageWrap.message == 301){
             Log.e(TAG, "onGetStickyEvent: 收到消息");
             loadChartList();
         }

@@ -45,7 +45,7 @@ public class LivePreDetailActivity extends BaseActivity<MyLiveAVM, ActivityLiveP
      * Countdown parts in the order days, hours, minutes, seconds. doTimeCut fills them and hands
      * them to the countdown view.
      */
-    private long[] timeParts = new long[4];
+    private long[] countdownTimes = new long[4];
 
     @Override
     protected int getContentViewId() {
@@ -245,13 +245,13 @@ public class LivePreDetailActivity extends BaseActivity<MyLiveAVM, ActivityLiveP
             long timeCha = startTime - sysTime;
             Log.e(TAG, "doTimeCut: " + startTime + "---" + sysTime);
             //24*60*60
-            timeParts[0] = timeCha / (24 * 60 * 60);
+            countdownTimes[0] = timeCha / (24 * 60 * 60);
             timeCha = timeCha % (24 * 60 * 60);
-            timeParts[1] = timeCha / (60 * 60);
+            countdownTimes[1] = timeCha / (60 * 60);
             timeCha = timeCha % (60 * 60);
-            timeParts[2] = timeCha / 60;
-            timeParts[3] = timeCha % 60;
-            binding.countDownTime.setTimes(timeParts);
+            countdownTimes[2] = timeCha / 60;
+            countdownTimes[3] = timeCha % 60;
+            binding.countDownTime.setTimes(countdownTimes);
         }
     }
 

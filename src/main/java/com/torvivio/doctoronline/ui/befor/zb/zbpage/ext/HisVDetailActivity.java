@@ -42,7 +42,6 @@ import com.torvivio.doctoronline.bean.HpDetailBean;
 import com.torvivio.doctoronline.bean.IsFellowBean;
 import com.torvivio.doctoronline.bean.PlBackBean;
 import com.torvivio.doctoronline.bean.PlBean;
-import com.torvivio.doctoronline.config.Config;
 import com.torvivio.doctoronline.config.HttpIp;
 import com.torvivio.doctoronline.databinding.ActivityHisVdetailBinding;
 import com.torvivio.doctoronline.music.MusicUpdateUI;
@@ -111,8 +110,8 @@ public class HisVDetailActivity extends BaseActivity<DetailAVM, ActivityHisVdeta
 
     @Override
     protected void initView() {
-        EventBus.getDefault().post(MusicUpdateUI.getInstance(Config.MUSIC_FLOAT_CLOSE));
-        EventBus.getDefault().post(new MusicUpdateUI(Config.MUSIC_VIDEO_CHANGE));
+        EventBus.getDefault().post(MusicUpdateUI.getInstance(710));
+        EventBus.getDefault().post(new MusicUpdateUI(708));
         // The launching intent must carry extras with "twDtaId"; without any extras getExtras()
         // returns null and this line throws.
         mViewModel.resourceId.set(getIntent().getExtras().getString("twDtaId"));

@@ -29,7 +29,6 @@ import com.torvivio.doctoronline.bean.HpDetailBean;
 import com.torvivio.doctoronline.bean.IsFellowBean;
 import com.torvivio.doctoronline.bean.SchMembersBean;
 import com.torvivio.doctoronline.bean.ZbDtTwBean;
-import com.torvivio.doctoronline.config.Config;
 import com.torvivio.doctoronline.databinding.ActivitySchHpBinding;
 import com.torvivio.doctoronline.music.MusicUpdateUI;
 import com.torvivio.doctoronline.ui.afour.science.UserScienceExtActivity;
@@ -716,7 +715,7 @@ public class SchHpActivity extends BaseActivity<ZbHomeAVM, ActivitySchHpBinding>
         // This is posted while this activity is still registered, so its own main-thread
         // subscriber gets code 709 as well. It ignores it because only 711 is handled. The post
         // must come before unregister.
-        EventBus.getDefault().post(MusicUpdateUI.getInstance(Config.VIDEO_FLOAT_CLOSE));  //关闭页面时发送709事件
+        EventBus.getDefault().post(MusicUpdateUI.getInstance(709));  //关闭页面时发送709事件
         EventBus.getDefault().unregister(this);
     }
 
@@ -725,7 +724,7 @@ public class SchHpActivity extends BaseActivity<ZbHomeAVM, ActivitySchHpBinding>
         // Only code 711 reacts here. liveId is set only when the detail said a live stream exists,
         // so with an empty liveId the event is ignored. A source of 1 opens the phone push screen;
         // any other source opens the stream screen.
-        if (ui.getCode() == Config.VIDEO_FLOAT_CLICK) {
+        if (ui.getCode() == 711) {
             if (!TextUtils.isEmpty(liveId)) {
                 Bundle bundle = new Bundle();
                 bundle.putString("zb_id", liveId);
