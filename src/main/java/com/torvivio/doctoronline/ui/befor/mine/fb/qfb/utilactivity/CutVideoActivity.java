@@ -5,18 +5,14 @@ import VideoHandle.EpVideo;
 import VideoHandle.OnEditorListener;
 
 import android.app.Activity;
-import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.net.Uri;
-import android.os.Build;
 import android.os.Environment;
 import android.os.Handler;
-import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -41,7 +37,6 @@ import com.torvivio.doctoronline.ui.befor.zb.qus.adlg.AppNoteDlg;
 import com.torvivio.doctoronline.ui.befor.zb.qus.adlg.VideoDlg;
 
 import java.io.File;
-import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -397,16 +392,7 @@ public class CutVideoActivity extends BaseActivity<MyfbAVM, ActivityCutVideoBind
      * seconds.
      */
     public static ContentValues getVideoContentValues(File videoFile, long time) {
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.Video.Media.TITLE, videoFile.getName());
-        values.put(MediaStore.Video.Media.DISPLAY_NAME, videoFile.getName());
-        values.put(MediaStore.Video.Media.MIME_TYPE, "video/mp4");
-        values.put(MediaStore.Video.Media.DATE_TAKEN, time);
-        values.put(MediaStore.Video.Media.DATE_MODIFIED, time / 1000);
-        values.put(MediaStore.Video.Media.DATE_ADDED, time / 1000);
-        values.put(MediaStore.Video.Media.DATA, videoFile.getAbsolutePath());
-        values.put(MediaStore.Video.Media.SIZE, videoFile.length());
-        return values;
+        return CutOnePartActivity.getVideoContentValues(videoFile, time);
     }
 
     /**
@@ -415,25 +401,7 @@ public class CutVideoActivity extends BaseActivity<MyfbAVM, ActivityCutVideoBind
      * Returns false only when an exception escapes, because copy errors are caught inside.
      */
     public static boolean saveVideoToSystemAlbum(String path, Context context) {
-        try {
-            ContentResolver resolver = context.getContentResolver();
-            File videoFile = new File(path);
-            ContentValues values = getVideoContentValues(videoFile, System.currentTimeMillis());
-            Uri uri = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && context.getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.Q) {
-                try {
-                    OutputStream os = context.getContentResolver().openOutputStream(uri);
-                    copyFile(path, os);
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
-            context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
-        } catch (Exception e) {
-            e.printStackTrace();
-            return false;
-        }
-        return true;
+        return CutOnePartActivity.saveVideoToSystemAlbum(path, context);
     }
 
     /**
