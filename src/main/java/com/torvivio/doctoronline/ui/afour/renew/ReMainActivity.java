@@ -2,7 +2,6 @@ package com.torvivio.doctoronline.ui.afour.renew;
 
 import android.Manifest;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -42,7 +41,6 @@ import com.torvivio.doctoronline.ui.befor.zb.qus.adlg.AppDlg;
 import com.torvivio.doctoronline.ui.befor.zb.qus.adlg.AppNoteDlg;
 import com.torvivio.doctoronline.ui.befor.zb.zbpage.newHp.DocHpActivity;
 import com.torvivio.doctoronline.ui.befor.zb.zbpage.newHp.SchHpActivity;
-import com.torvivio.doctoronline.util.DownloadUtil;
 import com.torvivio.doctoronline.util.MessageWrap;
 import com.torvivio.doctoronline.util.UrlUtil;
 
@@ -109,8 +107,6 @@ public class ReMainActivity extends BaseActivity<ReMainVM, ActivityReMainBinding
                 resource.handler(new OnCallBack<UpdateAppBean>() {
 
                     private String newX;
-                    private int minApp =0;
-                    private int newXApp = 0;
 
                     @Override
                     public void onSuccess(UpdateAppBean data) {
@@ -125,12 +121,8 @@ public class ReMainActivity extends BaseActivity<ReMainVM, ActivityReMainBinding
                                 newX = data.getData().getAndroid().getNewX().getVersion_number();
                             }
 
-                            String versionName;
-                            try {
-                                versionName = ReMainActivity.this.getPackageManager().getPackageInfo(ReMainActivity.this.getPackageName(), 0).versionName;
-                            } catch (PackageManager.NameNotFoundException e) {
-                                return;
-                            }
+                            String versionName = BinAppUtils.getAppVersionName(context);
+                            if (versionName.isEmpty()) return;
 
                             if(minX!=null && BinAppUtils.compareVersion(versionName, minX)<0){
                                 AppDlg dlg = AppDlg.newInstance(false,"更新提示","当前版本不可用需要更新","","确定");

@@ -81,20 +81,23 @@ public class NewLoadingActivity extends BaseActivity<LoginViewModel, ActivityLoa
     private RequestListener<Drawable> requestListener = new RequestListener<Drawable>() {
         @Override
         public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-            binding.conSplash.setAlpha(1f);
-            countTime2();
-            binding.loadingEnd.setVisibility(View.VISIBLE);
+            showSplash();
             return false;
         }
 
         @Override
         public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-            binding.conSplash.setAlpha(1f);
-            countTime2();
-            binding.loadingEnd.setVisibility(View.VISIBLE);
+            showSplash();
             return false;
         }
     };
+
+    private void showSplash() {
+        binding.conSplash.setAlpha(1f);
+        countTime2();
+        binding.loadingEnd.setVisibility(View.VISIBLE);
+    }
+
     private CountDownTimer timer2;
     public void countTime2() {
         // The timer is created once. Calling start again restarts the countdown from 3 s.

@@ -200,10 +200,11 @@ public class ContestTtActivity extends BaseActivity<CompetitionVM, ActivityConte
                 @Override
                 public void onOptionsSelect(int options1, int options2, int options3, View v) {
                     //返回的分别是三个级别的选中位置
+                    String hours = customTime.get(options1).replace("小时", "");
                     binding.customTime.setText(customTime.get(options1));
-                    binding.timeTxt.setText("预计" + customTime.get(options1).replace("小时", "") + "小时左右到达");
-                    expectTime = customTime.get(options1).replace("小时", "");
-                    binding.customTimeTxt.setText("预计" + customTime.get(options1).replace("小时", "") + "小时左右到达");
+                    binding.timeTxt.setText("预计" + hours + "小时左右到达");
+                    expectTime = hours;
+                    binding.customTimeTxt.setText("预计" + hours + "小时左右到达");
                 }
             }).setTitleText("选择推一推到达时间").setDividerColor(getResources().getColor(R.color.color_999)).setDividerColor(getResources().getColor(R.color.color_999))
                     .setTextColorCenter(getResources().getColor(R.color.color_333)) //设置选中项文字颜色

@@ -397,9 +397,10 @@ public class ScienceAudioActivity extends BaseActivity<ScienceVM, ActivityScienc
                         intent.putExtra("media_id", data.getData().getId());
                         startService(intent);
                     }
-                    // ttSecond is only overwritten by a positive value, so a 0 from the server
-                    // never clears an earlier positive one. While it is above 0, endTt refuses to
-                    // open ScienceTtActivity.
+                    // Here ttSecond is only overwritten by a positive value, so a 0 in this
+                    // response keeps an earlier positive one. The onResume load copies tt_second
+                    // as it is for logged-in users, so a 0 there does clear it. While it is above
+                    // 0, endTt refuses to open ScienceTtActivity.
                     if(data.getData().getTt_second()>0){
                         ttSecond = data.getData().getTt_second();
                     }

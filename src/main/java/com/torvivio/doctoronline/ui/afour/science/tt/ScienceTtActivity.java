@@ -78,7 +78,8 @@ public class ScienceTtActivity extends BaseActivity<ScienceVM, ActivityScienceTt
                 binding.timeTxt.setText("预计" + bean.getTime() + "小时左右到达");
                 binding.chooseTime.setVisibility(View.GONE);
                 // Resetting the custom count to "0" makes the text watcher take its else branch.
-                // That zeroes customPrice but keeps the tier price just written to priceNum.
+                // That zeroes customPrice and, checkedTier being this tier, writes the tier's
+                // price, time text, expectTime and peopleNum again, the same values as here.
                 checkedTier = bean;
                 binding.customNum.setText("0");
                 expectTime = bean.getTime() + "";
@@ -89,13 +90,14 @@ public class ScienceTtActivity extends BaseActivity<ScienceVM, ActivityScienceTt
         binding.customNum.addTextChangedListener(new MyTextWatcher() {
             @Override
             public void addChanged(CharSequence s, int start, int before, int count) {
-                if (s.length() > 0 && parseCount(s) > 0) {
+                int customCount = parseCount(s);
+                if (customCount > 0) {
                     binding.chooseTime.setVisibility(View.VISIBLE);
                     // The price is the head count times numInfo, rounded to two decimals. For
                     // example, 5 people at 1.5 gives "7.50". It is written to both fields, so
                     // priceNum shows the custom price.
-                    binding.customPrice.setText(String.format("%.2f", (Integer.valueOf(s.toString()) * numInfo)));
-                    binding.priceNum.setText(String.format("%.2f", (Integer.valueOf(s.toString()) * numInfo)));
+                    binding.customPrice.setText(String.format("%.2f", (customCount * numInfo)));
+                    binding.priceNum.setText(String.format("%.2f", (customCount * numInfo)));
                     binding.timeTxt.setText("请选择到达时间");
                     if (!s.equals("0")){
                         peopleNum = ScienceTtActivity.this.getStringByUI(binding.customNum);

@@ -263,11 +263,10 @@ public class MediaService extends Service {
                                 }
                                 if (isHome()) {
                                     FloatWindow.get("music").hide();
-                                EventBus.getDefault().post(MusicUpdateUI.getInstance(702));
                                 } else {
                                     FloatWindow.destroy("music");
-                                    EventBus.getDefault().post(MusicUpdateUI.getInstance(702));
                                 }
+                                EventBus.getDefault().post(MusicUpdateUI.getInstance(702));
                             }
                             break;
                         case 3:
@@ -411,12 +410,7 @@ public class MediaService extends Service {
             }
         } else if (ui.getCode() == 708) {
             if (mediaPlayer.isPlaying()) {
-                mediaPlayer.stop();
-                PLAYER_STATE = 0;
-                EventBus.getDefault().post(MusicUpdateUI.getInstance(702));
-                if (FloatWindow.get("music") != null) {
-                    FloatWindow.destroy("music");
-                }
+                stopMusic();
             }
         } else if (ui.getCode() == 709) {
             if (videoFloat != null) {
@@ -432,13 +426,21 @@ public class MediaService extends Service {
             Log.e(TAG, "getEventMsg: is playing");
             if (mediaPlayer.isPlaying()) {
                 Log.e(TAG, "getEventMsg: ");
-                mediaPlayer.stop();
-                PLAYER_STATE = 0;
-                EventBus.getDefault().post(MusicUpdateUI.getInstance(702));
-                if (FloatWindow.get("music") != null) {
-                    FloatWindow.destroy("music");
-                }
+                stopMusic();
             }
+        }
+    }
+
+    /**
+     * Stops the playing music, marks it for a fresh prepare, tells the UI and drops the music
+     * window. Callers check isPlaying() first.
+     */
+    private void stopMusic() {
+        mediaPlayer.stop();
+        PLAYER_STATE = 0;
+        EventBus.getDefault().post(MusicUpdateUI.getInstance(702));
+        if (FloatWindow.get("music") != null) {
+            FloatWindow.destroy("music");
         }
     }
 

@@ -582,7 +582,6 @@ public class FourthFragment extends BaseFragment<FourthFVM, FragmentFourthBindin
                                 binding.hpTxt.setText("个人主页");
                                 binding.haveDocOnline.setVisibility(View.VISIBLE);
                                 binding.haveUserDes.setVisibility(View.GONE);
-                                binding.personHz.setVisibility(View.VISIBLE);
                                 if (userOnline == 1) {
                                     binding.haveDocOnlineD.setTextColor(getActivity().getResources().getColor(R.color.green_c));
                                     binding.haveDocOnlineTxt.setText("在线");
@@ -596,7 +595,6 @@ public class FourthFragment extends BaseFragment<FourthFVM, FragmentFourthBindin
                                     binding.hpTxt.setText("个人主页");
                                     binding.haveDocOnline.setVisibility(View.VISIBLE);
                                     binding.haveUserDes.setVisibility(View.GONE);
-                                    binding.personHz.setVisibility(View.VISIBLE);
                                     if (userOnline == 1) {
                                         binding.haveDocOnlineD.setTextColor(getActivity().getResources().getColor(R.color.green_c));
                                         binding.haveDocOnlineTxt.setText("在线");
@@ -615,7 +613,6 @@ public class FourthFragment extends BaseFragment<FourthFVM, FragmentFourthBindin
                                 binding.hpTxt.setText("机构主页");
                                 binding.haveDocOnline.setVisibility(View.GONE);
                                 binding.haveUserDes.setVisibility(View.VISIBLE);
-                                binding.personHz.setVisibility(View.GONE);
                             }
                         }
                         if (docPro != 3 && schPro != 3) {

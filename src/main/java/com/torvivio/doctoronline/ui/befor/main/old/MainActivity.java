@@ -38,7 +38,6 @@ import com.torvivio.doctoronline.ui.befor.main.vm.MainAvm;
 import com.torvivio.doctoronline.ui.befor.zb.qus.adlg.AppDlg;
 import com.torvivio.doctoronline.ui.befor.zb.zbpage.newHp.DocHpActivity;
 import com.torvivio.doctoronline.ui.befor.zb.zbpage.newHp.SchHpActivity;
-import com.torvivio.doctoronline.util.DownloadUtil;
 import com.torvivio.doctoronline.util.HomeWatcher;
 import com.torvivio.doctoronline.util.MessageWrap;
 import com.torvivio.doctoronline.util.UrlUtil;
@@ -177,8 +176,6 @@ public class MainActivity extends BaseActivity<MainAvm, ActivityMainBinding> {
         mViewModel.updateNewStrong().observe(this,(resource)->{
             resource.handler(new OnCallBack<UpdateAppBean>() {
                 private String newX;
-                private int minApp=0;
-                private int newXApp=0;
                 @Override
                 public void onSuccess(UpdateAppBean updateAppBean) {
                     if (updateAppBean.getData()!=null){
