@@ -75,8 +75,6 @@ public class ShareUtils {
             //微信好友
             case 2:
                 platFrom = ShareSDK.getPlatform(Wechat.NAME);
-                Platform.ShareParams sp = new Platform.ShareParams();
-                sp.setShareType(7);
                 onekeyShare.setPlatform(platFrom.getName());
                 onekeyShare.setTitle(title);
                 if(!TextUtils.isEmpty( picUrl)){
@@ -93,9 +91,6 @@ public class ShareUtils {
             //微信朋友圈
             case 3:
                 platFrom = ShareSDK.getPlatform(WechatMoments.NAME);
-                    Platform.ShareParams sp1 = new Platform.ShareParams();
-                    sp1.setShareType(8);
-
                 onekeyShare.setTitle(title);
                 onekeyShare.setUrl(shareUrl);
                 if (!TextUtils.isEmpty(picUrl)) {
@@ -123,7 +118,7 @@ public class ShareUtils {
                     new Handler(Looper.getMainLooper(), new Handler.Callback() {
                         @Override
                         public boolean handleMessage(Message message) {
-                            // Event code 109 is also posted on success by the six-argument
+                            // Config.SHARE_All is also posted on success by the six-argument
                             // showShareUrl and by showShareImg.
                             EventBus.getDefault().post(MessageWrap.getInstance(Config.SHARE_All));
                             Toast.makeText(context, "分享成功", Toast.LENGTH_SHORT).show();

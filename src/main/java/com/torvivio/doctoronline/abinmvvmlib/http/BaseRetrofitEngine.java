@@ -56,6 +56,8 @@ public abstract class BaseRetrofitEngine {
                 new PersistentCookieJar(new SetCookieCache(), new SharedPrefsCookiePersistor(BinUtil.getApplication()));
     }
 
+    // 52428800 bytes is 50 MiB (50 × 1024 × 1024). All four clients share this one cache in the
+    // external-storage cache directory.
     private static synchronized Cache getCache() {
         if (cache == null) {
             cache = new Cache(new File(Environment.getExternalStorageDirectory() + "/okhttp_cache/"), 52428800L);
@@ -65,9 +67,7 @@ public abstract class BaseRetrofitEngine {
 
     public void initOkHttpClient(Interceptor interceptor) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        // 52428800 bytes is 50 MiB (50 × 1024 × 1024). All four clients share one cache in the
-        // external-storage cache directory. Only this client uses 2-second timeouts; the others
-        // use 5 seconds.
+        // Only this client uses 2-second timeouts; the others use 5 seconds.
         builder.cache(getCache())
                 .connectTimeout(2L, TimeUnit.SECONDS)
                 .readTimeout(2L, TimeUnit.SECONDS)

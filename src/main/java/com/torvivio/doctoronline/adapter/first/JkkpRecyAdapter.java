@@ -58,32 +58,22 @@ public class JkkpRecyAdapter extends BaseAdapter<ZbDtTwBean.DataBean.ListBean.Da
             jkkpItemLayoutBinding.jkkpReadCount.setText("");
             Glide.with(context).clear(jkkpItemLayoutBinding.typeImg);
         }
-        // The tag adapter is built from the tags when they are non-empty. Otherwise jkkpTag gets
-        // an empty adapter.
-        if (!TextUtils.isEmpty(data.getTags())) {
-            String[] flowData = getFlowData(data.getTags());
-            // Each comma-separated tag becomes one chip. For example, "a,b" gives two chips, and
-            // "a,,b" gives three, the middle one empty.
-            jkkpItemLayoutBinding.jkkpTag.setAdapter(new TagAdapter(flowData) {
-                @Override
-                public View getView(FlowLayout parent, int position, Object o) {
-                    View view = LayoutInflater.from(context).inflate(R.layout.flow_bq_item, null);
-                    TextView flowTxt = view.findViewById(R.id.flow_item_txt);
-                    View delFlow = view.findViewById(R.id.del_flow);
-                    // The delete control is hidden, so the chips here are display-only.
-                    delFlow.setVisibility(View.GONE);
-                    flowTxt.setText(flowData[position]);
-                    return view;
-                }
-            });
-        } else {
-            jkkpItemLayoutBinding.jkkpTag.setAdapter(new TagAdapter(new String[0]) {
-                @Override
-                public View getView(FlowLayout parent, int position, Object o) {
-                    return null;
-                }
-            });
-        }
+        // Empty tags give an adapter with no chips, which clears jkkpTag.
+        String[] flowData = TextUtils.isEmpty(data.getTags()) ? new String[0] : getFlowData(data.getTags());
+        // Each comma-separated tag becomes one chip. For example, "a,b" gives two chips, and
+        // "a,,b" gives three, the middle one empty.
+        jkkpItemLayoutBinding.jkkpTag.setAdapter(new TagAdapter(flowData) {
+            @Override
+            public View getView(FlowLayout parent, int position, Object o) {
+                View view = LayoutInflater.from(context).inflate(R.layout.flow_bq_item, null);
+                TextView flowTxt = view.findViewById(R.id.flow_item_txt);
+                View delFlow = view.findViewById(R.id.del_flow);
+                // The delete control is hidden, so the chips here are display-only.
+                delFlow.setVisibility(View.GONE);
+                flowTxt.setText(flowData[position]);
+                return view;
+            }
+        });
         Glide.with(context).load(dataList.get(position).getImg_url()).into(jkkpItemLayoutBinding.jkkpIcon);
 
     }

@@ -71,11 +71,11 @@ public class ScoreTaskAdapter extends BaseAdapter<ScoreRuleIndexBean.DataBean.Li
                     break;
                 case 3://全部完成方可完成
                     //父级的完成状态由所有子级决定
+                    // Starts true, so a missing or empty child list marks the parent done. One
+                    // child whose count is not 1 stops the loop and marks it not done.
+                    boolean isChildFull = true;
                     if (info.getChild() != null) {
                         List<ScoreRuleIndexBean.DataBean.ListBean.ChildBean> list = info.getChild();
-                        // Starts true, so an empty child list marks the parent done. One child
-                        // whose count is not 1 stops the loop and marks it not done.
-                        boolean isChildFull = true;
                         if (list.size() != 0) {
                             for (ScoreRuleIndexBean.DataBean.ListBean.ChildBean childBean : list) {
                                 if (childBean.getCount() != 1) {
@@ -84,16 +84,13 @@ public class ScoreTaskAdapter extends BaseAdapter<ScoreRuleIndexBean.DataBean.Li
                                 }
                             }
                         }
-                        if (isChildFull) {//完成
-                            binding.wwcTxt.setVisibility(View.GONE);
-                            binding.ywcImg.setVisibility(View.VISIBLE);
-                        } else {
-                            binding.wwcTxt.setVisibility(View.VISIBLE);
-                            binding.ywcImg.setVisibility(View.GONE);
-                        }
-                    } else {//无子级，与空列表相同，视为完成
+                    }
+                    if (isChildFull) {//完成
                         binding.wwcTxt.setVisibility(View.GONE);
                         binding.ywcImg.setVisibility(View.VISIBLE);
+                    } else {
+                        binding.wwcTxt.setVisibility(View.VISIBLE);
+                        binding.ywcImg.setVisibility(View.GONE);
                     }
                     break;
                 case 4:

@@ -98,22 +98,22 @@ public class RSAUtil {
             byte[] datas;
 
 
-            ByteArrayOutputStream sb = new ByteArrayOutputStream();
+            ByteArrayOutputStream plainBytes = new ByteArrayOutputStream();
             int m = 0;
             int inputLen = data.length();
             int k = 172;
             while ((inputLen - m * k) > 0) {
                 if (inputLen - m * k > k) {
                     datas = cipher.doFinal(Base64Util.decode(data.substring(m * k, k + m * k)), 0, k / 172 * 128);
-                    sb.write(datas);
+                    plainBytes.write(datas);
                 } else {
                     datas = cipher.doFinal(Base64Util.decode(data.substring(m * k, inputLen)), 0, k / 172 * 128);
-                    sb.write(datas);
+                    plainBytes.write(datas);
                 }
                 m++;
             }
 
-            return new String(sb.toByteArray(), "UTF-8");
+            return new String(plainBytes.toByteArray(), "UTF-8");
         } catch (Exception e) {
             e.printStackTrace();
         }

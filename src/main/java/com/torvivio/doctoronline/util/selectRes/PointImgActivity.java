@@ -334,8 +334,8 @@ public class PointImgActivity extends BaseActivity<PointImageVM, ActivityPointIm
                     Intent intent = new Intent();
                     intent.putExtra("imageId", imageId);
                     intent.putExtra("imageUrl", image_url);
-                    // The caller gets result code 891, with the image id as a string and the image
-                    // URL as extras.
+                    // The caller gets result code Config.CHECK_IMG, with the image id as a string
+                    // and the image URL as extras.
                     setResult(Config.CHECK_IMG, intent);
                     finish();
 

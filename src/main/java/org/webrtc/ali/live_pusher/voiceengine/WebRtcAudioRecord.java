@@ -336,9 +336,7 @@ public class WebRtcAudioRecord {
                 }
             }
             try {
-                if (record != null) {
-                    record.stop();
-                }
+                record.stop();
             } catch (Exception e) {
                 AlivcLog.e(TAG, "[audio]::AudioRecord.stop failed: " + e.getMessage());
             }

@@ -73,7 +73,7 @@ public class WebRtcAudioTrack
                 // The AudioTrack is created on this thread, after startPlayout has already
                 // returned true. A failure here only ends the thread and is only logged.
                 // The loop uses this copy: stopPlayout may release the field after its join times out.
-                final AudioTrack audioTrack;
+                final AudioTrack track;
                 synchronized (WebRtcAudioTrack.this) {
                     if (!this.keepAlive) {
                         return;
@@ -82,10 +82,10 @@ public class WebRtcAudioTrack
                         AlivcLog.i(TAG, "[audio]::createAudioResources error");
                         return;
                     }
-                    audioTrack = WebRtcAudioTrack.this.audioTrack;
+                    track = audioTrack;
                     try {
-                        audioTrack.play();
-                        assertTrue(audioTrack.getPlayState() == AudioTrack.PLAYSTATE_PLAYING);
+                        track.play();
+                        assertTrue(track.getPlayState() == AudioTrack.PLAYSTATE_PLAYING);
                     } catch (Exception e) {
                         reportWebRtcAudioTrackError(AudioTrackStartError, "AudioTrack.play failed: " + e.getMessage());
                         releaseAudioResources();
@@ -102,9 +102,9 @@ public class WebRtcAudioTrack
 
                     int bytesWritten = 0;
                     if (WebRtcAudioUtils.runningOnLollipopOrHigher()) {
-                        bytesWritten = writeOnLollipop(audioTrack, byteBuffer, sizeInBytes);
+                        bytesWritten = writeOnLollipop(track, byteBuffer, sizeInBytes);
                     } else {
-                        bytesWritten = writePreLollipop(audioTrack, byteBuffer, sizeInBytes);
+                        bytesWritten = writePreLollipop(track, byteBuffer, sizeInBytes);
                     }
                     // Short writes are ignored and the loop carries on. A negative result (an
                     // error code) ends playout.
@@ -120,18 +120,14 @@ public class WebRtcAudioTrack
                 // Stop comes before flush, and flush runs only once play state is STOPPED. Queued
                 // but unplayed data is then discarded.
                 try {
-                    if (audioTrack != null) {
-                        audioTrack.stop();
-                    }
+                    track.stop();
                 } catch (Exception e) {
                     reportWebRtcAudioTrackError(AudioTrackStopError, "AudioTrack.stop failed: " + e.getMessage());
                 }
 
                 try {
-                    if (audioTrack != null) {
-                        assertTrue(audioTrack.getPlayState() == AudioTrack.PLAYSTATE_STOPPED);
-                        audioTrack.flush();
-                    }
+                    assertTrue(track.getPlayState() == AudioTrack.PLAYSTATE_STOPPED);
+                    track.flush();
                 } catch (Exception e) {
                     reportWebRtcAudioTrackError(AudioTrackStopError, "AudioTrack.flush failed: " + e.getMessage());
                 }

@@ -57,7 +57,7 @@ public class ScoreTaskCenterActivityTest {
         user.setUseToken("expired");
         MyApp.updateUser(user);
         ScoreTaskCenterActivity page = Robolectric.buildActivity(ScoreTaskCenterActivity.class).setup().get();
-        Screens.until(() -> "登录失效,请重新登录".equals(com.torvivio.doctoronline.ui.befor.Screens.toast()));
+        Screens.until(() -> "登录失效,请重新登录".equals(Screens.toast()));
         page.findViewById(R.id.con_show_all_day).performClick();
         page.findViewById(R.id.con_show_all_new).performClick();
         assertFalse(Screens.texts(page.getWindow().getDecorView()).contains("收起"));

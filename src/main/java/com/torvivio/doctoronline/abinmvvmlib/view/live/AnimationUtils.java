@@ -79,7 +79,7 @@ public class AnimationUtils {
         animator = ValueAnimator.ofObject(new TextViewEvaluator(from, to), textView);
 
         animator.addListener(RELEASE_ON_END);
-        // seconds is in seconds, so 2 becomes 2000 ms.
+        // Converted to milliseconds: 2 becomes 2000.
         animator.setDuration(seconds * 1000);
 
         animator.start();

@@ -57,6 +57,9 @@ public class TsZbReportTest {
                 new Intent().putExtra("type", 2).putExtra("info_id", "103")).setup().get();
         ((EditText) ts.findViewById(R.id.edit_tx_txt)).setText("直播内容与标题不符");
         row((RecyclerView) ts.findViewById(R.id.rv_ts_type), 0).performClick();
+        // the picker ignores a call within 600 ms of its last one, by a clock that starts again in each test
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
+        settle();
         return ts;
     }
 
@@ -64,7 +67,6 @@ public class TsZbReportTest {
     public void aReportWithTwoPicturesIsSent() {
         TsZbActivity ts = reportWithTypeChosen();
 
-        settle(); // the picker ignores a tap within 600 ms of the clock's start
         RecyclerView imgs = ts.findViewById(R.id.rv_ts_img);
         row(imgs, 0).findViewById(R.id.add_ts_img).performClick();
         pick(ts, 1, 2);
@@ -79,9 +81,6 @@ public class TsZbReportTest {
     @Test
     public void theScreenClosesWithTheAnswerOfOneReport() {
         TsZbActivity ts = reportWithTypeChosen();
-        // the picker ignores a call within 600 ms of its last one, by a clock that starts again in each test
-        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
-        settle();
         RecyclerView imgs = ts.findViewById(R.id.rv_ts_img);
         row(imgs, 0).findViewById(R.id.add_ts_img).performClick();
         pick(ts, 1);
