@@ -156,7 +156,7 @@ public class ChildPlActivity extends BaseActivity<ChildPlAVM, ActivityChildPlBin
                 AppNoteDlg.newInstance(-2, true, "", "是否删除该评论", "取消", "确定").show(getSupportFragmentManager()).setBaseDlgListener(new BaseDialog.BaseDlgListener() {
                     @Override
                     public void onNexter() {
-                        delPl(position, pl_id);
+                        delPl(pl_id);
                     }
 
                     @Override
@@ -169,7 +169,7 @@ public class ChildPlActivity extends BaseActivity<ChildPlAVM, ActivityChildPlBin
         });
     }
 
-    private void delPl(int position, String pl_id) {
+    private void delPl(String pl_id) {
         // Types up to 2 delete through delTalkConetnt, the others through delTalkConetntDtTwAS.
         if (mViewModel.type_pl.get()<=2){
             mViewModel.delTalkConetnt(pl_id).observe(this,response -> response.handler(new OnCallBack<BaseBean>() {

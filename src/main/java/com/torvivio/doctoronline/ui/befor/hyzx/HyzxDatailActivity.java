@@ -264,14 +264,14 @@ public class HyzxDatailActivity extends BaseActivity<HyzxListAVM, ActivityHyzxDa
                                 /*
                                  * 删除评论
                                  */
-                                delPl(position, id);
+                                delPl(id);
                             }
                         });
             }
         });
     }
 
-    private void delPl(int position, String id) {
+    private void delPl(String id) {
         mViewModel.delTalkConetnt(id).observe(this, resource -> {
             resource.handler(new OnCallBack<BaseBean>() {
                 @Override

@@ -164,16 +164,15 @@ public class MsgPlFragment extends BaseFragment<MsgCenterAVM, FragmentZbDtListBi
 
                    @Override
                    public void onNexter() {
-                       // The position is the one captured at long press. After the server replies
-                       // the row is found again by its id.
-                       delMeg(item.getId()+"",position);
+                       // After the server replies the row is found again by its id.
+                       delMeg(item.getId()+"");
                    }
                });
             }
         });
     }
 
-    private void delMeg(String id, int position) {
+    private void delMeg(String id) {
         // Observes with the activity as owner rather than the fragment.
         mViewModel.messageDel(id).observe(getActivity(), resource -> resource.handler(new OnCallBack<BaseBean>() {
             @Override

@@ -523,7 +523,6 @@ public class PullPhoneActivity extends BaseActivity<PullAVM, ActivityPullPhoneBi
                                 binding.conDsNote.setVisibility(View.VISIBLE);
                                 Glide.with(context).load(message.getStringAttribute("gift_icon", "")).transform(new GlideRoundTransform(context, 20)).into(binding.dsImg);
                                 binding.dsNote.setText(StringReplaceUtil.replaceNameX(message.getStringAttribute("hx_name", "\u672a\u83b7\u53d6\u5230\u7528\u6237\u540d")) + "\u6253\u8d4f\u4e86" + message.getStringAttribute("gift_name", "\u672a\u77e5"));
-                                continue;
                             } else if ((message.ext().get("type") + "").equals("-1")) {
                                 livePhoneMsgAdapter.addItem(new EMessageShowBean("", message.getStringAttribute("hx_name", "\u672a\u83b7\u53d6\u5230\u7528\u6237\u540d"), "\u6765\u4e86", true, true));
                                 if (zbLiveType == 2) {
@@ -531,23 +530,18 @@ public class PullPhoneActivity extends BaseActivity<PullAVM, ActivityPullPhoneBi
                                     count = count + 1;
                                     mViewModel.countMember.setValue(count);
                                 }
-                                continue;
                             } else if ((message.ext().get("type") + "").equals("0")) {
                                 livePhoneMsgAdapter.addItem(new EMessageShowBean(message.getStringAttribute("hx_icon", ""), message.getStringAttribute("hx_name", "\u672a\u83b7\u53d6\u5230\u7528\u6237\u540d"), ((EMTextMessageBody) (message.getBody())).getMessage(), true, false));
                                 if (livePhoneMsgAdapter.getItemCount() > 4) {
                                     binding.chatRecy.scrollToPosition(livePhoneMsgAdapter.getItemCount() - 1);
                                 }
-                                continue;
                             } else if ((message.ext().get("type") + "").equals("1")) {
                                 Log.e(TAG, "run: " + message.ext().get("type_msg"));
                                 ToastUtils.showToast((String) message.ext().get("type_msg"));
-                                continue;
                             } else if ((message.ext().get("type") + "").equals("2")) {
                                 binding.dzCount.setText(message.ext().get("type_num").toString());
-                                continue;
                             } else if ((message.ext().get("type") + "").equals("3")) {
                                 loadData();
-                                continue;
                             } else if ((message.ext().get("type") + "").equals("4")) {
                                 AppNoteDlg.newInstance(false, "\u76f4\u64ad\u7ed3\u675f", "\u5f53\u524d\u76f4\u64ad\u5df2\u7ed3\u675f", "", "\u6211\u77e5\u9053\u4e86")
                                         .show(getSupportFragmentManager())
@@ -563,7 +557,6 @@ public class PullPhoneActivity extends BaseActivity<PullAVM, ActivityPullPhoneBi
                                                 finish();
                                             }
                                         });
-                                continue;
                             } else if ((message.ext().get("type") + "").equals("5")) {
                                 if (!isSelf) {
                                     if (muteStatus == 1) {
@@ -576,7 +569,6 @@ public class PullPhoneActivity extends BaseActivity<PullAVM, ActivityPullPhoneBi
                                         binding.chatInput.setHint("\u8bf4\u70b9\u4ec0\u4e48\u5427~");
                                     }
                                 }
-                                continue;
                             } else if ((message.ext().get("type") + "").equals("7")) {
                                 Log.e(TAG, "run: " + message.ext().get("type") + "--" + message.ext().get("jj_id"));
                                 analyzeId = message.ext().get("jj_id").toString();
@@ -611,7 +603,6 @@ public class PullPhoneActivity extends BaseActivity<PullAVM, ActivityPullPhoneBi
                                     mViewModel.countMember.postValue(onlineNumber);
                                 } catch (HyphenateException e) {
                                 }
-                                continue;
                             } else if ((message.ext().get("type") + "").equals("-3")) {
                                 loadData();
                                 break;

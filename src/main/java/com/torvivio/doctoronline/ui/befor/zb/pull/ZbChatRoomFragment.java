@@ -436,14 +436,12 @@ public class ZbChatRoomFragment extends BaseFragment<PullAVM, FragmentZbChatRoom
                                 Glide.with(getActivity()).load(chartBean.getStringAttribute("gift_icon", ""))
                                         .transform(new GlideRoundTransform(getActivity(), 20)).into(binding.dsImg);
                                 binding.dsNote.setText(StringReplaceUtil.replaceNameX(chartBean.getStringAttribute("hx_name", "未获取到用户名")) + "打赏了" + chartBean.getStringAttribute("gift_name", "未知"));
-                                continue;
                             } else if (("" + chartBean.ext().get("type")).equals("-2")) {
                                 //有人赠送礼物
                                 binding.conDsNote.setVisibility(View.VISIBLE);
                                 Glide.with(getActivity()).load(chartBean.getStringAttribute("gift_icon", ""))
                                         .transform(new GlideRoundTransform(getActivity(), 20)).into(binding.dsImg);
                                 binding.dsNote.setText(StringReplaceUtil.replaceNameX(chartBean.getStringAttribute("hx_name", "未获取到用户名")) + "打赏了" + chartBean.getStringAttribute("gift_name", "未知"));
-                                continue;
                             } else if (("" + chartBean.ext().get("type")).equals("-1")) {
                                 //有人进入直播间
                                 binding.conDsNote.setVisibility(View.GONE);
@@ -458,7 +456,6 @@ public class ZbChatRoomFragment extends BaseFragment<PullAVM, FragmentZbChatRoom
                                     Integer count = mViewModel.countMember.getValue() + 1;
                                     mViewModel.countMember.setValue(count);
                                 }
-                                continue;
                             } else if (("" + chartBean.ext().get("type")).equals("0")) {
                                 //有人发表评论了
                                 zbChatMsgAdapter.addItem(new EMessageShowBean(chartBean.getStringAttribute("hx_icon", ""), chartBean.getStringAttribute("hx_name", "未获取到用户名"), ((EMTextMessageBody) chartBean.getBody()).getMessage(), true, false));
@@ -469,17 +466,14 @@ public class ZbChatRoomFragment extends BaseFragment<PullAVM, FragmentZbChatRoom
                                 if (dmListener != null) {
                                     dmListener.addDm(new EMessageShowBean(chartBean.getStringAttribute("hx_icon", ""), chartBean.getStringAttribute("hx_name", "未获取到用户名"), ((EMTextMessageBody) chartBean.getBody()).getMessage(), true, false));
                                 }
-                                continue;
                             } else if (("" + chartBean.ext().get("type")).equals("1")) {
                                 Log.e(TAG, "run: " + chartBean.ext().get("type_msg"));
                                 ToastUtils.showToast((String) chartBean.ext().get("type_msg"));
-                                continue;
                             } else if (("" + chartBean.ext().get("type")).equals("2")) {
                                 //点赞数量更新了
                                 binding.zbDzNum.setText(chartBean.ext().get("type_num").toString());
-                                continue;
                             } else if (("" + chartBean.ext().get("type")).equals("3")) {
-                                continue;
+                                // Type 3 needs no action here.
                             } else if (("" + chartBean.ext().get("type")).equals("4")) {
                                 //直播结束
                                 AppNoteDlg dlg = AppNoteDlg.newInstance(false, "直播结束", "当前直播已结束", "", "我知道了");
@@ -495,7 +489,6 @@ public class ZbChatRoomFragment extends BaseFragment<PullAVM, FragmentZbChatRoom
 
                                     }
                                 });
-                                continue;
                             } else if (("" + chartBean.ext().get("type")).equals("5")) {
                                 //全员禁言
                                 if(!isSelf){
@@ -510,7 +503,6 @@ public class ZbChatRoomFragment extends BaseFragment<PullAVM, FragmentZbChatRoom
                                         binding.inputTxt.setHint("说点什么吧~");
                                     }
                                 }
-                                continue;
                             } else if (("" + chartBean.ext().get("type")).equals("7")) {
                                 if (liveCardListener != null){
                                     liveCardListener.cardShow(chartBean);
@@ -540,7 +532,6 @@ public class ZbChatRoomFragment extends BaseFragment<PullAVM, FragmentZbChatRoom
                                 } catch (HyphenateException e) {
                                     e.printStackTrace();
                                 }
-                                continue;
                             }
                         }
 

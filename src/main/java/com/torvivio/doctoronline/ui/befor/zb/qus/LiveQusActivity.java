@@ -87,7 +87,6 @@ public class LiveQusActivity extends BaseActivity<LiveQusVM, ActivityLiveQusBind
             }
         });
         if (showType == 1) {
-            binding.title.setText("问题设置(0/10)");
             binding.addBtn.setVisibility(View.VISIBLE);
             binding.addBtn.setText("添加");
             List<LiveSingleQusBean> singleQusBeans = DbController.getInstance(LiveQusActivity.this).selectLiveQus();
@@ -153,8 +152,9 @@ public class LiveQusActivity extends BaseActivity<LiveQusVM, ActivityLiveQusBind
                             LiveSingleQusBean liveSingleQusBean = new LiveSingleQusBean();
                             liveSingleQusBean.setTitle(one);
                             DbController.getInstance(LiveQusActivity.this).addSingleQus(liveSingleQusBean);
-                            DataUtils.initData(1, qusData, DbController.getInstance(LiveQusActivity.this).selectLiveQus(), liveQusAdapter, null);
-                            int qusCount = DbController.getInstance(LiveQusActivity.this).selectLiveQus().size();
+                            List<LiveSingleQusBean> allQus = DbController.getInstance(LiveQusActivity.this).selectLiveQus();
+                            DataUtils.initData(1, qusData, allQus, liveQusAdapter, null);
+                            int qusCount = allQus.size();
                             binding.title.setText("问题设置(" + qusCount + "/10)");
                             // Reaching exactly 10 after an add hides the button.
                             if (qusCount == 10) {

@@ -149,13 +149,10 @@ public class HpBqCodectivity extends BaseActivity<ZbHomeAVM, ActivityHpBqCodecti
             if (!file.exists()) {
                 file.createNewFile();
             }
-            FileOutputStream outputStream = new FileOutputStream(file);
-            try {
+            try (FileOutputStream outputStream = new FileOutputStream(file)) {
                 Bitmap viewBitmap = loadBitmapFromView(view);
                 viewBitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
                 outputStream.flush();
-            } finally {
-                outputStream.close();
             }
             Log.e("save", "saveBitmap: " + file.getPath());
             filePath = file.getPath();

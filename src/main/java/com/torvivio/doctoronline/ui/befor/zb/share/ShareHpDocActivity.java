@@ -306,13 +306,10 @@ public class ShareHpDocActivity extends BaseActivity<ZbHomeAVM, ActivityShareHpD
             if (!dirFile.exists()) {
                 dirFile.createNewFile();
             }
-            FileOutputStream fileOutputStream = new FileOutputStream(dirFile);
-            try {
+            try (FileOutputStream fileOutputStream = new FileOutputStream(dirFile)) {
                 Bitmap bitmap = loadBitmapFromView(v);
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
                 fileOutputStream.flush();
-            } finally {
-                fileOutputStream.close();
             }
             Log.e("save", "saveBitmap: " + dirFile.getPath());
             // absolutePath is set only on success. The album insert reads it, while the broadcast

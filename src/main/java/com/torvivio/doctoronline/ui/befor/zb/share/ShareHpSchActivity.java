@@ -224,13 +224,10 @@ public class ShareHpSchActivity extends BaseActivity<ZbHomeAVM, ActivityShareHpS
             if (!file.exists()) {
                 file.createNewFile();
             }
-            FileOutputStream fos = new FileOutputStream(file);
-            try {
+            try (FileOutputStream fos = new FileOutputStream(file)) {
                 // Quality 100 is the maximum JPEG quality.
                 loadBitmapFromView(view).compress(Bitmap.CompressFormat.JPEG, 100, fos);
                 fos.flush();
-            } finally {
-                fos.close();
             }
             Log.e("save", "saveBitmap: " + file.getPath());
             absolutePath = file.getAbsolutePath();

@@ -232,13 +232,10 @@ public class ShareZbPreBigActivity extends BaseActivity<PullAVM, ActivityShareZb
             if (!file.exists()) {
                 file.createNewFile();
             }
-            FileOutputStream out = new FileOutputStream(file);
-            try {
+            try (FileOutputStream out = new FileOutputStream(file)) {
                 Bitmap bitmap = loadBitmapFromView(view);
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                 out.flush();
-            } finally {
-                out.close();
             }
             Log.e("save", "saveBitmap: " + file.getPath());
             // The absolute path feeds the gallery insert; the returned path feeds sharing and the

@@ -284,14 +284,7 @@ public class TsZbActivity extends BaseActivity<TsAVM, ActivityTsZbBinding> {
                                 Log.e(TAG, "onSuccess: " + result.getServerCallbackReturnBody());
                                 Log.e(TAG, "onSuccess: " + "oss-cn-beijing.aliyuncs.com/" + objectKey);
                                 imgStrList.add("http://example-bucket.oss.example/" + objectKey);
-                                // count equal to size - 1 marks the last image. Only then is the
-                                // collected list submitted.
-                                if (count < imgList.size() - 1) {
-                                    submitImg(imgList, count + 1);
-                                } else {
-                                    uploading = false;
-                                    runOnUiThread(() -> tsZbData(imgStrList));
-                                }
+                                submitNextImg(imgList, count);
 
                             }
 
@@ -300,12 +293,7 @@ public class TsZbActivity extends BaseActivity<TsAVM, ActivityTsZbBinding> {
                                 Log.e(TAG, "onFailure: " + serviceException);
                                 // A failed image adds no URL but still advances the chain, so
                                 // imgStrList can be shorter than imgList.
-                                if (count < imgList.size() - 1) {
-                                    submitImg(imgList, count + 1);
-                                } else {
-                                    uploading = false;
-                                    runOnUiThread(() -> tsZbData(imgStrList));
-                                }
+                                submitNextImg(imgList, count);
 
                             }
                         });
@@ -317,6 +305,19 @@ public class TsZbActivity extends BaseActivity<TsAVM, ActivityTsZbBinding> {
                     }
                 }
             }).start();
+        }
+    }
+
+    /**
+     * count equal to size - 1 marks the last image. Only then is the collected list submitted;
+     * before that the next index is uploaded.
+     */
+    private void submitNextImg(List<TsChooseBean> imgList, int count) {
+        if (count < imgList.size() - 1) {
+            submitImg(imgList, count + 1);
+        } else {
+            uploading = false;
+            runOnUiThread(() -> tsZbData(imgStrList));
         }
     }
 

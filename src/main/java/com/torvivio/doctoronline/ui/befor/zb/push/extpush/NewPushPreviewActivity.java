@@ -143,11 +143,7 @@ public class NewPushPreviewActivity extends BaseActivity<PushAVM, ActivityNewPus
             @Override
             public void addChanged(CharSequence s, int start, int before, int count) {
                 // The counter shows the current length, and an empty field shows zero.
-                if (!TextUtils.isEmpty(getStringByUI(binding.liveThem))) {
-                    binding.liveThemCount.setText(getStringByUI(binding.liveThem).length() + "/50");
-                } else {
-                    binding.liveThemCount.setText("0/50");
-                }
+                binding.liveThemCount.setText(getStringByUI(binding.liveThem).length() + "/50");
             }
         });
         //添加节点

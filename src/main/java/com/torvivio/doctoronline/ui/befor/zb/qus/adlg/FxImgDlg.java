@@ -161,14 +161,10 @@ public class FxImgDlg extends BaseDialog {
                 file.createNewFile();
             }
             Log.d("MainActivity:", file.getPath());
-            FileOutputStream out = new FileOutputStream(file);
-
-            try {
+            try (FileOutputStream out = new FileOutputStream(file)) {
                 Bitmap bmp = loadBitmapFromView(con_img_bg);
                 bmp.compress(Bitmap.CompressFormat.JPEG, 100, out);
                 out.flush();
-            } finally {
-                out.close();
             }
             Log.e("save", "saveBitmap: " + file.getPath());
             // absolutePath changes only here, after the JPEG has been written and the stream

@@ -37,9 +37,9 @@ public class KeyInputDlg extends DialogFragment implements TextWatcher, View.OnC
     public static KeyInputDlg newInstance(String hintTxt) {
 
         Bundle args = new Bundle();
-        // The hint is kept in the arguments so it survives recreation of the fragment.
+        // The hint is kept only in the arguments so it survives recreation of the fragment.
         args.putString("hint_text", hintTxt);
-        KeyInputDlg fragment = new KeyInputDlg(hintTxt);
+        KeyInputDlg fragment = new KeyInputDlg();
         fragment.setArguments(args);
         return fragment;
     }
@@ -70,7 +70,7 @@ public class KeyInputDlg extends DialogFragment implements TextWatcher, View.OnC
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        if (hintText == null && getArguments() != null) {
+        if (getArguments() != null) {
             hintText = getArguments().getString("hint_text");
         }
         dialog = new Dialog(getActivity(), R.style.custom_dialog);

@@ -211,7 +211,7 @@ public class HisAuDetailActivity extends BaseActivity<DetailAVM, ActivityHisAuDe
 
             @Override
             public void onNexter() {
-              delPl(position, id);
+              delPl(id);
             }
           });
       }
@@ -654,7 +654,7 @@ public class HisAuDetailActivity extends BaseActivity<DetailAVM, ActivityHisAuDe
     }));
   }
 
-  private void delPl(int position, String reply_id) {
+  private void delPl(String reply_id) {
     mViewModel.delTalkConetntDtTwAS(reply_id).observe(this, resource -> resource.handler(new OnCallBack<BaseBean>() {
       @Override
       public void onSuccess(BaseBean data) {

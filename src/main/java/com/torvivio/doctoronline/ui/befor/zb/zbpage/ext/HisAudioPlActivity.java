@@ -155,7 +155,7 @@ public class HisAudioPlActivity extends BaseActivity<ZbHomeAVM, ActivityHisAudio
                         .setBaseDlgListener(new BaseDialog.BaseDlgListener() {
                     @Override
                     public void onNexter() {
-                        delPl(position, id);
+                        delPl(id);
                     }
 
                     @Override
@@ -176,7 +176,7 @@ public class HisAudioPlActivity extends BaseActivity<ZbHomeAVM, ActivityHisAudio
     /**
      * The row is removed only on code 200, found by the deleted comment's id.
      */
-    private void delPl(int position, String id) {
+    private void delPl(String id) {
         mViewModel.delTalkConetntDtTwAS(id).observe(HisAudioPlActivity.this, resource ->
                 resource.handler(new OnCallBack<BaseBean>() {
                     @Override

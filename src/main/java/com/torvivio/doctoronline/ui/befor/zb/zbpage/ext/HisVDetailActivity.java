@@ -417,7 +417,7 @@ public class HisVDetailActivity extends BaseActivity<DetailAVM, ActivityHisVdeta
 
                     @Override
                     public void onNexter() {
-                        delPl(position,id);
+                        delPl(id);
                     }
                 });
             }
@@ -799,7 +799,7 @@ public class HisVDetailActivity extends BaseActivity<DetailAVM, ActivityHisVdeta
 
 
 
-    private void delPl(int position,String id) {
+    private void delPl(String id) {
         mViewModel.delTalkConetntDtTwAS(id).observe(this, resource -> resource.handler(new OnCallBack<BaseBean>() {
             @Override
             public void onSuccess(BaseBean bean) {

@@ -148,7 +148,7 @@ public class ZbDtDatailActivity extends BaseActivity<ZbHomeAVM, ActivityZbDtData
 
                     @Override
                     public void onNexter() {
-                        delPl(position, comment_id);
+                        delPl(comment_id);
                     }
                 });
             }
@@ -344,7 +344,7 @@ public class ZbDtDatailActivity extends BaseActivity<ZbHomeAVM, ActivityZbDtData
     }
 
     //删除评论
-    private void delPl(int position, String comment_id) {
+    private void delPl(String comment_id) {
         mViewModel.delTalkConetntDtTwAS(comment_id).observe(this, resource -> resource.handler(new OnCallBack<BaseBean>() {
 
             @Override

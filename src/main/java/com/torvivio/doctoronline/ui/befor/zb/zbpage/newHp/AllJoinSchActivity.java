@@ -116,10 +116,7 @@ public class AllJoinSchActivity extends BaseActivity<ZbHomeAVM, ActivityAllJoinS
                     allJoinSchAdapterTg.setShowChange(true);
                     binding.rightIcon.setText("取消");
                 } else {
-                    changeShow = false;
-                    binding.addMore.setVisibility(View.INVISIBLE);
-                    allJoinSchAdapterTg.setShowChange(false);
-                    binding.rightIcon.setText("编辑");
+                    exitEditMode();
                 }
             }
         });
@@ -140,6 +137,17 @@ public class AllJoinSchActivity extends BaseActivity<ZbHomeAVM, ActivityAllJoinS
                         loadData();
                     }
                 });
+    }
+
+    /**
+     * Leaves edit mode: hides the submit button, clears the adapter's change flag and resets the
+     * button label.
+     */
+    private void exitEditMode() {
+        changeShow = false;
+        binding.addMore.setVisibility(View.INVISIBLE);
+        allJoinSchAdapterTg.setShowChange(false);
+        binding.rightIcon.setText("编辑");
     }
 
     /**
@@ -233,10 +241,7 @@ public class AllJoinSchActivity extends BaseActivity<ZbHomeAVM, ActivityAllJoinS
                             }
                             // Every load hides the submit button and leaves edit mode. The edit
                             // button shows only when the first list has rows to switch between.
-                            binding.addMore.setVisibility(View.INVISIBLE);
-                            changeShow = false;
-                            allJoinSchAdapterTg.setShowChange(false);
-                            binding.rightIcon.setText("编辑");
+                            exitEditMode();
                             if (data.getData().getTg().size() == 0) {
                                 binding.rightIcon.setVisibility(View.INVISIBLE);
                             } else {

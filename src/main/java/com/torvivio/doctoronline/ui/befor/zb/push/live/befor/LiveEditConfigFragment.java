@@ -1,7 +1,6 @@
 package com.torvivio.doctoronline.ui.befor.zb.push.live.befor;
 
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 
 import com.bumptech.glide.Glide;
@@ -64,12 +63,9 @@ public class LiveEditConfigFragment extends BaseFragment<PushAVM, FragmentLiveEd
         binding.configEdit.addTextChangedListener(new MyTextWatcher() {
             @Override
             public void addChanged(CharSequence s, int start, int before, int count) {
-                // Shows the length against 50, e.g. 12 characters gives "12/50".
-                if (!TextUtils.isEmpty(getStringByUI(binding.configEdit))){
-                    binding.inputLimit.setText(getStringByUI(binding.configEdit).length()+"/50");
-                } else {
-                    binding.inputLimit.setText("0/50");
-                }
+                // Shows the length against 50, e.g. 12 characters gives "12/50" and an empty
+                // field "0/50".
+                binding.inputLimit.setText(getStringByUI(binding.configEdit).length()+"/50");
             }
         });
 

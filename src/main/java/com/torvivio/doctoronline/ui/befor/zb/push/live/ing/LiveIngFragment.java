@@ -232,7 +232,6 @@ public class LiveIngFragment extends BaseFragment<PushAVM, FragmentLiveIngBindin
                                 if (!uid.equals("-1")) {
                                     onLineUser.put(uid, (System.currentTimeMillis() / 1000));
                                 }
-                                continue;
                             } else if (("" + message.ext().get("type")).equals("-5")) {
                                 try {
                                     int dzNum = Integer.parseInt(message.getStringAttribute("num"));
@@ -247,14 +246,12 @@ public class LiveIngFragment extends BaseFragment<PushAVM, FragmentLiveIngBindin
                                 if (!uid.equals("-1")) {
                                     onLineUser.remove(uid);
                                 }
-                                continue;
                             } else if (("" + message.ext().get("type")).equals("-1")) {
                                 //收到我已上线通知
                                 String uid = message.getStringAttribute("uid", "-1");
                                 if (!uid.equals("-1")) {
                                     onLineUser.put(uid, (System.currentTimeMillis() / 1000));
                                 }
-                                continue;
                             } else if (("" + message.ext().get("type")).equals("-8")) {
                                 //收到投票信息
                                 String tps = message.getStringAttribute("qus_ids", "");
@@ -272,7 +269,6 @@ public class LiveIngFragment extends BaseFragment<PushAVM, FragmentLiveIngBindin
                                         }
                                     }
                                 }
-                                continue;
                             }
                         } else {
                             if (message.getTo().equals(mViewModel.chatRoomId.get())) {
@@ -285,7 +281,6 @@ public class LiveIngFragment extends BaseFragment<PushAVM, FragmentLiveIngBindin
                                             .into(binding.dsImg);
                                     binding.dsNote.setText(StringReplaceUtil.replaceNameX(
                                             message.getStringAttribute("hx_name", "未获取到用户名")) + "打赏了" + message.getStringAttribute("gift_name", "未知"));
-                                    continue;
                                 }
                             }
                         }

@@ -100,17 +100,14 @@ public class SchMemberFragment extends BaseFragment<ZbHomeAVM, FragmentRecyLayou
                         @Override
                         public void onSuccess(SchMembersBean schMembersBean) {
                             if (schMembersBean.getCode() == 200) {
+                                int size = schMembersBean.getData().getList().getData().size();
                                 // An empty page also goes through DataUtils.initData, so the list,
                                 // the empty view and the refresh footer are updated.
-                                if (schMembersBean.getData().getList().getData().size() > 0) {
-                                    DataUtils.initData(index, data, schMembersBean.getData().getList().getData(), schMemberAllAdapter, binding.smartRefresh, binding.empty);
-                                } else {
-                                    DataUtils.initData(index, data, schMembersBean.getData().getList().getData(), schMemberAllAdapter, binding.smartRefresh, binding.empty);
-                                    // Stepping back means the next load-more asks for the same
-                                    // page again; an empty page 1 leaves index at 1.
-                                    if (index > 1) {
-                                        SchMemberFragment.this.index--;
-                                    }
+                                DataUtils.initData(index, data, schMembersBean.getData().getList().getData(), schMemberAllAdapter, binding.smartRefresh, binding.empty);
+                                // Stepping back means the next load-more asks for the same page
+                                // again; an empty page 1 leaves index at 1.
+                                if (size == 0 && index > 1) {
+                                    SchMemberFragment.this.index--;
                                 }
                             } else {
                                 binding.smartRefresh.finishRefresh();
