@@ -36,7 +36,6 @@ import com.torvivio.doctoronline.ui.befor.ysxy.AboutUsActivity;
 import com.torvivio.doctoronline.ui.befor.ysxy.YhxyActivity;
 import com.torvivio.doctoronline.ui.befor.zb.qus.adlg.AppNoteDlg;
 import com.torvivio.doctoronline.ui.befor.zb.qus.adlg.FxDlg;
-import com.torvivio.doctoronline.util.DownloadUtil;
 
 import update.UpdateAppUtils;
 
@@ -200,10 +199,11 @@ public class MineConfigActivity extends BaseActivity<FourthFVM, ActivityMineConf
                             if (data.getData().getAndroid().getNewX() != null) {
                                 newX = data.getData().getAndroid().getNewX().getVersion_number();
                                 // newXApp is the version with the dots removed, e.g. "1.2.3"
-                                // becomes 123, and is only logged. Versions are compared part
-                                // by part in compareVersion. A non-numeric part makes parseInt
-                                // throw NumberFormatException. newXApp stays 0 when no new version
-                                // is sent.
+                                // becomes 123; its value is only logged, and versions are compared
+                                // part by part in compareVersion. A non-numeric part still makes
+                                // parseInt throw NumberFormatException, which ends onSuccess here
+                                // (handler swallows it), so the label keeps its text. newXApp
+                                // stays 0 when no new version is sent.
                                 newXApp = Integer.parseInt(newX.replaceAll("\\.", ""));
                             }
                             Log.e("updateapp", "onSuccess: " + minApp + "---" + newXApp);

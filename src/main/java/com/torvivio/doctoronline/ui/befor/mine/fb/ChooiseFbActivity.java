@@ -41,11 +41,11 @@ public class ChooiseFbActivity extends BaseActivity<MyfbAVM, ActivityChooiseFbBi
         setBarAndNavigationBarColor();
         onFinishThis(binding.dlgClose);
 
-        // The width is the full display width (factor 1). Width and bottom gravity both take
+        // The width is the full display width. Width and bottom gravity both take
         // effect through the setAttributes call below.
         WindowManager.LayoutParams lp = getWindow().getAttributes();
         //设置弹窗的大小
-        lp.width = getWindowManager().getDefaultDisplay().getWidth() * 1;
+        lp.width = getWindowManager().getDefaultDisplay().getWidth();
         //设置弹窗的位置
         getWindow().getAttributes().gravity = Gravity.BOTTOM;
 

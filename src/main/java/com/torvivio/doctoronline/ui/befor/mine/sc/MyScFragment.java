@@ -37,6 +37,7 @@ import com.torvivio.doctoronline.ui.befor.zb.qus.adlg.QxScDlg;
 import com.torvivio.doctoronline.ui.befor.zb.zbpage.ext.ZbTwDatailActivity;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /*
  * Describe：收藏
@@ -329,21 +330,23 @@ public class MyScFragment extends BaseFragment<MyfbAVM, FragmentZbSpListBinding>
                 scDtTwBeanResource.handler(new OnCallBack<ScDtTwBean>() {
                     @Override
                     public void onSuccess(ScDtTwBean data) {
+                        List<ZbDtTwBean.DataBean.ListBean.DataBeanX> list =
+                                data.getCode() == 200 ? data.getData().getList() : new ArrayList<>();
                         // This switch reads the parameter, which hides the field of the same name.
                         // So it compares server categories 4 to 6, not tab kinds.
                         switch (type){
                             case 4://图文
                                 // Tabs 2 to 4 all fill the same dtData list. This is fine because
                                 // each fragment builds only the one adapter that matches its type.
-                                DataUtils.initData(pageZb,dtData, data.getCode() == 200 ? data.getData().getList() : new ArrayList<>(), zbTwAdapter,null,
+                                DataUtils.initData(pageZb,dtData, list, zbTwAdapter,null,
                                         binding.empty);
                                 break;
                             case 5://视频
-                                DataUtils.initData(pageZb,dtData, data.getCode() == 200 ? data.getData().getList() : new ArrayList<>(), mySpAdapter,null,
+                                DataUtils.initData(pageZb,dtData, list, mySpAdapter,null,
                                         binding.empty);
                                 break;
                             case 6://音频
-                                DataUtils.initData(pageZb,dtData, data.getCode() == 200 ? data.getData().getList() : new ArrayList<>(), myAudioAdapter,null,
+                                DataUtils.initData(pageZb,dtData, list, myAudioAdapter,null,
                                         binding.empty);
                                 break;
                         }

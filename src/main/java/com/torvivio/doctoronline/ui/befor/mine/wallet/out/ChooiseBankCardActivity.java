@@ -34,8 +34,7 @@ public class ChooiseBankCardActivity extends BaseActivity<MyWalletAVM, ActivityC
     protected void initView() {
         // Shown as a full-width bottom dialog
         WindowManager.LayoutParams p = getWindow().getAttributes();
-        // A factor of 1 means the full display width.
-        p.width = getWindowManager().getDefaultDisplay().getWidth() * 1;
+        p.width = getWindowManager().getDefaultDisplay().getWidth();
         // getAttributes() returns the same object held in p, so this gravity is applied by the
         // setAttributes(p) call below.
         getWindow().getAttributes().gravity = Gravity.BOTTOM;

@@ -100,14 +100,9 @@ public class EditBankCardActivity extends BaseActivity<MyWalletAVM, ActivityEdit
             @Override
             public void onChanged(String s) {
                 // Only an exact match on the reset label enables the button. Any other value is
-                // treated as a countdown label: it is shown and the button stays disabled.
-                if (s.equals("重新获取")){
-                    binding.btnGetMsg.setClickable(true);
-                    binding.btnGetMsg.setText(s);
-                }else{
-                    binding.btnGetMsg.setClickable(false);
-                    binding.btnGetMsg.setText(s);
-                }
+                // treated as a countdown label and leaves it disabled. The label is shown either way.
+                binding.btnGetMsg.setClickable(s.equals("重新获取"));
+                binding.btnGetMsg.setText(s);
             }
         });
     }

@@ -437,14 +437,7 @@ public class AddGoodsActivity extends BaseActivity<ShopAddVM, ActivityAddGoodsBi
                 binding.flName.setText(data.getExtras().getString("firstName") + "-" + data.getExtras().getString("secondName"));
 
             } else if (requestCode == Config.CUT_VIDEO_CODE) {
-                realSpPath = data.getExtras().getString("videoUrl");
-                mimeType = "VIDEO/mp4";
-                Glide.with(context).load(realSpPath).into(binding.tjImg);
-                isUpLoad = true;
-                uploadList.clear();
-                sp_url = "";
-                spSeq++;
-                VIDEO_AUDIO_IMG = VIDEO_TYPE;
+                onVideoChosen(data.getExtras().getString("videoUrl"), "VIDEO/mp4");
             } else if (requestCode == MAKE_MUSIC_CODE) {
                 // Recording and trimmed audio both return here, and the upload starts right away
                 // rather than through the layout listener.
@@ -513,14 +506,7 @@ public class AddGoodsActivity extends BaseActivity<ShopAddVM, ActivityAddGoodsBi
                             public void onNext() {
                                 // Only the first selected item is used. Setting isUpLoad makes the
                                 // layout listener upload it.
-                                realSpPath = result.get(0).getRealPath();
-                                mimeType = result.get(0).getMimeType();
-                                Glide.with(context).load(realSpPath).into(binding.tjImg);
-                                isUpLoad = true;
-                                uploadList.clear();
-                                sp_url = "";
-                                spSeq++;
-                                VIDEO_AUDIO_IMG = VIDEO_TYPE;
+                                onVideoChosen(result.get(0).getRealPath(), result.get(0).getMimeType());
                             }
 
                             @Override
@@ -535,6 +521,21 @@ public class AddGoodsActivity extends BaseActivity<ShopAddVM, ActivityAddGoodsBi
             }
         });
 
+    }
+
+    /**
+     * A picked or trimmed video becomes the file to upload: the preview shows it, and the emptied
+     * list lets the layout listener upload it once the preview is laid out.
+     */
+    private void onVideoChosen(String path, String mime) {
+        realSpPath = path;
+        mimeType = mime;
+        Glide.with(context).load(realSpPath).into(binding.tjImg);
+        isUpLoad = true;
+        uploadList.clear();
+        sp_url = "";
+        spSeq++;
+        VIDEO_AUDIO_IMG = VIDEO_TYPE;
     }
 
     private void selectMusic() {

@@ -194,7 +194,7 @@ public class ShopCarActivity extends BaseActivity<SchShopVM, ActivityShopCarBind
                     for (int i = 0; i < invalidData.size(); i++) {
                         invalidCheckList.addAll(invalidData.get(i).getGoods_list());
                     }
-                    delCarGoods(invalidCheckList, -1);
+                    delCarGoods(invalidCheckList);
                 }
             }
         });
@@ -206,7 +206,7 @@ public class ShopCarActivity extends BaseActivity<SchShopVM, ActivityShopCarBind
                 if (checkData.size() == 0) {
                     return;
                 } else {
-                    delCarGoods(checkData, 0);
+                    delCarGoods(checkData);
                 }
 
 
@@ -233,10 +233,8 @@ public class ShopCarActivity extends BaseActivity<SchShopVM, ActivityShopCarBind
 
     /**
      * 删除商品
-     *
-     * @param type 0：选择商品删除  -1：无效商品删除
      */
-    private void delCarGoods(ArrayList<ShopCarBean.DataBean.ListBean.GoodsListBean> data, int type) {
+    private void delCarGoods(ArrayList<ShopCarBean.DataBean.ListBean.GoodsListBean> data) {
 
         // Any 200 reply empties the valid list on screen and then reloads the cart.
         mViewModel.storeGoodsCartDel(data).observe(this, resource -> resource.handler(new OnCallBack<BaseBean>() {

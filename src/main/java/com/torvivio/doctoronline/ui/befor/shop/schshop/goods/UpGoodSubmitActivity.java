@@ -400,17 +400,9 @@ public class UpGoodSubmitActivity extends BaseActivity<ShopAddVM, ActivityUpGood
 
             } else if (requestCode == Config.CUT_VIDEO_CODE) {
 
-                realSpPath = data.getExtras().getString("videoUrl");
-                mimeType = "VIDEO/mp4";
-                Glide.with(context).load(realSpPath).into(binding.tjImg);
-
                 // Setting isUpLoad and emptying the list opens the layout gate. The upload starts
                 // once the new preview has been laid out, not here.
-                isUpLoad = true;
-                uploadList.clear();
-                sp_url = "";
-                spSeq++;
-                VIDEO_AUDIO_IMG = VIDEO_TYPE;
+                onVideoChosen(data.getExtras().getString("videoUrl"), "VIDEO/mp4");
             } else if (requestCode == MAKE_MUSIC_CODE) {
                 Log.e(TAG, "onActivityResult: ");
 
@@ -473,16 +465,7 @@ public class UpGoodSubmitActivity extends BaseActivity<ShopAddVM, ActivityUpGood
                                 // Taking the direct option keeps the original file and its own
                                 // mime type. The other option sends it to CutOnePartActivity and
                                 // returns under code 600.
-                                realSpPath = result.get(0).getRealPath();
-                                mimeType = result.get(0).getMimeType();
-
-                                Glide.with(context).load(realSpPath).into(binding.tjImg);
-
-                                isUpLoad = true;
-                                uploadList.clear();
-                                sp_url = "";
-                                spSeq++;
-                                VIDEO_AUDIO_IMG = VIDEO_TYPE;
+                                onVideoChosen(result.get(0).getRealPath(), result.get(0).getMimeType());
                             }
 
                             @Override
@@ -499,6 +482,21 @@ public class UpGoodSubmitActivity extends BaseActivity<ShopAddVM, ActivityUpGood
 
             }
         });
+    }
+
+    /**
+     * A picked or trimmed video becomes the file to upload: the preview shows it, and the emptied
+     * list lets the layout listener upload it once the preview is laid out.
+     */
+    private void onVideoChosen(String path, String mime) {
+        realSpPath = path;
+        mimeType = mime;
+        Glide.with(context).load(realSpPath).into(binding.tjImg);
+        isUpLoad = true;
+        uploadList.clear();
+        sp_url = "";
+        spSeq++;
+        VIDEO_AUDIO_IMG = VIDEO_TYPE;
     }
 
     private void selectMusic() {

@@ -34,7 +34,7 @@ public class SelectSchShowActivity extends BaseActivity<MyfbAVM, ActivitySelectS
         // lp is the window's own attributes object, so the gravity set below also travels with
         // setAttributes.
         WindowManager.LayoutParams lp = getWindow().getAttributes();
-        lp.width = getWindowManager().getDefaultDisplay().getWidth() * 1;
+        lp.width = getWindowManager().getDefaultDisplay().getWidth();
         getWindow().getAttributes().gravity = Gravity.CENTER;
         getWindow().setAttributes(lp);
         setFinishOnTouchOutside(true);

@@ -1,6 +1,5 @@
 package com.torvivio.doctoronline.ui.befor.shop.schshop.goods.aftersale;
 
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.RadioGroup;
 
@@ -21,7 +20,6 @@ public class ReFundActivity extends BaseActivity<BuyVM, ActivityReFundBinding> {
      * Matches radio_1's text, so submitting without touching the group sends this reason.
      */
     private String reason = "退款原因:买多或买错";
-    private String extReason = "";
 
     @Override
     protected void initView() {
@@ -44,15 +42,9 @@ public class ReFundActivity extends BaseActivity<BuyVM, ActivityReFundBinding> {
         binding.submitBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // extReason follows the current input; an empty field clears any earlier
-                // value.
-                if (!TextUtils.isEmpty(getStringByUI(binding.extInput))) {
-                    extReason = getStringByUI(binding.extInput);
-                } else {
-                    extReason = "";
-                }
-                // The reason and the extra text are joined with no separator.
-                reFund(mViewModel.orderId.get(), reason + extReason);
+                // The reason and the current extra text are joined with no separator; an empty
+                // field adds nothing.
+                reFund(mViewModel.orderId.get(), reason + getStringByUI(binding.extInput));
             }
         });
         binding.extInput.addTextChangedListener(new MyTextWatcher() {
