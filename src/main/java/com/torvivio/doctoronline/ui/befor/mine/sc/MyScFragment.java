@@ -244,7 +244,7 @@ public class MyScFragment extends BaseFragment<MyfbAVM, FragmentZbSpListBinding>
 
                 if(type == 1){
                     // One page counter serves both paths. Refresh and a successful removal reset
-                    // it to 1, and every load-more adds one.
+                    // it to 1, every load-more adds one, and a page that fails takes it back.
                     pageZb++;
                     loadZbData();
                 }else {
@@ -297,6 +297,7 @@ public class MyScFragment extends BaseFragment<MyfbAVM, FragmentZbSpListBinding>
             @Override
             public void onChanged(Resource<ZbListBean> zbListBeanResource) {
                 zbListBeanResource.handler(new OnCallBack<ZbListBean>() {
+                    private boolean shown;
                     @Override
                     public void onSuccess(ZbListBean data) {
                         if(data.getCode() == 200){
@@ -304,12 +305,20 @@ public class MyScFragment extends BaseFragment<MyfbAVM, FragmentZbSpListBinding>
                             // from a further page.
                             DataUtils.initData(pageZb,scZbListBeans, data.getData().getList(), myScZbAdapter, null,
                                     binding.empty);
-
+                            shown = true;
                         }else {
                             // A reply whose code is not 200 is passed on as an empty page with the
                             // current page number.
                             DataUtils.initData(pageZb,scZbListBeans, new ArrayList<>(),
                                     myScZbAdapter, null, binding.empty);
+                        }
+                    }
+
+                    @Override
+                    public void onCompleted() {
+                        // A page that failed is asked for again by the next load-more.
+                        if(!shown){
+                            pageZb--;
                         }
                     }
                 });
@@ -328,6 +337,7 @@ public class MyScFragment extends BaseFragment<MyfbAVM, FragmentZbSpListBinding>
             @Override
             public void onChanged(Resource<ScDtTwBean> scDtTwBeanResource) {
                 scDtTwBeanResource.handler(new OnCallBack<ScDtTwBean>() {
+                    private boolean shown;
                     @Override
                     public void onSuccess(ScDtTwBean data) {
                         List<ZbDtTwBean.DataBean.ListBean.DataBeanX> list =
@@ -349,6 +359,14 @@ public class MyScFragment extends BaseFragment<MyfbAVM, FragmentZbSpListBinding>
                                 DataUtils.initData(pageZb,dtData, list, myAudioAdapter,null,
                                         binding.empty);
                                 break;
+                        }
+                        shown = data.getCode() == 200;
+                    }
+
+                    @Override
+                    public void onCompleted() {
+                        if(!shown){
+                            pageZb--;
                         }
                     }
                 });
