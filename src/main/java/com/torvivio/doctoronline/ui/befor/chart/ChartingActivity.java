@@ -74,6 +74,8 @@ public class ChartingActivity extends BaseActivity<ChartAVM, ActivityChartingBin
     private ChartMsgChooseAdapter chartMsgChooseAdapter;
     private ArrayList<String> chartNormalData = new ArrayList<>();
     private int chartUserId = -1;
+    // Whether index/check_hx has answered with a name; the online status waits for it too.
+    private boolean hxChecked;
 
     @Override
     protected int getContentViewId() {
@@ -205,9 +207,10 @@ public class ChartingActivity extends BaseActivity<ChartAVM, ActivityChartingBin
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 try {
                     if (actionId == EditorInfo.IME_ACTION_SEND || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
-                        // Sends on key-up only, so one Enter press gives one message. Both down
-                        // and up return true, so the action is consumed.
-                        if (event.getAction() == KeyEvent.ACTION_UP) {
+                        // The keyboard's send action comes without a key event; of an Enter press
+                        // only key-up sends, so one press gives one message. Both down and up
+                        // return true, so the action is consumed.
+                        if (event == null || event.getAction() == KeyEvent.ACTION_UP) {
                             if (MyApp.getLoginUser() != null) {
                                 sendHxMsg(1, "", getStringByUI(binding.chartInput));
                             } else {
@@ -393,10 +396,13 @@ public class ChartingActivity extends BaseActivity<ChartAVM, ActivityChartingBin
                     if (!TextUtils.isEmpty(data.getData().getHx_name())) {
                         hx_img = data.getData().getHx_img();
                         hx_name = data.getData().getHx_name();
-                        // chartUserId may still be -1 here if the user-info response has not
-                        // arrived yet.
-                        mViewModel.gzZb(1, chartUserId);
-                        checkOtherHxStatus(chartUserId + "");
+                        hxChecked = true;
+                        // While chartUserId is still -1, the user-info response follows and
+                        // checks the status itself.
+                        if (chartUserId != -1) {
+                            mViewModel.gzZb(1, chartUserId);
+                            checkOtherHxStatus(chartUserId + "");
+                        }
                     }
                 } else {
                     ToastUtils.showToast(data.getMsg());
@@ -412,6 +418,9 @@ public class ChartingActivity extends BaseActivity<ChartAVM, ActivityChartingBin
                 if (data.getCode() == 200) {
                     chartUserId = data.getData().getInfo().getId();
                     mViewModel.gzZb(1, chartUserId);
+                    if (hxChecked) {
+                        checkOtherHxStatus(chartUserId + "");
+                    }
                 }
             }
         }));
