@@ -202,10 +202,10 @@ public class PersonChartListFragment extends BaseFragment<MsgCenterAVM, Fragment
             @Override
             public void onSuccess(Map<String, EMUserInfo> value) {
                 Log.e(TAG, " checkEmUserInfo onSuccess: 获取其他信息");
-                value.get(emCoversationChild.getEmConversation().conversationId()).getExt();
                 // A missing profile or a non-numeric userId throws here. Fields set before the
                 // throw stay, and the chain still continues from finally.
                 try {
+                    value.get(emCoversationChild.getEmConversation().conversationId()).getExt();
                     emCoversationChild.setName(value.get(emConversationData.get(i).getEmConversation().conversationId()).getNickName());
                     emCoversationChild.setAvater(value.get(emConversationData.get(i).getEmConversation().conversationId()).getAvatarUrl());
                     emCoversationChild.setUserId(Integer.parseInt(value.get(emConversationData.get(i).getEmConversation().conversationId()).getUserId()));
