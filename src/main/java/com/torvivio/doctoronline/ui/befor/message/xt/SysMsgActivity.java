@@ -124,7 +124,9 @@ public class SysMsgActivity extends BaseActivity<MsgCenterAVM, ActivitySysMsgBin
     @Override
     protected void onResume() {
         super.onResume();
-        // Runs on every return to this screen, not only the first, and always asks for page 1.
+        // Runs on every return to this screen, not only the first, and always asks for page 1;
+        // the counter goes back with it, so the next load-more asks for page 2.
+        page=1;
         loadSysMsgData(1);
     }
 
