@@ -45,7 +45,8 @@ public class EditBankCardActivity extends BaseActivity<MyWalletAVM, ActivityEdit
         });
         binding.btnGetMsg.setOnClickListener(v-> {
             // Disabled at once so repeated taps do not send several code requests. The countTxt
-            // observer in initData enables it again when the reset label arrives.
+            // observer in initData enables it again when the reset label arrives, or getMsg does
+            // when no countdown starts.
             binding.btnGetMsg.setClickable(false);
             getMsg();
         });
@@ -54,12 +55,22 @@ public class EditBankCardActivity extends BaseActivity<MyWalletAVM, ActivityEdit
     private void getMsg() {
         // This form requests code type 7. The zfb form uses 6.
         mViewModel.getCodeMsgPay(MyApp.getLoginUser().getUseTel(),7).observe(this,resource -> resource.handler(new OnCallBack<BaseBean>(){
+            private boolean counting;
             @Override
             public void onSuccess(BaseBean baseBean) {
                 if (baseBean.getCode()==200){
                  // The countdown runs in the view model and reaches the button only through
                  // countTxt.
+                 counting=true;
                  mViewModel.startCountTime();
+                }
+            }
+
+            @Override
+            public void onCompleted() {
+                // A refused or failed request starts no countdown, so the button is enabled here.
+                if (!counting){
+                    binding.btnGetMsg.setClickable(true);
                 }
             }
         }));
