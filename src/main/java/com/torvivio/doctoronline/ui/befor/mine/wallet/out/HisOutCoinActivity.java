@@ -21,7 +21,7 @@ import java.util.ArrayList;
 
 /**
  * Paged withdrawal history with pull-to-refresh and load-more. page is the last page requested,
- * and lastPage comes from each response.
+ * stepped back when that request fails, and lastPage comes from each response.
  */
 public class HisOutCoinActivity extends BaseActivity<MyWalletAVM, ActivityRecyLayoutBinding> {
 
@@ -29,7 +29,8 @@ public class HisOutCoinActivity extends BaseActivity<MyWalletAVM, ActivityRecyLa
     private ArrayList<WalletOutCoinBean.DataBean.ListBean.DataBeanX> outCoinList=new ArrayList<>();
     private WalletHisOutAdapter walletHisOutAdapter;
     /**
-     * Both start at 1, so load-more requests nothing until a response raises lastPage.
+     * Both start at 1, so until a response raises lastPage, load-more asks for nothing but a first
+     * page that failed.
      */
     private int page = 1, lastPage = 1;
 
@@ -75,6 +76,7 @@ public class HisOutCoinActivity extends BaseActivity<MyWalletAVM, ActivityRecyLa
     private void loadTxListData(int index) {
         mViewModel.withdrawIndex(index)
                 .observe(this,resource -> resource.handler(new OnCallBack<WalletOutCoinBean>(){
+                    private boolean shown;
                     @Override
                     public void onSuccess(WalletOutCoinBean walletOutCoinBean) {
                         // lastPage is replaced by every response, so a refresh can move the
@@ -83,6 +85,16 @@ public class HisOutCoinActivity extends BaseActivity<MyWalletAVM, ActivityRecyLa
                         // index is the page this response was requested for, captured at call
                         // time, not the current value of page.
                         DataUtils.initData(index,outCoinList,walletOutCoinBean.getData().getList().getData(),walletHisOutAdapter,null,binding.cpEmptyView);
+                        shown = true;
+                    }
+
+                    @Override
+                    public void onCompleted() {
+                        // A page that failed is stepped back, so the next load-more asks for it
+                        // again.
+                        if (!shown) {
+                            page--;
+                        }
                     }
                 }));
     }
