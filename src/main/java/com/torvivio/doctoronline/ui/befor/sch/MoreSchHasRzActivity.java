@@ -34,7 +34,7 @@ public class MoreSchHasRzActivity extends BaseActivity<SchHasRzAVM, ActivityMore
     private DocSchListAdapter docSchListAdapter;
     /**
      * Holds the last page requested, starting at 1. onLoadMore advances it before the request.
-     * loadData steps it back when that page is past last_page.
+     * loadData steps it back when that page is past last_page or its request fails.
      */
     private int page = 1;
     @Override
@@ -100,18 +100,26 @@ public class MoreSchHasRzActivity extends BaseActivity<SchHasRzAVM, ActivityMore
         // not the current value of page.
         mViewModel.userOrganizationList(10, index)
                 .observe(MoreSchHasRzActivity.this, listResource -> listResource.handler(new OnCallBack<DocSchBean>() {
+                    private boolean answered;
                     @Override
                     public void onSuccess(DocSchBean data) {
                         if (data.getCode() == 200) {
                             // A page past last_page is discarded and page decremented, so the next
-                            // load-more asks for the same index again. On a code other than 200
-                            // nothing changes, and page keeps its incremented value.
+                            // load-more asks for the same index again. A code other than 200 or a
+                            // failed request steps page back in onCompleted the same way.
                             if (index <= data.getData().getList().getLast_page()) {
                                 DataUtils.initData(index, docSchData,
                                         data.getData().getList().getData(), docSchListAdapter, binding.smartRefresh, null);
                             } else
                                 page--;
+                            answered = true;
                         }
+                    }
+
+                    @Override
+                    public void onCompleted() {
+                        if (!answered)
+                            page--;
                     }
                 }));
     }
