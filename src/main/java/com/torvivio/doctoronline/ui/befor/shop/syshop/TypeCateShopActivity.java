@@ -41,8 +41,8 @@ public class TypeCateShopActivity extends BaseActivity<SysShopHomeVM, ActivityTy
      */
     private int index = 1;
     /**
-     * Sort value sent with every request: 1 is the default, and 4 and 5 are toggled by the second
-     * and third sort buttons.
+     * Sort value sent with every request: 1 is the default, 2 and 3 are toggled by the second
+     * (sales) sort button, and 4 and 5 by the third (price).
      */
     private int order = 1;
     /**
@@ -155,14 +155,13 @@ public class TypeCateShopActivity extends BaseActivity<SysShopHomeVM, ActivityTy
                 binding.searchOneTxt.setTextColor(context.getResources().getColor(R.color.color_txt));
                 binding.pubTimeSortTxt.setTextColor(context.getResources().getColor(R.color.them));
                 binding.saleSortTxt.setTextColor(context.getResources().getColor(R.color.color_txt));
-                // This button and the price button share order 4 and 5, so a tap continues from
-                // whichever direction the other button left. For example, order 4 from here makes
-                // a price tap request 5.
-                if (order == 4) {
-                    order = 5;
+                // Sales order: 2 ascending and 3 descending, toggled as the price button toggles
+                // 4 and 5.
+                if (order == 2) {
+                    order = 3;
                     LoadImageUtils.loadNormalImg(binding.pubTimeSortImg, R.mipmap.sale_down);
                 } else {
-                    order = 4;
+                    order = 2;
                     LoadImageUtils.loadNormalImg(binding.pubTimeSortImg, R.mipmap.sale_top);
                 }
                 // Back to the first page so the new sort replaces the list instead of appending to
