@@ -236,6 +236,9 @@ public class PullPhoneActivity extends BaseActivity<PullAVM, ActivityPullPhoneBi
         binding.liveShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mViewModel.zbinfoUrlBeanMutableLiveData.getValue() == null) {
+                    return;
+                }
                 FxDlg.newInstance(HttpIp.getShareIp() + "/pages/live/new_player.html?id=" + mViewModel.roomId.get(), shareStatus + " | " + mViewModel.zbinfoUrlBeanMutableLiveData.getValue().getData().getTitle(), mViewModel.zbinfoUrlBeanMutableLiveData.getValue().getData().getDescription(), mViewModel.zbinfoUrlBeanMutableLiveData.getValue().getData().getImage_path())
                         .setShowBottom(true)
                         .show(getSupportFragmentManager());
@@ -906,6 +909,8 @@ public class PullPhoneActivity extends BaseActivity<PullAVM, ActivityPullPhoneBi
             HxMsgCreateUtils.newInstance().createMsgLoginOut(mViewModel.hxId.get(), MyApp.getLoginUser().getHx_name(), MyApp.getLoginUser().getHx_img(), hxMsgCallBack);
         } else if (msgType == HX_MSG_USER_ONLINE) {
             HxMsgCreateUtils.newInstance().createMsgUserOnLine(mViewModel.hxId.get(), MyApp.getLoginUser().getHx_name(), MyApp.getLoginUser().getHx_img(), hxMsgCallBack);
+        } else if (msgType == HX_MSG_USER_UPDATE_DZ) {
+            HxMsgCreateUtils.newInstance().createMsgServiceInfo(mViewModel.chatRoomId.get(), msg, MyApp.getLoginUser().getHx_name(), MyApp.getLoginUser().getHx_img(), getStringByUI(binding.dzCountSelf), mViewModel.countMember.getValue() + "", hxMsgCallBack);
         }
     }
 
