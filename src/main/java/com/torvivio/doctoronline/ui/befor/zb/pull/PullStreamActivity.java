@@ -107,6 +107,7 @@ public class PullStreamActivity extends BaseActivity<PullAVM, ActivityPullStream
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         initData();
     }
 
@@ -184,8 +185,11 @@ public class PullStreamActivity extends BaseActivity<PullAVM, ActivityPullStream
 
             @Override
             public void onExt() {
-                // Expects the room info from joinZbRoom to be loaded already, because the share
-                // title, description and image are read from it.
+                // The share title, description and image are read from the room info of
+                // joinZbRoom, so the tap does nothing until it has loaded.
+                if (mViewModel.zbinfoUrlBeanMutableLiveData.getValue() == null) {
+                    return;
+                }
                 FxDlg.newInstance(HttpIp.getShareIp()+"/pages/live/new_player.html?id="+mViewModel.roomId.get(),
                         shareStatus + " | " + mViewModel.zbinfoUrlBeanMutableLiveData.getValue().getData().getTitle() ,
                         mViewModel.zbinfoUrlBeanMutableLiveData.getValue().getData().getDescription(),
@@ -235,8 +239,8 @@ public class PullStreamActivity extends BaseActivity<PullAVM, ActivityPullStream
             @Override
             public void onClick(View v) {
                 // hasPreviewPull stays -1 until a preview room has loaded, so taps before that do
-                // nothing. While booked (is_check 1) this sends 1, and a successful 1 switches the
-                // label back to "立即预约".
+                // nothing. While booked (is_check 1) this sends 1 to cancel, otherwise 0 to book, and
+                // a successful reply switches the label and hasPreviewPull.
                 if (hasPreviewPull != -1) {
                     isPreViewPull(hasPreviewPull == 1 ? 1 : 0);
                 }
@@ -340,6 +344,7 @@ public class PullStreamActivity extends BaseActivity<PullAVM, ActivityPullStream
                 @Override
                 public void onSuccess(BaseBean data) {
                     if (data.getCode() == 200) {
+                        hasPreviewPull = changStatus == 1 ? 0 : 1;
                         if (changStatus == 1) {
                             binding.subscribePlayZb.setText("立即预约");
                         } else {
@@ -377,6 +382,9 @@ public class PullStreamActivity extends BaseActivity<PullAVM, ActivityPullStream
         binding.rightIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mViewModel.zbinfoUrlBeanMutableLiveData.getValue() == null) {
+                    return;
+                }
                 FxDlg.newInstance(HttpIp.getShareIp()+"/pages/live/new_player.html?id="+mViewModel.roomId.get(),
                         shareStatus + " | " +  mViewModel.zbinfoUrlBeanMutableLiveData.getValue().getData().getTitle(),
                         mViewModel.zbinfoUrlBeanMutableLiveData.getValue().getData().getDescription(),
