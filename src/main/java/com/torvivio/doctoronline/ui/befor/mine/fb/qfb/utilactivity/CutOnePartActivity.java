@@ -30,6 +30,7 @@ import com.cry.mediametaretriverwrapper.MediaMetadataRetrieverWrapper;
 import com.cry.mediametaretriverwrapper.RetrieverProcessThread;
 import com.torvivio.doctoronline.R;
 import com.torvivio.doctoronline.abinmvvmlib.base.BaseActivity;
+import com.torvivio.doctoronline.abinmvvmlib.util.ToastUtils;
 import com.torvivio.doctoronline.adapter.cut.CutBitmapAdapter;
 import com.torvivio.doctoronline.bean.CutBitmapBean;
 import com.torvivio.doctoronline.databinding.ActivityCutOnePartBinding;
@@ -273,6 +274,8 @@ public class CutOnePartActivity extends BaseActivity<MyfbAVM, ActivityCutOnePart
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        disEmptyDlg();
+                        ToastUtils.showToast("裁剪失败");
                     }
                 });
             }
