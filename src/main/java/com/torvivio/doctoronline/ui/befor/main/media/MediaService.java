@@ -506,12 +506,13 @@ public class MediaService extends Service {
 
     /**
      * Checks only the single top running task, comparing its package against every installed
-     * launcher.
+     * launcher. Since Android 5 the list holds little beyond the app's own tasks, and none once
+     * the app's screens are gone, which counts as not home.
      */
     private boolean isHome() {
         ActivityManager mActivityManager = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningTaskInfo> rti = mActivityManager.getRunningTasks(1);
-        return getHomes().contains(rti.get(0).topActivity.getPackageName());
+        return !rti.isEmpty() && getHomes().contains(rti.get(0).topActivity.getPackageName());
     }
 
 
