@@ -8,6 +8,7 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 
 import java.util.List;
@@ -15,7 +16,8 @@ import java.util.Locale;
 
 /**
  * The device's position through the system LocationManager, and its address through Geocoder.
- * The callback hears the last known position at once (when there is one) and each update after.
+ * The callback hears the last known position at once (when there is one) and each update after;
+ * the address of each follows on the main thread once the lookup returns.
  */
 public class LocationUtils {
 
@@ -107,14 +109,19 @@ public class LocationUtils {
             return;
         }
         addressCallback.onGetLocation(location.getLatitude(), location.getLongitude());
-        try {
-            List<Address> addresses = new Geocoder(context, Locale.getDefault())
-                    .getFromLocation(location.getLatitude(), location.getLongitude(), 1);
-            if (addresses != null && !addresses.isEmpty()) {
-                addressCallback.onGetAddress(addresses.get(0));
+        // Geocoder looks the address up over the network and blocks, so that runs on its own thread.
+        final Location l = location;
+        final AddressCallback callback = addressCallback;
+        new Thread(() -> {
+            try {
+                List<Address> addresses = new Geocoder(context, Locale.getDefault())
+                        .getFromLocation(l.getLatitude(), l.getLongitude(), 1);
+                if (addresses != null && !addresses.isEmpty()) {
+                    new Handler(Looper.getMainLooper()).post(() -> callback.onGetAddress(addresses.get(0)));
+                }
+            } catch (Exception e) {
+                LogUtils.e("geocoder: " + e);
             }
-        } catch (Exception e) {
-            LogUtils.e("geocoder: " + e);
-        }
+        }).start();
     }
 }
