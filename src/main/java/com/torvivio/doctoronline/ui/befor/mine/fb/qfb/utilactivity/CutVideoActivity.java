@@ -306,6 +306,7 @@ public class CutVideoActivity extends BaseActivity<MyfbAVM, ActivityCutVideoBind
                     @Override
                     public void run() {
                         binding.proCorpTxt.setText("裁剪失败");
+                        disEmptyDlg();
                     }
                 });
             }
@@ -369,6 +370,7 @@ public class CutVideoActivity extends BaseActivity<MyfbAVM, ActivityCutVideoBind
                     @Override
                     public void run() {
                         binding.proCorpTxt.setText("裁剪失败");
+                        disEmptyDlg();
                     }
                 });
                 Log.e(TAG, "margeVideo onFailure: ");
