@@ -5,7 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -153,5 +158,16 @@ public class ReMainActivityTest {
         Screens.assertShows(badge, "2");
         assertTrue(Screens.until(() -> MyApp.getLoginUser().isHasRz()));
         assertFalse(activity.findViewById(R.id.doc_qrz).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void aResultThatIsNotTheScannersIsHandedOnOnce() {
+        ReMainActivity activity = Robolectric.buildActivity(ReMainActivity.class).setup().get();
+        java.util.List<Integer> heard = new java.util.ArrayList<>();
+        ActivityResultLauncher<Intent> pick = activity.getActivityResultRegistry()
+                .register("pick", new ActivityResultContracts.StartActivityForResult(), r -> heard.add(r.getResultCode()));
+        pick.launch(new Intent(activity, LoginActivity.class));
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, new Intent());
+        assertEquals(java.util.Collections.singletonList(Activity.RESULT_OK), heard);
     }
 }

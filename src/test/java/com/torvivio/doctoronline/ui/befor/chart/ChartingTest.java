@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.hyphenate.EMCallBack;
@@ -75,6 +76,24 @@ public class ChartingTest {
             sent |= m.getBody() instanceof EMTextMessageBody && "医生您好，想咨询咳嗽".equals(((EMTextMessageBody) m.getBody()).getMessage());
         }
         assertTrue(sent);
+    }
+
+    @Test
+    public void theKeyboardsSendActionSendsTheText() {
+        login("13800000002", "pass2");
+        EMClient.getInstance().login("user2", "YOUR_HX_PASSWORD", new EMCallBack() {
+            public void onSuccess() { }
+            public void onError(int code, String error) { }
+            public void onProgress(int progress, String status) { }
+        });
+        Intent intent = new Intent().putExtra("hx_id", "doctor1").putExtra("hx_name", "张医生").putExtra("user_id", "1");
+        activity = Robolectric.buildActivity(ChartingActivity.class, intent).setup().get();
+        EditText input = activity.findViewById(R.id.chart_input);
+        input.setText("医生您好，想咨询咳嗽");
+        // the keyboard's action key hands the field its action without a key event
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        String shown = waitFor(activity.findViewById(R.id.charting_recy), "医生您好，想咨询咳嗽");
+        assertTrue(shown, shown.contains("医生您好，想咨询咳嗽\n"));
     }
 
     @Test

@@ -130,6 +130,31 @@ public class MsgCenterTest {
         assertEquals("1", ((android.widget.TextView) notices.findViewById(R.id.hd_msg_count)).getText().toString());
     }
 
+    /** A finger drawn up the view from its bottom and lifted: the pull that loads more. */
+    private static void pullUp(View view) {
+        long t = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 100, 610, 0));
+        for (int y = 560; y >= 10; y -= 50) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_UP, 100, 10, 0));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    }
+
+    @Test
+    public void aPullAfterReturningToTheSystemMessagesLoadsTheSecondPage() {
+        org.robolectric.android.controller.ActivityController<SysMsgActivity> controller = Robolectric.buildActivity(SysMsgActivity.class).setup();
+        SysMsgActivity messages = controller.get();
+        waitFor(messages.getWindow().getDecorView(), "认证审核中");
+        pullUp(messages.findViewById(R.id.smart_refresh));
+        pullUp(messages.findViewById(R.id.smart_refresh));
+        // left for another screen and back: the list shows page 1 again
+        controller.pause().resume();
+        waitFor(messages.getWindow().getDecorView(), "认证审核中");
+        pullUp(messages.findViewById(R.id.smart_refresh));
+        assertEquals(2, (int) org.robolectric.util.ReflectionHelpers.getField(messages, "page"));
+    }
+
     @Test
     public void eachUserIsToldOfHisOwnNotices() {
         MyApp.loginOut();

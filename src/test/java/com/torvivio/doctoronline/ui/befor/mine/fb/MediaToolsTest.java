@@ -16,6 +16,7 @@ import com.torvivio.doctoronline.ui.afour.Screens;
 import com.torvivio.doctoronline.ui.befor.mine.fb.audio.CutMusicActivity;
 import com.torvivio.doctoronline.ui.befor.mine.fb.audio.LoadAudioActivity;
 import com.torvivio.doctoronline.ui.befor.mine.fb.qfb.utilactivity.CutOnePartActivity;
+import com.torvivio.doctoronline.ui.befor.mine.fb.qfb.utilactivity.CutVideoActivity;
 import com.torvivio.doctoronline.ui.befor.shop.ShopKit;
 
 import org.junit.After;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -88,5 +90,28 @@ public class MediaToolsTest {
         cut.findViewById(R.id.right_btn).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(cut.isFinishing());
+    }
+
+    @Test
+    public void aFailedVideoCutTakesTheSpinnerAwayAndSaysSo() {
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("videoUrl", "");
+        extras.putLong("duration", 65000);
+        CutOnePartActivity cut = ShopKit.start(CutOnePartActivity.class, extras, "01:05");
+        cut.findViewById(R.id.right_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("裁剪失败", ShopKit.toast());
+    }
+
+    @Test
+    public void aFailedPartsCutTakesTheSpinnerAway() {
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("videoUrl", "");
+        CutVideoActivity cut = ShopKit.start(CutVideoActivity.class, extras);
+        cut.findViewById(R.id.right_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShopKit.texts(cut).contains("裁剪失败"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

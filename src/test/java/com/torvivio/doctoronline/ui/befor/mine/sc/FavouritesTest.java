@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -20,6 +22,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
@@ -60,5 +63,24 @@ public class FavouritesTest {
         MyfbAVM vm = new MyfbAVM(RuntimeEnvironment.getApplication());
         assertTrue(ShopKit.until(() -> TestBackend.await(vm.scDtIndex(2, 1)).data.getData().getList().isEmpty()));
         assertEquals(0, TestBackend.await(vm.scDtIndex(2, 1)).data.getData().getList().size());
+    }
+
+    @Test
+    public void livesThatFailedAtFirstComeWithLoadMore() {
+        MyScActivity sc;
+        synchronized (TestBackend.start()) { // the stand-in answers nothing meanwhile: the first pages time out
+            sc = Robolectric.buildActivity(MyScActivity.class).setup().get();
+            ShopKit.until(() -> ShopKit.toast() != null);
+        }
+        // a finger drawn up the empty live list: load more
+        View list = ShopKit.tab(sc, MyScFragment.class, "type", 1).findViewById(R.id.smart_refresh);
+        long t = SystemClock.uptimeMillis();
+        float x = list.getWidth() / 2f, y = list.getHeight() * 0.8f;
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, x, y - 40 * i, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y - 400, 0));
+        assertTrue(ShopKit.until(() -> ShopKit.texts(list).contains("糖尿病科普直播")));
     }
 }

@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -82,6 +85,25 @@ public class WalletTest {
     }
 
     @Test
+    public void withdrawalsThatFailedAtFirstComeWithLoadMore() {
+        HisOutCoinActivity his;
+        synchronized (TestBackend.start()) { // the stand-in answers nothing meanwhile: the first page times out
+            his = Robolectric.buildActivity(HisOutCoinActivity.class).setup().get();
+            ShopKit.until(() -> ShopKit.toast() != null);
+        }
+        // a finger drawn up the empty list: load more
+        View list = his.findViewById(R.id.smart_refresh);
+        long t = SystemClock.uptimeMillis();
+        float x = list.getWidth() / 2f, y = list.getHeight() * 0.8f;
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, x, y - 40 * i, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y - 400, 0));
+        assertTrue(ShopKit.until(() -> ShopKit.texts(his).contains("实际到账")));
+    }
+
+    @Test
     public void withdrawingAddsToTheHistory() {
         WalletOutActivity out = ShopKit.start(WalletOutActivity.class, null, "520.0", "提现比例：100花瓣=9.0元人民币");
         // the rate from the system parameters 3 (fee %) and 4 (yuan a petal), not the code's default
@@ -117,6 +139,16 @@ public class WalletTest {
         detail.findViewById(R.id.del_bank_card_btn).performClick();
         assertTrue(ShopKit.until(() -> "删除银行卡成功".equals(ShopKit.toast())));
         assertEquals(cards.size() - 1, TestBackend.await(vm.userAccountBankCardIndex()).data.getData().getList().size());
+    }
+
+    @Test
+    public void codeButtonComesBackWhenTheCodeRequestFails() {
+        EditBankCardActivity edit = ShopKit.start(EditBankCardActivity.class, null);
+        View get = edit.findViewById(R.id.btn_getMsg);
+        synchronized (TestBackend.start()) { // the stand-in answers nothing meanwhile: the request times out
+            get.performClick();
+            assertTrue(ShopKit.until(get::isClickable));
+        }
     }
 
     @Test

@@ -62,6 +62,25 @@ public class GoodsBrowseTest {
     }
 
     @Test
+    public void theSalesButtonSortsBySales() {
+        TypeCateShopActivity list = ShopKit.start(TypeCateShopActivity.class, ShopKit.extras("type", 2), "中医艾灸理疗");
+        // 12, 20 and 240 sold; by price they would come 29, 88, 199 (the mask first)
+        list.findViewById(R.id.pub_time_sort).performClick();
+        assertTrue(ShopKit.until(() -> inOrder(ShopKit.texts(list), "家用电子血压计", "中医艾灸理疗", "医用外科口罩50只")));
+        list.findViewById(R.id.pub_time_sort).performClick();
+        assertTrue(ShopKit.until(() -> inOrder(ShopKit.texts(list), "医用外科口罩50只", "中医艾灸理疗", "家用电子血压计")));
+    }
+
+    private static boolean inOrder(String texts, String... names) {
+        for (int i = 1; i < names.length; i++) {
+            if (texts.indexOf(names[i - 1]) < 0 || texts.indexOf(names[i - 1]) > texts.indexOf(names[i])) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Test
     public void allReviewsOfAGoods() {
         String shown = ShopKit.texts(ShopKit.start(AllEvaluateActivity.class, ShopKit.extras("gid", 101), "质量很好，测量准确"));
         assertTrue(shown, shown.contains("物流很快"));

@@ -23,6 +23,7 @@ import com.hyphenate.chat.EMClient;
 import com.torvivio.doctoronline.R;
 import com.torvivio.doctoronline.TestBackend;
 import com.torvivio.doctoronline.app.MyApp;
+import com.torvivio.doctoronline.ui.befor.zb.qus.adlg.FxDlg;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * A portrait (source 1) room opened with zb_id: the room's info and chatting once logged in to the app and the IM.
@@ -141,6 +143,28 @@ public class PullPhoneActivityTest {
         room.findViewById(R.id.con_dz).performClick();
         pastTheLikesSend();
         assertEquals("21", count.getText().toString());
+    }
+
+    @Test
+    public void theHostsLikeInTheirLiveRoomIsSentToTheRoom() {
+        login("13800000001", "abc123456");
+        imLogin("doctor1");
+        PullPhoneActivity room = room("101");
+        TextView count = room.findViewById(R.id.dz_count_self);
+        waitFor(count, "128");
+        room.findViewById(R.id.con_dz_self).performClick();
+        settle();
+        assertEquals("129", count.getText().toString());
+        assertTrue(ShadowLog.getLogsForTag("HxMsgCreateUtils").stream().anyMatch(log -> log.msg.contains("-4:dzNum:129")));
+    }
+
+    @Test
+    public void shareOfARoomThatDidNotLoadOpensNothing() {
+        PullPhoneActivity room = room("999");
+        TestBackend.idleUntil(() -> "未找到".equals(toast()));
+        room.findViewById(R.id.live_share).performClick();
+        settle();
+        assertTrue(room.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof FxDlg));
     }
 
     /** Past the 3 s after which a run of taps is sent to the room as one like message, and past that message's answer. */

@@ -18,6 +18,7 @@ import com.torvivio.doctoronline.R;
 import com.torvivio.doctoronline.TestBackend;
 import com.torvivio.doctoronline.app.MyApp;
 import com.torvivio.doctoronline.ui.befor.login.login.LoginActivity;
+import com.torvivio.doctoronline.ui.befor.zb.qus.adlg.FxDlg;
 import com.torvivio.doctoronline.ui.befor.zb.zbpage.newHp.DocHpActivity;
 
 import org.junit.After;
@@ -26,9 +27,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.imLogin;
 import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.login;
+import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.settle;
 import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.texts;
 import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.toast;
 import static com.torvivio.doctoronline.ui.befor.zb.ZbTesting.waitFor;
@@ -137,5 +140,38 @@ public class PullStreamActivityTest {
         open("999");
         TestBackend.idleUntil(() -> "未找到".equals(toast()));
         assertEquals("未找到", toast());
+    }
+
+    @Test
+    public void shareOfARoomThatDidNotLoadOpensNothing() {
+        PullStreamActivity room = open("999");
+        TestBackend.idleUntil(() -> "未找到".equals(toast()));
+        room.findViewById(R.id.right_icon).performClick();
+        settle();
+        assertTrue(room.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof FxDlg));
+    }
+
+    @Test
+    public void aPreviewBookedThenCancelledCanBeBookedAgain() {
+        login("13800000002", "pass2");
+        PullStreamActivity room = open("102");
+        TextView book = room.findViewById(R.id.subscribe_play_zb);
+        waitFor(book, "立即预约");
+        book.performClick();
+        waitFor(book, "取消预约");
+        book.performClick();
+        assertTrue(waitFor(book, "立即预约").contains("立即预约"));
+        book.performClick();
+        assertTrue(waitFor(book, "取消预约").contains("取消预约"));
+    }
+
+    @Test
+    public void aNewIntentLoadsItsRoom() {
+        ActivityController<PullStreamActivity> controller = Robolectric.buildActivity(PullStreamActivity.class,
+                new Intent().putExtra("zb_id", "101")).setup();
+        View root = controller.get().getWindow().getDecorView();
+        waitFor(root, "高血压的日常管理");
+        controller.newIntent(new Intent().putExtra("zb_id", "102"));
+        assertTrue(waitFor(root, "儿童过敏性鼻炎答疑").contains("儿童过敏性鼻炎答疑"));
     }
 }
