@@ -79,8 +79,9 @@ public class SearchEndActivity extends BaseActivity<SearchAVM, ActivityRecyLayou
                 // The loading indicator is closed at once, before any data arrives, so it never
                 // waits on the network reply.
                 refreshLayout.finishLoadMore();
-                // The page number is advanced before the request is made. Each non-200 reply in
-                // initData steps it back, so the next load-more asks for the same page again.
+                // The page number is advanced before the request is made. Each non-200 reply or
+                // failed request in initData steps it back, so the next load-more asks for the
+                // same page again.
                 page++;
                 initData();
             }
@@ -222,6 +223,7 @@ public class SearchEndActivity extends BaseActivity<SearchAVM, ActivityRecyLayou
         final int reqPage = page;
         if (search_type == Config.SEARCH_ZB) {
             mViewModel.zbListKey(page, mViewModel.search_str.get()).observe(this, resource -> resource.handler(new OnCallBack<ZbListBean>() {
+                private boolean answered;
                 @Override
                 public void onSuccess(ZbListBean zbListBean) {
                     if (zbListBean.getCode() == 200) {
@@ -241,10 +243,20 @@ public class SearchEndActivity extends BaseActivity<SearchAVM, ActivityRecyLayou
                             page--;
                         }
                     }
+                    answered = true;
+                }
+
+                @Override
+                public void onCompleted() {
+                    // A request that failed is stepped back the same way.
+                    if (!answered && page > 1) {
+                        page--;
+                    }
                 }
             }));
         } else if (search_type == Config.SEARCH_RES_AUDIO) {
             mViewModel.scienceAudioData(-1, mViewModel.search_str.get(), page).observe(this, resource -> resource.handler(new OnCallBack<ZbDtTwBean>() {
+                private boolean answered;
                 @Override
                 public void onSuccess(ZbDtTwBean zbDtTwBean) {
                     if (zbDtTwBean.getCode() == 200) {
@@ -257,12 +269,21 @@ public class SearchEndActivity extends BaseActivity<SearchAVM, ActivityRecyLayou
                             page--;
                         }
                     }
+                    answered = true;
+                }
+
+                @Override
+                public void onCompleted() {
+                    if (!answered && page > 1) {
+                        page--;
+                    }
                 }
             }));
         } else if (search_type == Config.SEARCH_RES_VIDEO) {//科普 视频
             // The type filter "2,3,4" lets image-text, video and audio items come back together,
             // which is why every science adapter's click handler dispatches on item type.
             mViewModel.scienceResData(-1, mViewModel.search_str.get(), page, "2,3,4").observe(this, resource -> resource.handler(new OnCallBack<ZbDtTwBean>() {
+                private boolean answered;
                 @Override
                 public void onSuccess(ZbDtTwBean zbDtTwBean) {
                     if (zbDtTwBean.getCode() == 200) {
@@ -275,10 +296,19 @@ public class SearchEndActivity extends BaseActivity<SearchAVM, ActivityRecyLayou
                             page--;
                         }
                     }
+                    answered = true;
+                }
+
+                @Override
+                public void onCompleted() {
+                    if (!answered && page > 1) {
+                        page--;
+                    }
                 }
             }));
         } else if (search_type == Config.SEARCH_RES_IMGTXT) {//科普 图文
             mViewModel.scienceImgData(-1, mViewModel.search_str.get(), page).observe(this, resource -> resource.handler(new OnCallBack<ZbDtTwBean>() {
+                private boolean answered;
                 @Override
                 public void onSuccess(ZbDtTwBean zbDtTwBean) {
                     if (zbDtTwBean.getCode() == 200) {
@@ -291,12 +321,21 @@ public class SearchEndActivity extends BaseActivity<SearchAVM, ActivityRecyLayou
                             page--;
                         }
                     }
+                    answered = true;
+                }
+
+                @Override
+                public void onCompleted() {
+                    if (!answered && page > 1) {
+                        page--;
+                    }
                 }
             }));
         } else if (search_type == Config.SEARCH_JG) {//排队机构
             // The first argument, 10, is passed as a fixed value. The trailing -1 matches the -1
             // the other requests pass for their unfiltered parameter.
             mViewModel.userHosOrg(10, page, mViewModel.search_str.get(), -1).observe(this, resource -> resource.handler(new OnCallBack<UserDoctorBean>() {
+                private boolean answered;
                 @Override
                 public void onSuccess(UserDoctorBean userDoctorBean) {
                     if (userDoctorBean.getCode() == 200) {
@@ -317,10 +356,19 @@ public class SearchEndActivity extends BaseActivity<SearchAVM, ActivityRecyLayou
                             page--;
                         }
                     }
+                    answered = true;
+                }
+
+                @Override
+                public void onCompleted() {
+                    if (!answered && page > 1) {
+                        page--;
+                    }
                 }
             }));
         } else if (search_type == Config.SEARCH_ZJ) {//医生
             mViewModel.userDoctor(page, -1, mViewModel.search_str.get()).observe(this, resource -> resource.handler(new OnCallBack<UserDoctorBean>() {
+                private boolean answered;
                 @Override
                 public void onSuccess(UserDoctorBean userDoctorBean) {
                     if (userDoctorBean.getCode() == 200) {
@@ -340,6 +388,14 @@ public class SearchEndActivity extends BaseActivity<SearchAVM, ActivityRecyLayou
                         if (page > 1) {
                             page--;
                         }
+                    }
+                    answered = true;
+                }
+
+                @Override
+                public void onCompleted() {
+                    if (!answered && page > 1) {
+                        page--;
                     }
                 }
             }));

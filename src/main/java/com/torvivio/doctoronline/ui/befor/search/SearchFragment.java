@@ -264,6 +264,7 @@ public class SearchFragment extends BaseFragment<SearchAVM, FragmentRecyLayoutBi
                 @Override
                 public void onChanged(Resource<ZbListBean> zbListBeanResource) {
                     zbListBeanResource.handler(new OnCallBack<ZbListBean>() {
+                        private boolean answered;
                         @Override
                         public void onSuccess(ZbListBean bean) {
                             if (bean.getCode()==200){
@@ -285,6 +286,13 @@ public class SearchFragment extends BaseFragment<SearchAVM, FragmentRecyLayoutBi
                                 // so a failed first page stays at 1.
                                 if (page > 1) page--;
                             }
+                            answered=true;
+                        }
+
+                        @Override
+                        public void onCompleted() {
+                            // A request that failed is undone the same way.
+                            if (!answered && page > 1) page--;
                         }
                     });
                 }
@@ -294,6 +302,7 @@ public class SearchFragment extends BaseFragment<SearchAVM, FragmentRecyLayoutBi
                 @Override
                 public void onChanged(Resource<ZbDtTwBean> listBeanResource) {
                     listBeanResource.handler(new OnCallBack<ZbDtTwBean>() {
+                        private boolean answered;
                         @Override
                         public void onSuccess(ZbDtTwBean bean) {
                             if (bean.getCode()==200){
@@ -308,6 +317,12 @@ public class SearchFragment extends BaseFragment<SearchAVM, FragmentRecyLayoutBi
                             }else {
                                 if (page > 1) page--;
                             }
+                            answered=true;
+                        }
+
+                        @Override
+                        public void onCompleted() {
+                            if (!answered && page > 1) page--;
                         }
                     });
                 }
@@ -317,6 +332,7 @@ public class SearchFragment extends BaseFragment<SearchAVM, FragmentRecyLayoutBi
                 @Override
                 public void onChanged(Resource<ZbDtTwBean> listBeanResource) {
                     listBeanResource.handler(new OnCallBack<ZbDtTwBean>() {
+                        private boolean answered;
                         @Override
                         public void onSuccess(ZbDtTwBean bean) {
                             if (bean.getCode()==200){
@@ -331,6 +347,12 @@ public class SearchFragment extends BaseFragment<SearchAVM, FragmentRecyLayoutBi
                             }else {
                                 if (page > 1) page--;
                             }
+                            answered=true;
+                        }
+
+                        @Override
+                        public void onCompleted() {
+                            if (!answered && page > 1) page--;
                         }
                     });
                 }
@@ -340,6 +362,7 @@ public class SearchFragment extends BaseFragment<SearchAVM, FragmentRecyLayoutBi
                 @Override
                 public void onChanged(Resource<ZbDtTwBean> listBeanResource) {
                     listBeanResource.handler(new OnCallBack<ZbDtTwBean>() {
+                        private boolean answered;
                         @Override
                         public void onSuccess(ZbDtTwBean bean) {
                             if (bean.getCode()==200){
@@ -354,6 +377,12 @@ public class SearchFragment extends BaseFragment<SearchAVM, FragmentRecyLayoutBi
                             }else {
                                 if (page > 1) page--;
                             }
+                            answered=true;
+                        }
+
+                        @Override
+                        public void onCompleted() {
+                            if (!answered && page > 1) page--;
                         }
                     });
                 }
@@ -363,6 +392,7 @@ public class SearchFragment extends BaseFragment<SearchAVM, FragmentRecyLayoutBi
                 @Override
                 public void onChanged(Resource<UserDoctorBean> listBeanResource) {
                     listBeanResource.handler(new OnCallBack<UserDoctorBean>() {
+                        private boolean answered;
                         @Override
                         public void onSuccess(UserDoctorBean bean) {
                             if (bean.getCode()==200){
@@ -384,6 +414,12 @@ public class SearchFragment extends BaseFragment<SearchAVM, FragmentRecyLayoutBi
                             }else {
                                 if (page > 1) page--;
                             }
+                            answered=true;
+                        }
+
+                        @Override
+                        public void onCompleted() {
+                            if (!answered && page > 1) page--;
                         }
                     });
                 }
@@ -393,6 +429,7 @@ public class SearchFragment extends BaseFragment<SearchAVM, FragmentRecyLayoutBi
                 @Override
                 public void onChanged(Resource<UserDoctorBean> listBeanResource) {
                     listBeanResource.handler(new OnCallBack<UserDoctorBean>() {
+                        private boolean answered;
                         @Override
                         public void onSuccess(UserDoctorBean bean) {
                             if (bean.getCode()==200){
@@ -414,6 +451,12 @@ public class SearchFragment extends BaseFragment<SearchAVM, FragmentRecyLayoutBi
                             }else {
                                 if (page > 1) page--;
                             }
+                            answered=true;
+                        }
+
+                        @Override
+                        public void onCompleted() {
+                            if (!answered && page > 1) page--;
                         }
                     });
                 }

@@ -51,7 +51,7 @@ public class DocPreUserActivity extends BaseActivity<DocOnlineAVM, ActivityDocPr
     private int page = 1;
     /**
      * Updated from each successful list response. Because it starts at 1, load-more fetches
-     * nothing until the first response reports more pages.
+     * nothing but a first page that failed until the first response reports more pages.
      */
     private int last_page = 1;
     private String hx_id;
@@ -271,6 +271,7 @@ public class DocPreUserActivity extends BaseActivity<DocOnlineAVM, ActivityDocPr
 
     private void loadDocList(int page) {
         mViewModel.userDoctorAppoint(page).observe(this, resource -> resource.handler(new OnCallBack<UserDoctorBean>() {
+            private boolean shown;
             @Override
             public void onSuccess(UserDoctorBean bean) {
                 if (bean.getCode() == 200) {
@@ -278,6 +279,15 @@ public class DocPreUserActivity extends BaseActivity<DocOnlineAVM, ActivityDocPr
                     last_page = bean.getData().getList().getLast_page();
                     DataUtils.initData(page, userDocData, bean.getData().getList().getData(), zjktRecyAdapter
                             , binding.smartRefresh, binding.empty);
+                    shown = true;
+                }
+            }
+
+            @Override
+            public void onCompleted() {
+                // A page that failed is stepped back, so the next load-more asks for it again.
+                if (!shown) {
+                    DocPreUserActivity.this.page--;
                 }
             }
         }));

@@ -37,7 +37,8 @@ public class MineWalletActivity extends BaseActivity<MyWalletAVM, ActivityMineWa
     private int page = 1;
     /**
      * Highest page the server reported. Starting at 1 means a load more before any response tries
-     * page 2, sees 2 > 1 and does nothing.
+     * page 2, sees 2 > 1 and does nothing, unless the first page failed: then it asks for page 1
+     * again.
      */
     private int last_page = 1;
 
@@ -118,6 +119,7 @@ public class MineWalletActivity extends BaseActivity<MyWalletAVM, ActivityMineWa
     private void loadFlow(final int index) {
         mViewModel.walletFlowIndex(index).observe(this, resource -> {
             resource.handler(new OnCallBack<WalletFlowIndexBean>() {
+                private boolean shown;
                 @Override
                 public void onSuccess(WalletFlowIndexBean data) {
                     // With no list in the response, last_page and the shown entries stay as they
@@ -127,8 +129,17 @@ public class MineWalletActivity extends BaseActivity<MyWalletAVM, ActivityMineWa
                         // Uses index, the page this request asked for, not the field page, which
                         // can change before the response arrives.
                         DataUtils.initData(index,kbDataList,data.getData().getList().getData(),walletFlowIndexAdapter,null,binding.empty);
+                        shown = true;
                     }
 
+                }
+
+                @Override
+                public void onCompleted() {
+                    // A page that failed is stepped back, so the next load more asks for it again.
+                    if (!shown) {
+                        page--;
+                    }
                 }
             });
 

@@ -64,8 +64,9 @@ public class GfitListActivity extends BaseActivity<PushAVM, ActivityGfitListBind
                         // whether or not another page exists.
                         binding.smartRefresh.finishLoadMore();
                         // page is advanced first and rolled back when it passes allPage, so it
-                        // stays within 1..allPage. For example, with allPage 3 and page 3, it goes
-                        // to 4, then back to 3, and no request is sent.
+                        // stays within 1..allPage (0 after a first page that failed). For example,
+                        // with allPage 3 and page 3, it goes to 4, then back to 3, and no request
+                        // is sent.
                         page++;
                         if (page <= allPage) {
                             loadDataDs(page);
@@ -98,10 +99,11 @@ public class GfitListActivity extends BaseActivity<PushAVM, ActivityGfitListBind
 
         // Extras must exist and hold "id", or this call throws.
         mViewModel.zbGiftFlow(index, getIntent().getExtras().getString("id")).observe(this, resource -> resource.handler(new OnCallBack<DsGiftListBean>() {
+            private boolean shown;
             @Override
             public void onSuccess(DsGiftListBean data) {
                 // Only code 200 updates the total, the page count and the list. Other codes leave
-                // everything unchanged.
+                // the total, the page count and the list unchanged.
                 if (data.getCode() == 200) {
                     binding.allGift.setText("您的本次直播截至当前共获得：" + data.getData().getSum() + "花瓣");
                     // The server's page count bounds later load-more calls.
@@ -109,6 +111,15 @@ public class GfitListActivity extends BaseActivity<PushAVM, ActivityGfitListBind
                     // The callback parameter shadows the field, so the adapter's list is reached
                     // through GfitListActivity.this.
                     DataUtils.initData(index, GfitListActivity.this.data, data.getData().getList(), dsGiftListAdapter, binding.smartRefresh, binding.empty);
+                    shown = true;
+                }
+            }
+
+            @Override
+            public void onCompleted() {
+                // A page that failed is stepped back, so the next load-more asks for it again.
+                if (!shown) {
+                    page--;
                 }
             }
         }));

@@ -151,6 +151,7 @@ public class ZbListYgActivity extends BaseActivity<ZbListAVM, ActivityZbYgLayout
     private void loadData(int page) {
         mViewModel.zbPlayPreview(page).observe(this, listResource ->
                 {listResource.handler(new OnCallBack<ZbPreviewBean>() {
+            private boolean shown;
             @Override
             public void onSuccess(ZbPreviewBean data) {
                 // Only code 200 updates the list. Any other code leaves the current items in
@@ -158,6 +159,15 @@ public class ZbListYgActivity extends BaseActivity<ZbListAVM, ActivityZbYgLayout
                 if(data.getCode()==200){
                     last_page = data.getData().getList().getLast_page();
                     DataUtils.initData(page, zbListData,data.getData().getList().getData(), zbListAdapter, null, binding.empty);
+                    shown = true;
+                }
+            }
+
+            @Override
+            public void onCompleted() {
+                // A page that failed is stepped back, so the next load-more asks for it again.
+                if(!shown){
+                    ZbListYgActivity.this.page--;
                 }
             }
         });
