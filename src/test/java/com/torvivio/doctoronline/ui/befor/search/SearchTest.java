@@ -1,6 +1,7 @@
 package com.torvivio.doctoronline.ui.befor.search;
 
 import static com.torvivio.doctoronline.ui.befor.Screens.binding;
+import static com.torvivio.doctoronline.ui.befor.Screens.login;
 import static com.torvivio.doctoronline.ui.befor.Screens.toast;
 import static com.torvivio.doctoronline.ui.befor.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -9,11 +10,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
 import com.torvivio.doctoronline.TestBackend;
 import com.torvivio.doctoronline.bean.GetRecordListBean;
+import com.torvivio.doctoronline.databinding.ActivityRecyLayoutBinding;
 import com.torvivio.doctoronline.databinding.ActivitySearchBinding;
+import com.torvivio.doctoronline.ui.befor.mine.vm.MyfbAVM;
 import com.torvivio.doctoronline.ui.befor.search.vm.SearchAVM;
 
 import org.junit.Before;
@@ -22,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
 
 /**
  * Search (from the home and institutions tabs, search_type 106): the hot words come from the
@@ -89,5 +98,37 @@ public class SearchTest {
         SearchEndActivity activity = Robolectric.buildActivity(SearchEndActivity.class, intent).setup().get();
         String shown = waitFor(activity.getWindow().getDecorView(), "张医生 | 呼吸科");
         assertTrue(shown, shown.contains("三分钟学会正确洗手") && !shown.contains("冬季如何预防流感") && !shown.contains("睡前放松音频"));
+    }
+
+    @Test
+    public void aPageThatFailedComesWithTheNextLoadMore() {
+        login("13800000001", "abc123456"); // 张医生 publishes
+        for (int i = 1; i <= 10; i++) { // ten posts more on 洗手: eleven results, two pages
+            TestBackend.await(new MyfbAVM(RuntimeEnvironment.getApplication()).userDttwAdd(-1, 2, "洗手第" + i + "课", "勤洗手", null, null, null, null, null, null));
+        }
+        Intent intent = new Intent().putExtra("key", "洗手").putExtra("search_type", 105);
+        ActivityRecyLayoutBinding b = binding(Robolectric.buildActivity(SearchEndActivity.class, intent).setup().get());
+        assertTrue(TestBackend.idleUntil(() -> b.recyList.getAdapter().getItemCount() == 10));
+        synchronized (TestBackend.start()) { // the stand-in answers nothing meanwhile: page 2 times out
+            drawUpAtTheEnd(b);
+            assertTrue(TestBackend.idleUntil(() -> toast() != null));
+        }
+        drawUpAtTheEnd(b);
+        assertTrue(TestBackend.idleUntil(() -> b.recyList.getAdapter().getItemCount() == 11));
+    }
+
+    /** A finger drawn up the list scrolled to its end, once the footer has closed: load more. */
+    private static void drawUpAtTheEnd(ActivityRecyLayoutBinding b) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        b.recyList.scrollToPosition(b.recyList.getAdapter().getItemCount() - 1);
+        TestBackend.idleUntil(() -> !b.recyList.canScrollVertically(1));
+        View list = b.smartRefresh;
+        long t = SystemClock.uptimeMillis();
+        float x = list.getWidth() / 2f, y = list.getHeight() * 0.8f;
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, x, y - 40 * i, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y - 400, 0));
     }
 }
