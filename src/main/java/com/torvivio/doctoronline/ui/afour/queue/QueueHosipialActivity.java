@@ -78,6 +78,7 @@ public class QueueHosipialActivity extends BaseActivity<QueueVM, ActivityListLay
         // Limit 10000 asks for up to that many hospitals per page.
         mViewModel.userHosOrg(10000, page).observe(this, userDoctorBeanResource ->
                 userDoctorBeanResource.handler(new OnCallBack<UserDoctorBean>() {
+                    private boolean shown;
                     @Override
                     public void onSuccess(UserDoctorBean userDoctorBean) {
                         if (userDoctorBean.getCode() == 200) {
@@ -91,7 +92,17 @@ public class QueueHosipialActivity extends BaseActivity<QueueVM, ActivityListLay
                            // Only the main list is sorted by distance, so sorting never moves it
                            // ahead of the list1 entries.
                            docListBeans.addAll(DataDistanceUtil.getInstance().sortDistance(userDoctorBean.getData().getList().getData()));
-                            DataUtils.initData(1, docSchList, docListBeans, queueHospitalAdapter, binding.smartRefresh, binding.cpEmptyView);
+                            DataUtils.initData(page, docSchList, docListBeans, queueHospitalAdapter, binding.smartRefresh, binding.cpEmptyView);
+                            shown = true;
+                        }
+                    }
+
+                    @Override
+                    public void onCompleted() {
+                        // A page that failed is stepped back, so the next load-more asks for it
+                        // again.
+                        if (!shown) {
+                            page--;
                         }
                     }
                 }));
