@@ -218,6 +218,7 @@ public class DocOnLineTjActivity extends BaseActivity<ReMainVM, FragmentDocOnLin
             @Override
             public void onChanged(Resource<UserDoctorBean> userDoctorBeanResource) {
                 userDoctorBeanResource.handler(new OnCallBack<UserDoctorBean>() {
+                    private boolean answered;
                     @Override
                     public void onSuccess(UserDoctorBean data) {
                         if (data.getCode() == 200) {
@@ -239,7 +240,16 @@ public class DocOnLineTjActivity extends BaseActivity<ReMainVM, FragmentDocOnLin
                                 // arrives. No refresh layout or empty view is passed here.
                                 DataUtils.initData(index, DocOnLineTjActivity.this.data, pageDocs, fpDocAdapter, null);
                             }
+                            answered = true;
+                        }
+                    }
 
+                    @Override
+                    public void onCompleted() {
+                        // A page that failed is stepped back, so the next load-more asks for it
+                        // again.
+                        if (!answered) {
+                            DocOnLineTjActivity.this.index--;
                         }
                     }
                 });

@@ -93,6 +93,7 @@ public class SpicalCateFrg extends BaseFragment<DocOnLineVM, FragmentRecyLayoutB
     private void loadData(int page){
         // The observer is tied to the fragment view's lifecycle, and every call adds a new one.
         mViewModel.userDoctor(10, page,"" + getArguments().getInt("id")).observe(getViewLifecycleOwner(), resource -> resource.handler(new OnCallBack<UserDoctorBean>() {
+            private boolean answered;
             @Override
             public void onSuccess(UserDoctorBean data) {
                 if(data.getCode() == 200){
@@ -102,6 +103,15 @@ public class SpicalCateFrg extends BaseFragment<DocOnLineVM, FragmentRecyLayoutB
                     // It is the list the adapter was built on.
                     DataUtils.initData(page, SpicalCateFrg.this.data, datas, fpDocAdapter, binding.smartRefresh, binding.empty);
                 } else if (page > 1 && index == page) {
+                    index = page - 1;
+                }
+                answered = true;
+            }
+
+            @Override
+            public void onCompleted() {
+                // A request that failed is stepped back the same way.
+                if (!answered && page > 1 && index == page) {
                     index = page - 1;
                 }
             }

@@ -23,8 +23,8 @@ import com.torvivio.doctoronline.ui.afour.science.detail.ScienceVideoActivity;
 import java.util.ArrayList;
 
 /**
- * Paged list of items of types 2, 3 and 4. The page field holds the last page requested, and
- * newsData is the list the adapter shows.
+ * Paged list of items of types 2, 3 and 4. The page field holds the last page requested,
+ * stepped back when that request fails, and newsData is the list the adapter shows.
  */
 public class HyzxListActivity extends BaseActivity<HyzxListAVM, ActivityHyzxListBinding> {
     private MainTtAdapter mainTtAdapter;
@@ -100,14 +100,23 @@ public class HyzxListActivity extends BaseActivity<HyzxListAVM, ActivityHyzxList
     private void loadData(int index) {
         // The "2,3,4" filter matches the three types handled on click.
         mViewModel.scienceListData("2,3,4",index).observe(this, resource -> resource.handler(new OnCallBack<ZbDtTwBean>() {
+            private boolean shown;
             @Override
             public void onSuccess(ZbDtTwBean zbDtTwBean) {
                 // Any code other than 200 leaves the list and the refresh state unchanged.
                 if (zbDtTwBean.getCode() == 200) {
                     DataUtils.initData(index, newsData, zbDtTwBean.getData().getList().getData(), mainTtAdapter, binding.smartRefresh, binding.cpEmptyView);
-
+                    shown = true;
                 }
 
+            }
+
+            @Override
+            public void onCompleted() {
+                // A page that failed is stepped back, so the next load-more asks for it again.
+                if (!shown) {
+                    page--;
+                }
             }
         }));
     }

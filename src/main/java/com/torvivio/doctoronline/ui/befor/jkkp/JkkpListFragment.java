@@ -101,13 +101,22 @@ public class JkkpListFragment extends BaseFragment<JkkpDatailAVM, FragmentRecyLa
     private void loadData(int index) {
         // The id is sent as text, so -1 becomes "-1". The empty string means no search keyword.
         mViewModel.getJkkpListData(index,""+id,"").observe(getViewLifecycleOwner(), resource -> resource.handler(new OnCallBack<ZbDtTwBean>() {
+            private boolean shown;
             @Override
             public void onSuccess(ZbDtTwBean zbDtTwBean) {
                 if (zbDtTwBean.getCode() == 200) {
                     // null is passed for the refresh layout, so initData receives only the list,
                     // the adapter and the empty view.
                     DataUtils.initData(index, jkkpListBeanList, zbDtTwBean.getData().getList().getData(), jkkpRecyAdapter,null,binding.empty);
+                    shown = true;
+                }
+            }
 
+            @Override
+            public void onCompleted() {
+                // A page that failed is stepped back, so the next load-more asks for it again.
+                if (!shown) {
+                    page--;
                 }
             }
         }));

@@ -101,13 +101,22 @@ public class NewJkkpListActivity extends BaseActivity<JkkpDatailAVM, ActivityRec
         // The id is still sent in search mode. For example, name "Cold" with no id sends id "-1"
         // and search "Cold". When an id is given, search stays "".
         mViewModel.getJkkpListData(index, "" + id,search).observe(this, resource -> resource.handler(new OnCallBack<ZbDtTwBean>() {
+            private boolean shown;
             @Override
             public void onSuccess(ZbDtTwBean zbDtTwBean) {
                 if (zbDtTwBean.getCode() == 200) {
                     // null is passed for the refresh layout, so initData receives only the list,
                     // the adapter and the empty view.
                     DataUtils.initData(index, jkkpListBeanList, zbDtTwBean.getData().getList().getData(), jkkpRecyAdapter, null, binding.cpEmptyView);
+                    shown = true;
+                }
+            }
 
+            @Override
+            public void onCompleted() {
+                // A page that failed is stepped back, so the next load-more asks for it again.
+                if (!shown) {
+                    page--;
                 }
             }
         }));

@@ -131,6 +131,7 @@ public class SearchResultActivity extends BaseActivity<SearchAVM, ActivityRecyLa
     private void loadData() {
         if(search_type == Config.SEARCH_ZB){
             mViewModel.zbListKey(page, key).observe(this, resource -> resource.handler(new OnCallBack<ZbListBean>() {
+                private boolean shown;
                 @Override
                 public void onSuccess(ZbListBean data) {
                     if (data.getData() != null) {
@@ -139,27 +140,54 @@ public class SearchResultActivity extends BaseActivity<SearchAVM, ActivityRecyLa
                             // current page, not necessarily the page that was requested. A null
                             // data or list leaves the list untouched.
                             DataUtils.initData(page, zbRmListBeans, data.getData().getList(), rmZbListAdapter, null, binding.cpEmptyView);
+                            shown = true;
                         }
+                    }
+                }
+
+                @Override
+                public void onCompleted() {
+                    // A page that failed is stepped back, so the next load-more asks for it again.
+                    if (!shown) {
+                        page--;
                     }
                 }
             }));
         }else if(search_type == Config.SEARCH_RES_VIDEO){
             mViewModel.zbTwDtArray("", "3", page, key).observe(this, resource -> resource.handler(new OnCallBack<ZbDtTwBean>() {
+                private boolean shown;
                 @Override
                 public void onSuccess(ZbDtTwBean data) {
                     // Only code 200 is applied, and the nested getData/getList chain is not
                     // null-checked.
                     if (data.getCode() == 200) {
                         DataUtils.initData(page, splayData, data.getData().getList().getData(), mySpAdapter, null, binding.cpEmptyView);
+                        shown = true;
+                    }
+                }
+
+                @Override
+                public void onCompleted() {
+                    if (!shown) {
+                        page--;
                     }
                 }
             }));
         }else if(search_type == Config.SEARCH_RES_AUDIO){
             mViewModel.zbTwDtArray("", "4", page, key).observe(this, resource -> resource.handler(new OnCallBack<ZbDtTwBean>() {
+                private boolean shown;
                 @Override
                 public void onSuccess(ZbDtTwBean data) {
                     if (data.getCode() == 200) {
                         DataUtils.initData(page, audioData, data.getData().getList().getData(), myAudioAdapter, null, binding.cpEmptyView);
+                        shown = true;
+                    }
+                }
+
+                @Override
+                public void onCompleted() {
+                    if (!shown) {
+                        page--;
                     }
                 }
             }));

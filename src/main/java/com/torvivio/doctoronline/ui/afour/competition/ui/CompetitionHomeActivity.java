@@ -123,6 +123,7 @@ public class CompetitionHomeActivity extends BaseActivity<CompetitionVM, BannerR
         // returns null when the intent has none, and this line would then throw.
         mViewModel.contestIndex(p, getIntent().getExtras().getString("city_code")).observe(this, contestIndexBeanResource ->
                 contestIndexBeanResource.handler(new OnCallBack<ContestIndexBean>() {
+                    private boolean answered;
                     @Override
                     public void onSuccess(ContestIndexBean contestIndexBean) {
                         // Responses with any code other than 200 are dropped, so raceListData is
@@ -139,6 +140,15 @@ public class CompetitionHomeActivity extends BaseActivity<CompetitionVM, BannerR
                             binding.smartRefresh.finishLoadMore(false);
                         } else {
                             binding.smartRefresh.finishRefresh(false);
+                        }
+                        answered = true;
+                    }
+
+                    @Override
+                    public void onCompleted() {
+                        // A request that failed is stepped back the same way.
+                        if (!answered && p > 1 && index == p) {
+                            index = p - 1;
                         }
                     }
                 })

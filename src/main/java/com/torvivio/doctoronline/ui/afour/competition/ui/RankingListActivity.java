@@ -206,6 +206,7 @@ public class RankingListActivity extends BaseActivity<CompetitionVM, ActivityRan
             @Override
             public void onChanged(Resource<RankListBean> rankListBeanResource) {
                 rankListBeanResource.handler(new OnCallBack<RankListBean>() {
+                    private boolean answered;
                     @Override
                     public void onSuccess(RankListBean rankListBean) {
                         if (rankListBean.getCode() == 200) {
@@ -279,6 +280,15 @@ public class RankingListActivity extends BaseActivity<CompetitionVM, ActivityRan
                             binding.smartRefresh.finishLoadMore(false);
                         } else {
                             binding.smartRefresh.finishRefresh(false);
+                        }
+                        answered = true;
+                    }
+
+                    @Override
+                    public void onCompleted() {
+                        // A request that failed is stepped back the same way.
+                        if (!answered && p > 1 && page == p) {
+                            page = p - 1;
                         }
                     }
                 });

@@ -35,7 +35,8 @@ public class DocUserListActivity extends BaseActivity<DocOnlineAVM, ActivityDocU
     private DocUserListAdapter docUserListAdapter;
     private ArrayList<DocUserConnectBean.DataBean.ListBean.DataBeanX> userList = new ArrayList<>();
     /**
-     * 1-based number of the last requested page. It is reset to 1 on refresh and on every resume.
+     * 1-based number of the last requested page, stepped back when that request fails. It is reset
+     * to 1 on refresh and on every resume.
      */
     private int index = 1;
 
@@ -145,11 +146,21 @@ public class DocUserListActivity extends BaseActivity<DocOnlineAVM, ActivityDocU
     private void docPatientList(int page) {
         // Only code 200 updates the list. Any other code leaves userList as it was.
         mViewModel.doctorPatientList(page).observe(this,resource -> resource.handler(new OnCallBack<DocUserConnectBean>() {
+            private boolean shown;
             @Override
             public void onSuccess(DocUserConnectBean bean) {
                 if (bean.getCode() == 200){
                     DataUtils.initData(page,userList,bean.getData().getList().getData(),docUserListAdapter
                             ,null,binding.empty);
+                    shown = true;
+                }
+            }
+
+            @Override
+            public void onCompleted() {
+                // A page that failed is stepped back, so the next load-more asks for it again.
+                if (!shown){
+                    index--;
                 }
             }
         }));

@@ -138,15 +138,25 @@ public class ZbListFragment extends BaseFragment<ZbListFVM, FragmentZbListBindin
      */
     private void zbListData(int page) {
         mViewModel.zbList(page).observe(this, zbListBeanResource -> zbListBeanResource.handler(new OnCallBack<ZbListBean>() {
+            private boolean shown;
             @Override
             public void onSuccess(ZbListBean data) {
                 if (data.getData() != null && data.getData().getList() != null) {
                     DataUtils.initData(page, zbRmListBeans, data.getData().getList(), rmZbListAdapter, null, binding.zbEmpty);
+                    shown = true;
                 } else {
                     // A missing data or list still goes through DataUtils.initData with an empty
                     // list, so the empty view and adapter get updated the same way as for a real
                     // result.
                     DataUtils.initData(page, zbRmListBeans, new ArrayList<>(), rmZbListAdapter, null, binding.zbEmpty);
+                }
+            }
+
+            @Override
+            public void onCompleted() {
+                // A page that failed is stepped back, so the next load-more asks for it again.
+                if (!shown) {
+                    ZbListFragment.this.page--;
                 }
             }
         }));
@@ -243,7 +253,7 @@ public class ZbListFragment extends BaseFragment<ZbListFVM, FragmentZbListBindin
                     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                         // The footer closes after 500 ms whether or not the response has arrived.
                         binding.smartRefresh.finishLoadMore(500);
-                        // The page advances before the request and is not rolled back if the load
+                        // The page advances before the request and is rolled back if the load
                         // fails.
                         page++;
                         zbListData(page);

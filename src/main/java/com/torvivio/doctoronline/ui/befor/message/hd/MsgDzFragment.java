@@ -29,8 +29,8 @@ public class MsgDzFragment extends BaseFragment<MsgCenterAVM, FragmentZbDtListBi
     private HdDzAdapter hdDzAdapter;
     private ArrayList<HdDzMsgBean.DataBean.ListBean.DataBeanX> hdDzData = new ArrayList<>();
     /**
-     * Page counter. It starts at 1, is reset to 1 on refresh, and is raised before each load-more
-     * request.
+     * Page counter. It starts at 1, is reset to 1 on refresh, is raised before each load-more
+     * request, and is stepped back when that page is not shown.
      */
     private int page=1;
 
@@ -97,6 +97,7 @@ public class MsgDzFragment extends BaseFragment<MsgCenterAVM, FragmentZbDtListBi
 
     private void loadDzMsgData(int index){
         mViewModel.hdDzMsg(index).observe(this, resource -> resource.handler(new OnCallBack<HdDzMsgBean>() {
+            private boolean shown;
             @Override
             public void onSuccess(HdDzMsgBean data) {
                 // Only code 200 fills the list. Any other code leaves the current rows and empty
@@ -106,6 +107,15 @@ public class MsgDzFragment extends BaseFragment<MsgCenterAVM, FragmentZbDtListBi
                     // with the page number it asked for. null is passed where the activity passes
                     // its refresh layout.
                     DataUtils.initData(index,hdDzData,data.getData().getList().getData(),hdDzAdapter,null,binding.empty);
+                    shown = true;
+                }
+            }
+
+            @Override
+            public void onCompleted() {
+                // A page that failed is stepped back, so the next load-more asks for it again.
+                if (!shown){
+                    page--;
                 }
             }
         }));

@@ -220,10 +220,20 @@ public class MsgPlFragment extends BaseFragment<MsgCenterAVM, FragmentZbDtListBi
 
     private void loadPlMsgData(int index){
         mViewModel.hdPlMsg(index).observe(this, resource -> resource.handler(new OnCallBack<HdPlMsgBean>() {
+            private boolean shown;
             @Override
             public void onSuccess(HdPlMsgBean data) {
                 // Unlike the like tab, the response code is not checked before the list is filled.
                 DataUtils.initData(index,hdPlData,data.getData().getList().getData(),hdPlAdapter,null,binding.empty);
+                shown = true;
+            }
+
+            @Override
+            public void onCompleted() {
+                // A page that failed is stepped back, so the next load-more asks for it again.
+                if (!shown){
+                    page--;
+                }
             }
         }));
     }

@@ -135,12 +135,22 @@ public class SysMsgActivity extends BaseActivity<MsgCenterAVM, ActivitySysMsgBin
             @Override
             public void onChanged(Resource<XtMsgBean> xtMsgBeanResource) {
                 xtMsgBeanResource.handler(new OnCallBack<XtMsgBean>() {
+                    private boolean shown;
                     @Override
                     public void onSuccess(XtMsgBean data) {
                         Log.e(TAG, "onSuccess: " + data.getData().getList().getData());
                         // Null is passed for the refresh layout. Its header and footer are closed
                         // by the fixed 500 ms delays set in onListener.
                         DataUtils.initData(index, msgData, data.getData().getList().getData(), xtMsgAdapter, null,binding.empty);
+                        shown = true;
+                    }
+
+                    @Override
+                    public void onCompleted() {
+                        // A page that failed is stepped back, so the next pull asks for it again.
+                        if (!shown) {
+                            page--;
+                        }
                     }
                 });
             }
@@ -178,8 +188,8 @@ public class SysMsgActivity extends BaseActivity<MsgCenterAVM, ActivitySysMsgBin
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // The footer closes after 500 ms whether or not the request has answered.
                 binding.smartRefresh.finishLoadMore(500);
-                // The counter advances before the request. A failed load still leaves it advanced,
-                // so the next pull asks for the page after it.
+                // The counter advances before the request. A failed load steps it back, so the
+                // next pull asks for the same page again.
                 page++;
                 loadSysMsgData(page);
             }

@@ -124,6 +124,7 @@ public class ShopHomeChildFragment extends BaseFragment<SysShopHomeVM, FragmentR
         // No keyword and cid -1, the same as the list activity before a category is picked. The
         // result is observed with the fragment's view as lifecycle owner.
         mViewModel.storeGoodsIndex(page, "", type,0,0,0,0,0,1,cityCode,-1).observe(getViewLifecycleOwner(), schGoodListBeanResource -> schGoodListBeanResource.handler(new OnCallBack<SchGoodListBean>() {
+            private boolean answered;
             @Override
             public void onSuccess(SchGoodListBean schGoodListBean) {
                 if (schGoodListBean.getCode() == 200) {
@@ -134,6 +135,15 @@ public class ShopHomeChildFragment extends BaseFragment<SysShopHomeVM, FragmentR
                     if (page > 1) {
                         index--;
                     }
+                }
+                answered = true;
+            }
+
+            @Override
+            public void onCompleted() {
+                // A request that failed is stepped back the same way.
+                if (!answered && page > 1) {
+                    index--;
                 }
             }
         }));

@@ -37,7 +37,8 @@ public class LiveShopListActivity extends BaseActivity<LiveShopAVM, ActivityLive
     private LiveShopAdapter liveShopAdapter;
     private ArrayList<ZbdhGoodsListBean.DataBean.ListBean.DataBeanX> data = new ArrayList<>();
     /**
-     * Current page number, starting at 1. Load-more raises it before requesting the next page.
+     * Current page number, starting at 1. Load-more raises it before requesting the next page,
+     * and a page that fails steps it back.
      */
     private int index = 1;
 
@@ -146,12 +147,22 @@ public class LiveShopListActivity extends BaseActivity<LiveShopAVM, ActivityLive
 
     public void loadData(int page) {
         mViewModel.zbdhGoodsList(page).observe(this, resource -> resource.handler(new OnCallBack<ZbdhGoodsListBean>() {
+            private boolean shown;
             @Override
             public void onSuccess(ZbdhGoodsListBean data) {
                 if (data.getCode() == 200) {
                     // Any code other than 200 leaves the shown list untouched. Page 1 replaces the
                     // list; later pages are merged by DataUtils.
                     DataUtils.initData(page, LiveShopListActivity.this.data, data.getData().getList().getData(), liveShopAdapter, binding.smartRefresh, binding.empty);
+                    shown = true;
+                }
+            }
+
+            @Override
+            public void onCompleted() {
+                // A page that failed is stepped back, so the next load-more asks for it again.
+                if (!shown) {
+                    index--;
                 }
             }
         }));

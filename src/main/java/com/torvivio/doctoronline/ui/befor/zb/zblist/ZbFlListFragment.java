@@ -129,12 +129,22 @@ public class ZbFlListFragment extends BaseFragment<ZbListAVM, FragmentZbFlListBi
         // The fragment's view is the lifecycle owner, so this callback follows the view's
         // lifecycle, not the host activity's.
         mViewModel.zbListCategory(page, zbType).observe(getViewLifecycleOwner(), listResource -> listResource.handler(new OnCallBack<ZbListBean>() {
+            private boolean shown;
             @Override
             public void onSuccess(ZbListBean data) {
                 // A response without data or list changes nothing: the existing items and the
                 // empty view stay as they were.
                 if(data.getData()!=null && data.getData().getList()!=null){
                     DataUtils.initData(page, zbRmListBeans,data.getData().getList(), rmZbListAdapter, null, binding.empty);
+                    shown = true;
+                }
+            }
+
+            @Override
+            public void onCompleted() {
+                // A page that failed is stepped back, so the next load-more asks for it again.
+                if(!shown){
+                    ZbFlListFragment.this.page--;
                 }
             }
         }));
@@ -146,10 +156,19 @@ public class ZbFlListFragment extends BaseFragment<ZbListAVM, FragmentZbFlListBi
     * */
     private void loadAll(int page) {
         mViewModel.zbList(page).observe(getViewLifecycleOwner(), listResource -> listResource.handler(new OnCallBack<ZbListBean>() {
+            private boolean shown;
             @Override
             public void onSuccess(ZbListBean data) {
                 if(data.getData()!=null && data.getData().getList()!=null){
                     DataUtils.initData(page, zbRmListBeans,data.getData().getList(), rmZbListAdapter, null,binding.empty);
+                    shown = true;
+                }
+            }
+
+            @Override
+            public void onCompleted() {
+                if(!shown){
+                    ZbFlListFragment.this.page--;
                 }
             }
         }));

@@ -100,6 +100,7 @@ public class UseDocPisActivity extends BaseActivity<UseDocAVM, ActivityRecyLayou
         mViewModel.userDoctor(index, id)
                 .observe(this, (Resource<UserDoctorBean> resource) -> {
                     resource.handler(new OnCallBack<UserDoctorBean>() {
+                        private boolean shown;
                         @Override
                         public void onSuccess(UserDoctorBean bean) {
                             if (bean.getCode() == 200) {
@@ -114,6 +115,16 @@ public class UseDocPisActivity extends BaseActivity<UseDocAVM, ActivityRecyLayou
                                 }
                                 distanceDate.addAll(DataDistanceUtil.getInstance().setDataDistance(bean.getData().getList().getData())); //计算位置，距离
                                 DataUtils.initData(index, userDocData, distanceDate, zjktRecyAdapter, binding.smartRefresh, binding.cpEmptyView);
+                                shown = true;
+                            }
+                        }
+
+                        @Override
+                        public void onCompleted() {
+                            // A page that failed is stepped back, so the next load-more asks for
+                            // it again.
+                            if (!shown) {
+                                page--;
                             }
                         }
                     });

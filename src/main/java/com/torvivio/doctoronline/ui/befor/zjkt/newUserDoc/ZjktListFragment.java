@@ -97,6 +97,7 @@ public class ZjktListFragment extends BaseFragment<UseDocAVM, FragmentRecyLayout
         mViewModel.userDoctor(index, getArguments().getInt("id", -1))
                 .observe(getViewLifecycleOwner(), (Resource<UserDoctorBean> resource) -> {
                     resource.handler(new OnCallBack<UserDoctorBean>() {
+                        private boolean shown;
                         @Override
                         public void onSuccess(UserDoctorBean bean) {
                             if (bean.getCode() == 200) {
@@ -105,6 +106,16 @@ public class ZjktListFragment extends BaseFragment<UseDocAVM, FragmentRecyLayout
                                 // within each page, not across the whole list.
                                 DataUtils.initData(index, userDocData, DataDistanceUtil.getInstance().sortDistance(bean.getData().getList().getData()) /**计算位置，距离**/,
                                         zjktRecyAdapter, binding.smartRefresh, binding.empty);
+                                shown = true;
+                            }
+                        }
+
+                        @Override
+                        public void onCompleted() {
+                            // A page that failed is stepped back, so the next load-more asks for
+                            // it again.
+                            if (!shown) {
+                                page--;
                             }
                         }
                     });

@@ -107,6 +107,7 @@ public class AddDcServiceActivity extends BaseActivity<ContractDcVM, ActivityAdd
      */
     private void loadData(int i) {
         mViewModel.serviceIndex(i).observe(this, resource -> resource.handler(new OnCallBack<ServiceIndexBean>() {
+            private boolean answered;
             @Override
             public void onSuccess(ServiceIndexBean serviceIndexBean) {
                 if (serviceIndexBean.getCode() == 200){
@@ -116,6 +117,15 @@ public class AddDcServiceActivity extends BaseActivity<ContractDcVM, ActivityAdd
                         index = i - 1;
                     }
                     binding.smartRefresh.finishLoadMore();
+                }
+                answered = true;
+            }
+
+            @Override
+            public void onCompleted() {
+                // A request that failed is stepped back the same way.
+                if (!answered && i > 1 && index == i) {
+                    index = i - 1;
                 }
             }
         }));

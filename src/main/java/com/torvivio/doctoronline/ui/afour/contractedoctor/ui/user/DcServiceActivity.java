@@ -294,6 +294,7 @@ public class DcServiceActivity extends BaseActivity<ContractDcVM, ActivityDcServ
      */
     private void loadData(int index) {
         mViewModel.serviceIndex(index).observe(this, resource -> resource.handler(new OnCallBack<ServiceIndexBean>() {
+            private boolean answered;
             @Override
             public void onSuccess(ServiceIndexBean bean) {
                 // Rows are only handed over when the code is 200; other responses leave the list
@@ -305,6 +306,15 @@ public class DcServiceActivity extends BaseActivity<ContractDcVM, ActivityDcServ
                         DcServiceActivity.this.index = index - 1;
                     }
                     binding.listInclude.smartRefresh.finishLoadMore();
+                }
+                answered = true;
+            }
+
+            @Override
+            public void onCompleted() {
+                // A request that failed is stepped back the same way.
+                if (!answered && index > 1 && DcServiceActivity.this.index == index) {
+                    DcServiceActivity.this.index = index - 1;
                 }
             }
         }));

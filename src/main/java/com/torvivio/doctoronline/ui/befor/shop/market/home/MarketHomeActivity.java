@@ -248,10 +248,21 @@ public class MarketHomeActivity extends BaseActivity<MarketVM, ActivityMarketHom
             @Override
             public void onChanged(Resource<SchGoodListBean> schGoodListBeanResource) {
                 schGoodListBeanResource.handler(new OnCallBack<SchGoodListBean>() {
+                    private boolean shown;
                     @Override
                     public void onSuccess(SchGoodListBean data) {
                         if (data.getCode() == 200 && order == MarketHomeActivity.this.order && requestPage <= page) {
                             DataUtils.initData(requestPage, allInviteData, data.getData().getList().getData(), mtRwAdapter, null);
+                            shown = true;
+                        }
+                    }
+
+                    @Override
+                    public void onCompleted() {
+                        // The latest page of the current sort that failed is stepped back, so the
+                        // next load-more asks for it again.
+                        if (!shown && order == MarketHomeActivity.this.order && requestPage == page) {
+                            page--;
                         }
                     }
                 });

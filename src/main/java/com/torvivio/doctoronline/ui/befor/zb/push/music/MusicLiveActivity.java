@@ -112,8 +112,8 @@ public class MusicLiveActivity extends BaseDialog {
                     @Override
                     public void onLoadMore(RefreshLayout refreshlayout) {
                         // The field is advanced first; loadMusic rolls it back by one when the
-                        // server answers with a code other than 200, so the next load-more asks
-                        // for the same page again.
+                        // server answers with a code other than 200 or the request fails, so the
+                        // next load-more asks for the same page again.
                         page++;
                         loadMusic(page);
                     }
@@ -280,6 +280,7 @@ public class MusicLiveActivity extends BaseDialog {
                 @Override
                 public void onChanged(Resource<BgmMusicBean> bgmMusicBeanResource) {
                     bgmMusicBeanResource.handler(new OnCallBack<BgmMusicBean>() {
+                        private boolean answered;
                         @Override
                         public void onSuccess(BgmMusicBean data) {
                             if (data.getCode() == 200) {
@@ -299,6 +300,15 @@ public class MusicLiveActivity extends BaseDialog {
                             } else {
                                 // The lambda's page parameter shadows the field, so the field is
                                 // named explicitly to undo the increment from onLoadMore.
+                                MusicLiveActivity.this.page--;
+                            }
+                            answered = true;
+                        }
+
+                        @Override
+                        public void onCompleted() {
+                            // A request that failed is stepped back the same way.
+                            if (!answered) {
                                 MusicLiveActivity.this.page--;
                             }
                         }

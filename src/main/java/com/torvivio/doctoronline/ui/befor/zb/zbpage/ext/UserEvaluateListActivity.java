@@ -35,7 +35,8 @@ public class UserEvaluateListActivity extends BaseActivity<ZbHomeAVM, ActivityUs
     private ArrayList<EvaluateListBean.DataBean.ListBean.DataBeanX> evaluateData = new ArrayList<>();
     private List<EvaluateLabelAllBean.DataBean.ListBean> evTagList = new ArrayList<>();
     /**
-     * 1-based page number. Refresh, a tag click and initData set it back to 1 before loading.
+     * 1-based page number. Refresh, a tag click and initData set it back to 1 before loading, and
+     * a page that fails steps it back.
      */
     private int index = 1;
     /**
@@ -89,6 +90,7 @@ public class UserEvaluateListActivity extends BaseActivity<ZbHomeAVM, ActivityUs
 
     private void evaluateList(int i, int id){
         mViewModel.evaluateList(i,id).observe(this, evaluateListBeanResource -> evaluateListBeanResource.handler(new OnCallBack<EvaluateListBean>() {
+            private boolean shown;
             @Override
             public void onSuccess(EvaluateListBean data) {
                 if (data.getCode()==200){
@@ -109,6 +111,15 @@ public class UserEvaluateListActivity extends BaseActivity<ZbHomeAVM, ActivityUs
                     DataUtils.initData(i,evaluateData,
                             data.getData().getList().getData(),
                             evaluateListAdapter,null,null);
+                    shown = true;
+                }
+            }
+
+            @Override
+            public void onCompleted() {
+                // A page that failed is stepped back, so the next load-more asks for it again.
+                if (!shown){
+                    index--;
                 }
             }
         }));

@@ -36,7 +36,7 @@ public class ZbAudioFragment extends BaseFragment<ZbHomeAVM, FragmentZbAudioList
     private ArrayList<ZbDtTwBean.DataBean.ListBean.DataBeanX> dtList = new ArrayList<>();
     private HpAuAdapter myAudioAdapter ;
     /**
-     * 1-based page. Both refresh paths set it back to 1.
+     * 1-based page. Both refresh paths set it back to 1, and a page that fails steps it back.
      */
     private int page = 1;
 
@@ -151,6 +151,7 @@ public class ZbAudioFragment extends BaseFragment<ZbHomeAVM, FragmentZbAudioList
         // The fragment's view is the lifecycle owner, so this observer lasts only as long as this
         // fragment's view.
         mViewModel.zbTwDt(4,i).observe(getViewLifecycleOwner(), zbDtTwBeanResource -> zbDtTwBeanResource.handler(new OnCallBack<ZbDtTwBean>() {
+            private boolean shown;
             @Override
             public void onSuccess(ZbDtTwBean data) {
                 if (data.getCode()==200) {
@@ -187,7 +188,15 @@ public class ZbAudioFragment extends BaseFragment<ZbHomeAVM, FragmentZbAudioList
                                 binding.empty,
                                 binding.moreView);
                     }
+                    shown = true;
+                }
+            }
 
+            @Override
+            public void onCompleted() {
+                // A page that failed is stepped back, so the next load-more asks for it again.
+                if (!shown) {
+                    page--;
                 }
             }
         }));

@@ -115,8 +115,8 @@ public class ZbDtListFragment extends BaseFragment<ZbHomeAVM, FragmentZbDtListBi
                     public void onLoadMore(RefreshLayout refreshLayout) {
                         // The footer closes after 500 ms whether or not the request has returned.
                         binding.smartRefresh.finishLoadMore(500);
-                        // page advances before the request is made; the pull-to-refresh handler
-                        // below resets it to 1.
+                        // page advances before the request is made and steps back if that page
+                        // fails; the pull-to-refresh handler below resets it to 1.
                         page ++;
                         loadData(page);
                     }
@@ -167,6 +167,7 @@ public class ZbDtListFragment extends BaseFragment<ZbHomeAVM, FragmentZbDtListBi
         // Each call adds another observer whose lifetime is this fragment's view's.
         mViewModel.zbTwDt(1,p).observe(getViewLifecycleOwner(),resource -> {
             resource.handler(new OnCallBack<ZbDtTwBean>(){
+                private boolean shown;
                 @Override
                 public void onSuccess(ZbDtTwBean zbDtTwBean) {
                     // Any code other than 200 leaves dtList and the adapter untouched.
@@ -182,6 +183,16 @@ public class ZbDtListFragment extends BaseFragment<ZbHomeAVM, FragmentZbDtListBi
                         }else {
                             DataUtils.initData(p,dtList,zbDtTwBean.getData().getList().getData(),zbDtAdapter,binding.smartRefresh,binding.empty);
                         }
+                        shown = true;
+                    }
+                }
+
+                @Override
+                public void onCompleted() {
+                    // A page that failed is stepped back, so the next load-more asks for it again.
+                    // Page 1 is asked for by both initData and onResume, so page stays at least 1.
+                    if (!shown && page > 1){
+                        page--;
                     }
                 }
             });

@@ -136,6 +136,7 @@ public class ZbSpListFragment extends BaseFragment<ZbHomeAVM, FragmentZbAudioLis
         // bean.
         mViewModel.zbTwDt(3, p).observe(getViewLifecycleOwner(), resource -> {
             resource.handler(new OnCallBack<ZbDtTwBean>() {
+                private boolean shown;
                 @Override
                 public void onSuccess(ZbDtTwBean zbDtTwBean) {
                     if (zbDtTwBean.getCode() == 200) {
@@ -152,6 +153,15 @@ public class ZbSpListFragment extends BaseFragment<ZbHomeAVM, FragmentZbAudioLis
                         } else {
                             DataUtils.initData(p, dtList, zbDtTwBean.getData().getList().getData(), mySpAdapter, null, binding.empty,binding.moreView);
                         }
+                        shown = true;
+                    }
+                }
+
+                @Override
+                public void onCompleted() {
+                    // A page that failed is stepped back, so the next load-more asks for it again.
+                    if (!shown) {
+                        page--;
                     }
                 }
             });

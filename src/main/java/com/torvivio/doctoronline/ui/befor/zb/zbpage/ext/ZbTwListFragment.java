@@ -39,8 +39,8 @@ public class ZbTwListFragment extends BaseFragment<ZbHomeAVM, FragmentZbTwListBi
     private ArrayList<ZbDtTwBean.DataBean.ListBean.DataBeanX> twList = new ArrayList<>();
 
     /**
-     * Only the load-more and refresh listeners change this: it is reset to 1 on refresh and
-     * incremented on load-more.
+     * It is reset to 1 on refresh, incremented on load-more and stepped back when that page
+     * fails.
      */
     private int page = 1;
 
@@ -133,6 +133,7 @@ public class ZbTwListFragment extends BaseFragment<ZbHomeAVM, FragmentZbTwListBi
         // Results are observed with the fragment's view as lifecycle owner, so callbacks stop once
         // the view is destroyed.
         mViewModel.zbTwDt(2, page).observe(getViewLifecycleOwner(), resource -> resource.handler(new OnCallBack<ZbDtTwBean>() {
+            private boolean shown;
 
             @Override
             public void onSuccess(ZbDtTwBean dzDtTwBean) {
@@ -153,6 +154,15 @@ public class ZbTwListFragment extends BaseFragment<ZbHomeAVM, FragmentZbTwListBi
                         DataUtils.initData(page, twList, dzDtTwBean.getData().getList().getData(), zbTwAdapter, null, binding.empty, null);
 
                     }
+                    shown = true;
+                }
+            }
+
+            @Override
+            public void onCompleted() {
+                // A page that failed is stepped back, so the next load-more asks for it again.
+                if (!shown) {
+                    ZbTwListFragment.this.page--;
                 }
             }
         }));

@@ -50,7 +50,8 @@ public class FunsFragment extends BaseFragment<FunsAvm, FragmentZbSpListBinding>
     private int pageFollow = 1;
     /**
      * This holds the last page reported by the server. While it is still 1, before any response,
-     * load-more rolls straight back and sends nothing.
+     * load-more rolls straight back and sends nothing, unless the first page failed: then it asks
+     * for page 1 again.
      */
     private int last_pageFollow = 1;
     private int last_pageFuns = 1;
@@ -232,6 +233,7 @@ public class FunsFragment extends BaseFragment<FunsAvm, FragmentZbSpListBinding>
             @Override
             public void onChanged(Resource<ZbInfoGzPage> zbInfoGzPageResource) {
                 zbInfoGzPageResource.handler(new OnCallBack<ZbInfoGzPage>() {
+                    private boolean shown;
                     @Override
                     public void onSuccess(ZbInfoGzPage infoGzPage) {
                         if (type == 1) {
@@ -242,14 +244,29 @@ public class FunsFragment extends BaseFragment<FunsAvm, FragmentZbSpListBinding>
                                 // against the latest bound.
                                 last_pageFollow = infoGzPage.getData().getFollow().getLast_page();
                                 DataUtils.initData(page, followList, infoGzPage.getData().getFollow().getData(), followListAdapter, null, binding.empty);
+                                shown = true;
                             }
 
                         } else if (type == 2) {
                             if (infoGzPage.getData().getFans() != null) {
                                 last_pageFuns = infoGzPage.getData().getFans().getLast_page();
                                 DataUtils.initData(page, funsList, infoGzPage.getData().getFans().getData(), funsListAdapter, null, binding.empty);
+                                shown = true;
                             }
 
+                        }
+                    }
+
+                    @Override
+                    public void onCompleted() {
+                        // A page that failed is stepped back, so the next load-more asks for it
+                        // again.
+                        if (!shown) {
+                            if (type == 1) {
+                                pageFollow--;
+                            } else if (type == 2) {
+                                pageFuns--;
+                            }
                         }
                     }
                 });

@@ -90,7 +90,7 @@ public class MoreFragment extends BaseFragment<MoreAVM, FragmentRecyLayoutBindin
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // The footer closes after 500 ms whatever the request does. The page number moves
-                // on before the request and is not reset if the request fails.
+                // on before the request and steps back if the request fails.
                 binding.smartRefresh.finishLoadMore(500);
                 page++;
                 loadData(type, page);
@@ -121,6 +121,7 @@ public class MoreFragment extends BaseFragment<MoreAVM, FragmentRecyLayoutBindin
     private void loadData(int dataType, int index) {
         mViewModel.zbTwDt(dataType, cid, "", index).observe(this, listResource -> {
             listResource.handler(new OnCallBack<ZbDtTwBean>() {
+                private boolean shown;
                 @Override
                 public void onSuccess(ZbDtTwBean data) {
                     // dataType must match the type used in initView, because only that type's
@@ -129,6 +130,15 @@ public class MoreFragment extends BaseFragment<MoreAVM, FragmentRecyLayoutBindin
                         DataUtils.initData(index, splayData, data.getData().getList().getData(), mySpAdapter, null, binding.empty);
                     } else if (dataType == 4) {
                         DataUtils.initData(index, audioData, data.getData().getList().getData(), myAudioAdapter, null, binding.empty);
+                    }
+                    shown = true;
+                }
+
+                @Override
+                public void onCompleted() {
+                    // A page that failed is stepped back, so the next load-more asks for it again.
+                    if (!shown) {
+                        page--;
                     }
                 }
             });

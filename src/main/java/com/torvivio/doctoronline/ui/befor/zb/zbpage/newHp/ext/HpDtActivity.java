@@ -30,8 +30,8 @@ public class HpDtActivity extends BaseActivity<ZbHomeAVM, ActivityRecyLayoutBind
     private HpDtAdapter hpDtAdapter;
     private ArrayList<ZbDtTwBean.DataBean.ListBean.DataBeanX> data = new ArrayList<>();
     /**
-     * Page requested by loadDt. It starts at 1, is reset to 1 on refresh and grows by one on each
-     * load-more.
+     * Page requested by loadDt. It starts at 1, is reset to 1 on refresh, grows by one on each
+     * load-more and steps back when that page fails.
      */
     private int index = 1;
 
@@ -102,6 +102,7 @@ public class HpDtActivity extends BaseActivity<ZbHomeAVM, ActivityRecyLayoutBind
         mViewModel.zbTwDt(1, index).observe(this,
                 resource -> {
                     resource.handler(new OnCallBack<ZbDtTwBean>() {
+                        private boolean shown;
                         @Override
                         public void onSuccess(ZbDtTwBean data) {
                             if (data.getCode() == 200) {
@@ -109,6 +110,16 @@ public class HpDtActivity extends BaseActivity<ZbHomeAVM, ActivityRecyLayoutBind
                                 // that moment.
                                 DataUtils.initData(index, HpDtActivity.this.data, data.getData().getList().getData(),
                                         hpDtAdapter, binding.smartRefresh, binding.cpEmptyView);
+                                shown = true;
+                            }
+                        }
+
+                        @Override
+                        public void onCompleted() {
+                            // A page that failed is stepped back, so the next load-more asks for
+                            // it again.
+                            if (!shown) {
+                                index--;
                             }
                         }
                     });

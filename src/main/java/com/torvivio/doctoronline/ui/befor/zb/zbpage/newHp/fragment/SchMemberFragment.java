@@ -70,7 +70,7 @@ public class SchMemberFragment extends BaseFragment<ZbHomeAVM, FragmentRecyLayou
                     @Override
                     public void onLoadMore(RefreshLayout refreshLayout) {
                         // The page is advanced before the request; loadData steps it back if that
-                        // page comes back empty.
+                        // page comes back empty or fails.
                         index++;
                         loadData(index);
                     }
@@ -97,6 +97,7 @@ public class SchMemberFragment extends BaseFragment<ZbHomeAVM, FragmentRecyLayou
         mViewModel.sflbOrgUser(getArguments().getInt("id"), index)
                 .observe(getViewLifecycleOwner(), (Resource<SchMembersBean> resource) -> {
                     resource.handler(new OnCallBack<SchMembersBean>() {
+                        private boolean shown;
                         @Override
                         public void onSuccess(SchMembersBean schMembersBean) {
                             if (schMembersBean.getCode() == 200) {
@@ -104,6 +105,7 @@ public class SchMemberFragment extends BaseFragment<ZbHomeAVM, FragmentRecyLayou
                                 // An empty page also goes through DataUtils.initData, so the list,
                                 // the empty view and the refresh footer are updated.
                                 DataUtils.initData(index, data, schMembersBean.getData().getList().getData(), schMemberAllAdapter, binding.smartRefresh, binding.empty);
+                                shown = true;
                                 // Stepping back means the next load-more asks for the same page
                                 // again; an empty page 1 leaves index at 1.
                                 if (size == 0 && index > 1) {
@@ -112,6 +114,14 @@ public class SchMemberFragment extends BaseFragment<ZbHomeAVM, FragmentRecyLayou
                             } else {
                                 binding.smartRefresh.finishRefresh();
                                 binding.smartRefresh.finishLoadMore();
+                            }
+                        }
+
+                        @Override
+                        public void onCompleted() {
+                            // A page that failed is stepped back the same way.
+                            if (!shown && index > 1) {
+                                SchMemberFragment.this.index--;
                             }
                         }
                     });
