@@ -1,9 +1,12 @@
 package com.torvivio.doctoronline.ui.afour.misc;
 
+import static com.torvivio.doctoronline.ui.befor.Screens.pullUp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -54,6 +57,17 @@ public class HospitalServicesTest {
         SelectReportActivity report = Robolectric.buildActivity(SelectReportActivity.class).setup().get();
         report.findViewById(R.id.selcet_btn).performClick();
         assertTrue(Screens.until(() -> Screens.dialogs(report).contains("当前该医院暂未开通本服务")));
+    }
+
+    @Test
+    public void loadingMoreHospitalsKeepsThoseShown() throws InterruptedException {
+        QueueHosipialActivity queue = Robolectric.buildActivity(QueueHosipialActivity.class).setup().get();
+        View root = queue.getWindow().getDecorView();
+        Screens.assertShows(root, "仁心医院");
+        pullUp(queue.findViewById(R.id.smart_refresh));
+        Thread.sleep(1500); // the stand-in answers page 2, which is empty, well within this
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Screens.shows(root, "仁心医院"));
     }
 
     @Test

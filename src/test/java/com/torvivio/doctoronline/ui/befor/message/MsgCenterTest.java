@@ -1,6 +1,7 @@
 package com.torvivio.doctoronline.ui.befor.message;
 
 import static com.torvivio.doctoronline.ui.befor.Screens.login;
+import static com.torvivio.doctoronline.ui.befor.Screens.pullUp;
 import static com.torvivio.doctoronline.ui.befor.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -128,17 +129,6 @@ public class MsgCenterTest {
         waitFor(notices, "有人赞了你的文章");
         assertEquals(View.GONE, notices.findViewById(R.id.xt_msg_count).getVisibility());
         assertEquals("1", ((android.widget.TextView) notices.findViewById(R.id.hd_msg_count)).getText().toString());
-    }
-
-    /** A finger drawn up the view from its bottom and lifted: the pull that loads more. */
-    private static void pullUp(View view) {
-        long t = android.os.SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 100, 610, 0));
-        for (int y = 560; y >= 10; y -= 50) {
-            view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_MOVE, 100, y, 0));
-        }
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_UP, 100, 10, 0));
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.torvivio.doctoronline.ui.befor.search;
 
 import static com.torvivio.doctoronline.ui.befor.Screens.binding;
 import static com.torvivio.doctoronline.ui.befor.Screens.login;
+import static com.torvivio.doctoronline.ui.befor.Screens.pullUp;
 import static com.torvivio.doctoronline.ui.befor.Screens.toast;
 import static com.torvivio.doctoronline.ui.befor.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -11,8 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
@@ -122,13 +121,6 @@ public class SearchTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         b.recyList.scrollToPosition(b.recyList.getAdapter().getItemCount() - 1);
         TestBackend.idleUntil(() -> !b.recyList.canScrollVertically(1));
-        View list = b.smartRefresh;
-        long t = SystemClock.uptimeMillis();
-        float x = list.getWidth() / 2f, y = list.getHeight() * 0.8f;
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, x, y - 40 * i, 0));
-        }
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y - 400, 0));
+        pullUp(b.smartRefresh);
     }
 }

@@ -1,11 +1,10 @@
 package com.torvivio.doctoronline.ui.befor.mine.sc;
 
+import static com.torvivio.doctoronline.ui.befor.Screens.pullUp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -74,13 +73,7 @@ public class FavouritesTest {
         }
         // a finger drawn up the empty live list: load more
         View list = ShopKit.tab(sc, MyScFragment.class, "type", 1).findViewById(R.id.smart_refresh);
-        long t = SystemClock.uptimeMillis();
-        float x = list.getWidth() / 2f, y = list.getHeight() * 0.8f;
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, x, y - 40 * i, 0));
-        }
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y - 400, 0));
+        pullUp(list);
         assertTrue(ShopKit.until(() -> ShopKit.texts(list).contains("糖尿病科普直播")));
     }
 }

@@ -1,13 +1,12 @@
 package com.torvivio.doctoronline.ui.befor.mine.wallet;
 
+import static com.torvivio.doctoronline.ui.befor.Screens.pullUp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -93,13 +92,7 @@ public class WalletTest {
         }
         // a finger drawn up the empty list: load more
         View list = his.findViewById(R.id.smart_refresh);
-        long t = SystemClock.uptimeMillis();
-        float x = list.getWidth() / 2f, y = list.getHeight() * 0.8f;
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, x, y - 40 * i, 0));
-        }
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y - 400, 0));
+        pullUp(list);
         assertTrue(ShopKit.until(() -> ShopKit.texts(his).contains("实际到账")));
     }
 
