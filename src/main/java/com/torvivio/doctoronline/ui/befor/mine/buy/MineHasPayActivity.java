@@ -75,8 +75,8 @@ public class MineHasPayActivity extends BaseActivity<MyBuyVM, ActivityRecyLayout
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Closes the footer at once, before the request, so it never waits for the reply.
                 binding.smartRefresh.finishLoadMore();
-                // The index advances before the request. A failed or non-200 reply leaves it
-                // advanced, so the next pull skips to the page after.
+                // The index advances before the request. A failed or non-200 reply steps it back,
+                // so the next pull asks for the same page again.
                 index++;
                 loadData(index);
             }
@@ -107,11 +107,20 @@ public class MineHasPayActivity extends BaseActivity<MyBuyVM, ActivityRecyLayout
             @Override
             public void onChanged(Resource<StoreGoodOrderMyBuyBean> storeGoodOrderMyBuyBeanResource) {
                 storeGoodOrderMyBuyBeanResource.handler(new OnCallBack<StoreGoodOrderMyBuyBean>() {
+                    private boolean shown;
                     @Override
                     public void onSuccess(StoreGoodOrderMyBuyBean data) {
                         // Replies with any other code leave the list as it is.
                         if (data.getCode() == 200) {
                             DataUtils.initData(page, MineHasPayActivity.this.data, data.getData().getList().getData(), mineHasPayAdapter, binding.smartRefresh, binding.cpEmptyView);
+                            shown = true;
+                        }
+                    }
+
+                    @Override
+                    public void onCompleted() {
+                        if (!shown) {
+                            index--;
                         }
                     }
                 });

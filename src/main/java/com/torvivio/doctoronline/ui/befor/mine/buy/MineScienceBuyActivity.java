@@ -85,8 +85,8 @@ public class MineScienceBuyActivity extends BaseActivity<MyBuyVM, ActivityRecyLa
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Closes the footer at once, before the request, so it never waits for the reply.
                 binding.smartRefresh.finishLoadMore();
-                // The index advances before the request. A failed or non-200 reply still leaves it
-                // advanced.
+                // The index advances before the request. A failed or non-200 reply steps it back,
+                // so the next pull asks for the same page again.
                 index++;
                 loadData(index);
             }
@@ -105,12 +105,21 @@ public class MineScienceBuyActivity extends BaseActivity<MyBuyVM, ActivityRecyLa
             @Override
             public void onChanged(Resource<ZbDtTwBean> zbDtTwBeanResource) {
                 zbDtTwBeanResource.handler(new OnCallBack<ZbDtTwBean>() {
+                    private boolean shown;
                     @Override
                     public void onSuccess(ZbDtTwBean data) {
                         if (data.getCode() == 200) {
                             // The list field is named through MineScienceBuyActivity.this because
                             // the callback parameter is also called data.
                             DataUtils.initData(page, MineScienceBuyActivity.this.data, data.getData().getList().getData(), scienceListAdapter, binding.smartRefresh, binding.cpEmptyView);
+                            shown = true;
+                        }
+                    }
+
+                    @Override
+                    public void onCompleted() {
+                        if (!shown) {
+                            index--;
                         }
                     }
                 });

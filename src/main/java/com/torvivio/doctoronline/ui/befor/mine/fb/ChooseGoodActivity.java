@@ -112,6 +112,7 @@ public class ChooseGoodActivity extends BaseActivity<MyfbAVM, ActivityDocShopBin
      */
     private void loadGoods(int index, String name, int cid, int isRecommend, int isMarket, int isSell, int order) {
         mViewModel.storeGoodsIndex(MyApp.getLoginUser().getUseUseId()+"",index,name,cid,isRecommend,isMarket,isSell,order,-1).observe(ChooseGoodActivity.this, resource -> resource.handler(new OnCallBack<SchGoodListBean>() {
+            private boolean answered;
             @Override
             public void onSuccess(SchGoodListBean data) {
                 // Any code other than 200 leaves the shown list unchanged.
@@ -151,8 +152,16 @@ public class ChooseGoodActivity extends BaseActivity<MyfbAVM, ActivityDocShopBin
                         ChooseGoodActivity.this.index--;
                     }
                 }
+                answered=true;
 
+            }
 
+            @Override
+            public void onCompleted() {
+                // A request that failed is stepped back the same way.
+                if (!answered && index>1){
+                    ChooseGoodActivity.this.index--;
+                }
             }
         }));
     }

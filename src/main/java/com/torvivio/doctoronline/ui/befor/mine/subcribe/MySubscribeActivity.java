@@ -40,8 +40,8 @@ public class MySubscribeActivity extends BaseActivity<MySubscribeAVM, ActivityRe
     private ArrayList<ZbPreviewBean.DataBean.ListBean.DataBeanX> dataList = new ArrayList<>();
     private ZbListAdapter zbListAdapter;
     /**
-     * Page number of the last list request. Refresh sets it to 1, and load-more increments it
-     * before requesting.
+     * Page number of the last list request. Refresh sets it to 1, load-more increments it
+     * before requesting, and a page that fails steps it back.
      */
     private int index = 1;
 
@@ -131,6 +131,7 @@ public class MySubscribeActivity extends BaseActivity<MySubscribeAVM, ActivityRe
             @Override
             public void onChanged(Resource<ZbPreviewBean> resource) {
                 resource.handler(new OnCallBack<ZbPreviewBean>() {
+                    private boolean shown;
                     @Override
                     public void onSuccess(ZbPreviewBean bean) {
                         // Only code 200 updates the list and the empty view. Any other code leaves
@@ -138,6 +139,15 @@ public class MySubscribeActivity extends BaseActivity<MySubscribeAVM, ActivityRe
                         if (bean.getCode() == 200) {
                             DataUtils.initData(index, dataList, bean.getData().getList().getData(), zbListAdapter,
                                     binding.smartRefresh, binding.cpEmptyView);
+                            shown = true;
+                        }
+                    }
+
+                    @Override
+                    public void onCompleted() {
+                        // A page that failed is stepped back, so the next load-more asks for it again.
+                        if (!shown) {
+                            MySubscribeActivity.this.index--;
                         }
                     }
                 });

@@ -34,7 +34,7 @@ public class MineWalletRzActivity extends BaseActivity<MyWalletAVM, ActivityMine
     private int page = 1;
     /**
      * Starts at 1, so a load more before the first response is refused: page goes to 2, 2 > 1, and
-     * it is set back.
+     * it is set back, unless the first page failed: then it asks for page 1 again.
      */
     private int last_page = 1;
 
@@ -120,6 +120,7 @@ public class MineWalletRzActivity extends BaseActivity<MyWalletAVM, ActivityMine
     private void loadFlow(final int index) {
         mViewModel.walletFlowIndex(index).observe(this, resource -> {
             resource.handler(new OnCallBack<WalletFlowIndexBean>() {
+                private boolean shown;
                 @Override
                 public void onSuccess(WalletFlowIndexBean data) {
                     // A response without a list leaves last_page and the entries unchanged.
@@ -129,6 +130,15 @@ public class MineWalletRzActivity extends BaseActivity<MyWalletAVM, ActivityMine
                         // Passes index, the page requested, since the field page may have moved on
                         // by the time this runs.
                         DataUtils.initData(index, kbDataList, data.getData().getList().getData(), walletFlowIndexAdapter,null);
+                        shown = true;
+                    }
+                }
+
+                @Override
+                public void onCompleted() {
+                    // A page that failed is stepped back, so the next load more asks for it again.
+                    if (!shown) {
+                        page--;
                     }
                 }
             });

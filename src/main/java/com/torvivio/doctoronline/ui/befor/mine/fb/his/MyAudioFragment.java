@@ -33,7 +33,8 @@ public class MyAudioFragment extends BaseFragment<MyfbAVM, FragmentZbSpListBindi
     private ArrayList<ZbDtTwBean.DataBean.ListBean.DataBeanX> dtList=new ArrayList<>();
 
     /**
-     * Last page requested. It starts at 1 and grows by one on each load-more.
+     * Last page requested. It starts at 1, grows by one on each load-more and steps back when
+     * that page fails.
      */
     private int index=1;
 
@@ -117,11 +118,21 @@ public class MyAudioFragment extends BaseFragment<MyfbAVM, FragmentZbSpListBindi
         // The page is a final parameter, so the callback passes on the page that was asked for
         // even if index has moved on. The fragment's view is the lifecycle owner.
         mViewModel.zbTwDt(page,4).observe(getViewLifecycleOwner(), resource -> resource.handler(new OnCallBack<ZbDtTwBean>() {
+            private boolean shown;
             @Override
             public void onSuccess(ZbDtTwBean data) {
                 // Any other code leaves the list as it was.
                 if (data.getCode()==200){
                     DataUtils.initData(page, dtList, data.getData().getList().getData(), myAudioAdapter, binding.smartRefresh, binding.empty);
+                    shown = true;
+                }
+            }
+
+            @Override
+            public void onCompleted() {
+                // A page that failed is stepped back, so the next load-more asks for it again.
+                if (!shown) {
+                    index--;
                 }
             }
         }));

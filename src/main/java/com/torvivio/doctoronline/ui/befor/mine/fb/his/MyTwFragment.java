@@ -45,7 +45,7 @@ public class MyTwFragment extends BaseFragment<MyfbAVM, FragmentZbDtListBinding>
     private ArrayList<ZbDtTwBean.DataBean.ListBean.DataBeanX> dtList = new ArrayList<>();
     /**
      * Page number of the most recent request. It restarts at 1 on refresh, on a user_id change,
-     * and on load-more while the list is empty.
+     * and on load-more while the list is empty, and steps back when that page fails.
      */
     private int index = 1;
 
@@ -142,10 +142,20 @@ public class MyTwFragment extends BaseFragment<MyfbAVM, FragmentZbDtListBinding>
         // than the current index. Responses with a code other than 200 leave the list untouched.
         mViewModel.zbTwDt(indexs, 2).observe(getViewLifecycleOwner(), listResource -> {
             listResource.handler(new OnCallBack<ZbDtTwBean>() {
+                private boolean shown;
                 @Override
                 public void onSuccess(ZbDtTwBean data) {
                     if (data.getCode() == 200) {
                         DataUtils.initData(indexs, dtList, data.getData().getList().getData(), zbTwAdapter, binding.smartRefresh, binding.empty);
+                        shown = true;
+                    }
+                }
+
+                @Override
+                public void onCompleted() {
+                    // A page that failed is stepped back, so the next load-more asks for it again.
+                    if (!shown) {
+                        index--;
                     }
                 }
             });

@@ -18,8 +18,8 @@ import com.torvivio.doctoronline.ui.befor.mine.vm.MyWalletAVM;
 import java.util.ArrayList;
 
 /**
- * Top-up history list with pull-to-refresh and paged load-more. page is the last page requested
- * and last_page is the count reported by the server.
+ * Top-up history list with pull-to-refresh and paged load-more. page is the last page requested,
+ * stepped back when that request fails, and last_page is the count reported by the server.
  */
 public class HistoryInnerActivity extends BaseActivity<MyWalletAVM, ActivityRecyLayoutBinding> {
 
@@ -27,7 +27,8 @@ public class HistoryInnerActivity extends BaseActivity<MyWalletAVM, ActivityRecy
     private WalletHisInnerAdapter walletHisInnerAdapter;
     private int page = 1;
     /**
-     * Starts at 1, so load-more sends nothing until a response reports more than one page.
+     * Starts at 1, so load-more sends nothing but a first page that failed until a response
+     * reports more than one page.
      */
     private int last_page = 1;
 
@@ -81,12 +82,22 @@ public class HistoryInnerActivity extends BaseActivity<MyWalletAVM, ActivityRecy
     private void loadData(int index) {
         mViewModel.payChargeList(index).observe(this, resource -> {
             resource.handler(new OnCallBack<HisInnerListBean>() {
+                private boolean shown;
                 @Override
                 public void onSuccess(HisInnerListBean hisInnerRecyBean) {
                     // Every successful response overwrites last_page, including a refresh back to
                     // page 1.
                     last_page = hisInnerRecyBean.getData().getList().getLast_page();
                     DataUtils.initData(index, listBeans, hisInnerRecyBean.getData().getList().getData(), walletHisInnerAdapter, null, binding.cpEmptyView);
+                    shown = true;
+                }
+
+                @Override
+                public void onCompleted() {
+                    // A page that failed is stepped back, so the next load-more asks for it again.
+                    if (!shown) {
+                        page--;
+                    }
                 }
             });
         });
