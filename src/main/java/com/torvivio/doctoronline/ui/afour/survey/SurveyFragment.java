@@ -34,7 +34,8 @@ public class SurveyFragment extends BaseFragment<SurveyVM, FragmentRecyLayoutBin
     private SurveyHomeAdapter surveyHomeAdapter;
     private ArrayList<SurveyListBean.DataDTO> data = new ArrayList<>();
     /**
-     * 1-based page number. Refresh resets it to 1, and load-more increments it before requesting.
+     * 1-based page number of the last page shown. Refresh resets it to 1, and load-more asks for
+     * the page after it, which it becomes once that page arrives.
      */
     private int index = 1;
 
