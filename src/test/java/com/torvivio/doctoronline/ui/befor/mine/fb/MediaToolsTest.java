@@ -90,16 +90,7 @@ public class MediaToolsTest {
         cut.findViewById(R.id.right_btn).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(cut.isFinishing());
-    }
-
-    @Test
-    public void aFailedVideoCutTakesTheSpinnerAwayAndSaysSo() {
-        android.os.Bundle extras = new android.os.Bundle();
-        extras.putString("videoUrl", "");
-        extras.putLong("duration", 65000);
-        CutOnePartActivity cut = ShopKit.start(CutOnePartActivity.class, extras, "01:05");
-        cut.findViewById(R.id.right_btn).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        // the failed cut takes its spinner away and says so
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("裁剪失败", ShopKit.toast());
     }
