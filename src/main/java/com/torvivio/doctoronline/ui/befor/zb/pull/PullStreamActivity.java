@@ -111,6 +111,21 @@ public class PullStreamActivity extends BaseActivity<PullAVM, ActivityPullStream
         initData();
     }
 
+    /**
+     * The share card of the player's share button and of the title bar's. Its title, description
+     * and image are read from the room info of joinZbRoom, so a tap does nothing until it has loaded.
+     */
+    private void share() {
+        if (mViewModel.zbinfoUrlBeanMutableLiveData.getValue() == null) {
+            return;
+        }
+        FxDlg.newInstance(HttpIp.getShareIp()+"/pages/live/new_player.html?id="+mViewModel.roomId.get(),
+                shareStatus + " | " + mViewModel.zbinfoUrlBeanMutableLiveData.getValue().getData().getTitle(),
+                mViewModel.zbinfoUrlBeanMutableLiveData.getValue().getData().getDescription(),
+                mViewModel.zbinfoUrlBeanMutableLiveData.getValue().getData().getImage_path())
+                .setShowBottom(true).show(getSupportFragmentManager());
+    }
+
     @Override
     protected void initView() {
         binding.leftIcon.setOnClickListener(new View.OnClickListener() {
@@ -185,16 +200,7 @@ public class PullStreamActivity extends BaseActivity<PullAVM, ActivityPullStream
 
             @Override
             public void onExt() {
-                // The share title, description and image are read from the room info of
-                // joinZbRoom, so the tap does nothing until it has loaded.
-                if (mViewModel.zbinfoUrlBeanMutableLiveData.getValue() == null) {
-                    return;
-                }
-                FxDlg.newInstance(HttpIp.getShareIp()+"/pages/live/new_player.html?id="+mViewModel.roomId.get(),
-                        shareStatus + " | " + mViewModel.zbinfoUrlBeanMutableLiveData.getValue().getData().getTitle() ,
-                        mViewModel.zbinfoUrlBeanMutableLiveData.getValue().getData().getDescription(),
-                        mViewModel.zbinfoUrlBeanMutableLiveData.getValue().getData().getImage_path())
-                        .setShowBottom(true).show(getSupportFragmentManager());
+                share();
             }
         });
 
@@ -382,14 +388,7 @@ public class PullStreamActivity extends BaseActivity<PullAVM, ActivityPullStream
         binding.rightIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mViewModel.zbinfoUrlBeanMutableLiveData.getValue() == null) {
-                    return;
-                }
-                FxDlg.newInstance(HttpIp.getShareIp()+"/pages/live/new_player.html?id="+mViewModel.roomId.get(),
-                        shareStatus + " | " +  mViewModel.zbinfoUrlBeanMutableLiveData.getValue().getData().getTitle(),
-                        mViewModel.zbinfoUrlBeanMutableLiveData.getValue().getData().getDescription(),
-                        mViewModel.zbinfoUrlBeanMutableLiveData.getValue().getData().getImage_path())
-                        .setShowBottom(true).show(getSupportFragmentManager());
+                share();
             }
         });
 
